@@ -1,0 +1,6 @@
+package com.pelvavex.commonsdk.routers;
+
+public class GoodsAddressActivityRouter {
+    public static void acationStart(String goodsId,int goodsType) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.pelvavex.message.event
+
+import com.tencent.imsdk.TIMMessage
+
+/**
+ * 系统消息
+ */
+class SystemMsgsEvent constructor(var systemList: List<TIMMessage>?) {
+    /**
+     * Prints the whole list; shows "systemList=null" when no list was given.
+     */
+    override fun toString(): String {
+        return "SystemMsgsEvent(systemList=$systemList)"
+    }
+}

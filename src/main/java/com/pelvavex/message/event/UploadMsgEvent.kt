@@ -1,0 +1,6 @@
+package com.pelvavex.message.event
+
+/**
+ * 上传数据事件Event
+ */
+class UploadMsgEvent(var peer: String)

@@ -1,0 +1,36 @@
+package com.pelvavex.module_playback.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.pelvavex.module_playback.R;
+
+public class VideoSwtichLineAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  private VideoSwtichLineAdapter.MyViewHolder target;
+
+  @UiThread
+  public VideoSwtichLineAdapter$MyViewHolder_ViewBinding(VideoSwtichLineAdapter.MyViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Throws if lineTv is missing from the row layout or is not a TextView.
+    target.lineTv = Utils.findRequiredViewAsType(source, R.id.lineTv, "field 'lineTv'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    VideoSwtichLineAdapter.MyViewHolder target = this.target;
+    // Unbind works only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.lineTv = null;
+  }
+}

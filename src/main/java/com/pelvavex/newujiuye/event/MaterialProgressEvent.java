@@ -1,0 +1,7 @@
+package com.pelvavex.newujiuye.event;
+
+/**
+ * Carries no data. The event type alone is the signal.
+ */
+public class MaterialProgressEvent {
+}

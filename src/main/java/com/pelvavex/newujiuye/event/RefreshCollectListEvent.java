@@ -1,0 +1,7 @@
+package com.pelvavex.newujiuye.event;
+
+/**
+ * 更新收藏
+ */
+public class RefreshCollectListEvent {
+}

@@ -1,0 +1,15 @@
+package com.pelvavex.video;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  @Deprecated
+  public static final String APPLICATION_ID = "com.pelvavex.video";
+  public static final String LIBRARY_PACKAGE_NAME = "com.pelvavex.video";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "ujiuye";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "";
+}
