@@ -1,4 +1,4 @@
-package com.pelvavex.newujiuye.event;
+package com.pelvavex.video.event;
 
 /**
  * 开始播放Event

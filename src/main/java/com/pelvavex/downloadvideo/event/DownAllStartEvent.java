@@ -1,0 +1,7 @@
+package com.pelvavex.downloadvideo.event;
+
+/**
+ * 全部开始
+ */
+public class DownAllStartEvent {
+}
