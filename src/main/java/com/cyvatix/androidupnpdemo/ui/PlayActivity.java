@@ -262,7 +262,8 @@ public class PlayActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                     Log.d(TAG, "Max=" + positionInfo.getTrackDuration());
                     Log.d(TAG, "Progress=" + positionInfo.getRelTime());
                     // Max and progress both come from getIntTime, so seek() receives the progress
-                    // in the same unit.
+                    // in the same unit. This runs on the polling thread: the views are set on the UI thread.
+                    runOnUiThread(() -> {
                     seekbarProgress.setMax(Utils.getIntTime(positionInfo.getTrackDuration()));
                     seekbarProgress.setProgress(Utils.getIntTime(positionInfo.getRelTime()));
                     tvTime.setText(positionInfo.getTrackDuration());
@@ -271,6 +272,7 @@ public class PlayActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                     if (positionInfo.getTrackDuration().equals("00:00:00")){
                         tvTimed.setText("00:00:00");
                     }
+                    });
                 }
             };
         }

@@ -26,7 +26,7 @@ import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 import com.pelvavex.cache.R;
 import com.pelvavex.cache.utils.MaterialUtil;
 import com.pelvavex.cache.utils.OpenMaterialTools;
-import com.pelvavex.cache.widget.MyProgressDialog;
+import com.pelvavex.itc_wx.lib.wiget.MyProgressDialog;
 import com.pelvavex.cache.widget.WrapContentLinearLayoutManager;
 import com.pelvavex.downloadvideo.event.DownDeleteSeveralEvent;
 import com.pelvavex.kernel_course.db.GreenDaoManager;

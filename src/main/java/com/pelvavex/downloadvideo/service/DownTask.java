@@ -16,7 +16,6 @@ import com.pelvavex.downloadvideo.bean.PPtDataBean;
 import com.pelvavex.downloadvideo.event.DownFailEvent;
 import com.pelvavex.downloadvideo.event.DownProgressEvent;
 import com.pelvavex.downloadvideo.event.DownSuccessEvent;
-import com.pelvavex.downloadvideo.util.CipherUtil;
 import com.pelvavex.downloadvideo.util.MemoryUtil;
 import com.pelvavex.downloadvideo.util.OkHttpDownUtil;
 import com.pelvavex.downloadvideo.util.OnDownloadListener;
@@ -25,6 +24,7 @@ import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.kernel_course.db.GreenDaoManager;
 import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 import com.pelvavex.kernel_course.db.greendao.DownEntityGenDao;
+import com.pelvavex.video.utils.encrypt.CipherUtil;
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
 

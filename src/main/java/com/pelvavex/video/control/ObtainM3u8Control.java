@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.Utils;
+import com.pelvavex.downloadvideo.util.OkHttpDownUtil;
+import com.pelvavex.downloadvideo.util.OnDownloadListener;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.itc_wx.core.http.NetObserver;
 import com.pelvavex.video.bean.M3u8BeanData;
@@ -16,8 +18,6 @@ import com.pelvavex.video.event.Net4gEvent;
 import com.pelvavex.video.event.StartPlayEvent;
 import com.pelvavex.video.http.HttpClientManager;
 import com.pelvavex.video.utils.OkHttpDns;
-import com.pelvavex.video.utils.OkHttpDownUtil;
-import com.pelvavex.video.utils.OnDownloadListener;
 import com.pelvavex.video.utils.PlayLineUtils;
 import com.shuyu.gsyvideoplayer.utils.NetworkUtils;
 

@@ -28,7 +28,7 @@ import com.pelvavex.video.R;
 import com.pelvavex.video.adapter.VideoSwtichLineAdapter;
 import com.pelvavex.video.utils.PlayLineUtils;
 import com.pelvavex.video.utils.SpacesItemDecoration;
-import com.pelvavex.video.widget.WrapContentLinearLayoutManager;
+import com.pelvavex.cache.widget.WrapContentLinearLayoutManager;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 

@@ -1,4 +1,4 @@
-package com.pelvavex.newujiuye.control;
+package com.pelvavex.video.control;
 
 import android.app.Activity;
 import android.os.Build;
@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.pelvavex.commonsdk.utils.UserInfoUtil;
 import com.pelvavex.itc_wx.coreframework.integration.lifecycle.ILifecycle;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
-import com.pelvavex.newujiuye.http.HttpClientManager;
+import com.pelvavex.video.http.HttpClientManager;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

@@ -1,0 +1,16 @@
+// Stand-in for Cling 2.x (UPnP/DLNA, not served here): only the members this app's casting code calls.
+package org.fourthline.cling.support.avtransport.callback;
+
+import org.fourthline.cling.controlpoint.ActionCallback;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.meta.Service;
+
+public abstract class Seek extends ActionCallback {
+    /** @param relativeTimeTarget "HH:MM:SS" */
+    public Seek(Service service, String relativeTimeTarget) {
+        super(new ActionInvocation(service, "Seek"));
+        getActionInvocation().setInput("InstanceID", 0L);
+        getActionInvocation().setInput("Unit", "REL_TIME");
+        getActionInvocation().setInput("Target", relativeTimeTarget);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Cling 2.x (UPnP/DLNA, not served here): only the members this app's casting code calls.
+package org.fourthline.cling.support.renderingcontrol.callback;
+
+import org.fourthline.cling.controlpoint.ActionCallback;
+import org.fourthline.cling.model.action.ActionInvocation;
+import org.fourthline.cling.model.meta.Service;
+
+public abstract class SetVolume extends ActionCallback {
+    public SetVolume(Service service, long newVolume) {
+        super(new ActionInvocation(service, "SetVolume"));
+        getActionInvocation().setInput("InstanceID", 0L);
+        getActionInvocation().setInput("DesiredVolume", newVolume);
+    }
+}

@@ -1,0 +1,134 @@
+// Endpoints of the cache / download / player part: lesson info (recorded video, material), the HLS playlist, its key
+// and segments, material files, learning-time records, line switches and the status of cached courses. Media lives on
+// the hosts vod.example and files.example; lessons and statuses are seeded from cache.json.
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+public class CacheApi {
+    static final String VOD = "http://vod.example/com/";
+    static final String FILES = "http://files.example/com/";
+    /** lesson id -> last position sent by the player, in seconds */
+    static final Map<String, String> lastTime = new LinkedHashMap<>();
+    /** "old->new" line switches reported */
+    static final Map<String, String> switches = new LinkedHashMap<>();
+
+    public static void register(StubServer s) {
+        JsonObject data = StubServer.data("cache.json").getAsJsonObject();
+        JsonObject lessons = data.getAsJsonObject("lessons");
+        JsonObject status = data.getAsJsonObject("course_status");
+
+        s.route("/app_lesson_v1/lesson_get_info/", req -> {
+            JsonObject l = lessons.getAsJsonObject(req.param("lesson_id", ""));
+            if (l == null) {
+                return StubServer.reply("0", "课时不存在", null);
+            }
+            return StubServer.reply("1", "", info(req.param("lesson_id"), l));
+        });
+        s.route("/app_learning/record_learning_time/", req -> {
+            lastTime.put(req.param("lesson_id", ""), "1".equals(req.param("is_finish")) ? "0" : req.param("last_time", "0"));
+            return StubServer.reply("1", "", null);
+        });
+        s.route("/app_learning/switch_line/", req -> {
+            switches.put(req.param("original_line", ""), req.param("objective_line", ""));
+            return StubServer.reply("1", "", null);
+        });
+        s.route("/app_course_v1/course_id_status/", req -> {
+            Map<String, String> map = new LinkedHashMap<>();
+            for (String id : req.param("course_ids", "").split("_")) {
+                if (status.has(id)) {
+                    map.put(id, status.get(id).getAsString());
+                }
+            }
+            return StubServer.reply("1", "", map);
+        });
+
+        for (Map.Entry<String, JsonElement> e : lessons.entrySet()) {
+            String id = e.getKey();
+            JsonObject l = e.getValue().getAsJsonObject();
+            if ("9".equals(l.get("type").getAsString())) {
+                s.route("/com/" + id + "/" + id + "_material." + l.get("material_type").getAsString(), req -> zip(l.getAsJsonObject("files")));
+                continue;
+            }
+            String key = l.get("key").getAsString();
+            int segments = l.get("segments").getAsInt();
+            s.route("/com/" + id + "/lesson" + id + "_index.m3u8", req -> playlist(id, l));
+            // the key is only given for the lesson's own token
+            s.route("/com/" + id + "/key", req -> {
+                if (!key.equals(req.param("zgKeys"))) {
+                    throw new SecurityException("wrong zgKeys");
+                }
+                return MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
+            });
+            for (int i = 0; i < segments; i++) {
+                int n = i;
+                s.route("/com/" + id + "/seg" + n + ".zg", req -> segment(id, n));
+            }
+        }
+    }
+
+    private static Map<String, Object> info(String id, JsonObject l) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", l.get("name").getAsString());
+        m.put("lesson_title", l.get("name").getAsString());
+        if ("9".equals(l.get("type").getAsString())) {
+            m.put("uri", FILES + id + "/" + id + "_material." + l.get("material_type").getAsString());
+            m.put("size", String.valueOf(zip(l.getAsJsonObject("files")).length));
+            return m;
+        }
+        int segments = l.get("segments").getAsInt();
+        m.put("url", VOD + id + "/lesson" + id + "_index.m3u8");
+        m.put("key", l.get("key").getAsString());
+        m.put("size", String.valueOf(segments * segment(id, 0).length));
+        m.put("length_time", String.valueOf(segments * l.get("seconds").getAsInt()));
+        m.put("last_time", lastTime.getOrDefault(id, "0"));
+        m.put("default_route", l.get("default_route").getAsString());
+        m.put("host_list", StubServer.get().gson().fromJson(l.get("hosts"), Object.class));
+        return m;
+    }
+
+    private static String playlist(String id, JsonObject l) {
+        StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + l.get("seconds").getAsInt() + "\n");
+        b.append("#EXT-X-KEY:METHOD=AES-128,URI=\"").append(VOD).append(id).append("/key?lesson=").append(id).append("\"\n");
+        for (int i = 0; i < l.get("segments").getAsInt(); i++) {
+            b.append("#EXTINF:").append(l.get("seconds").getAsInt()).append(".0,\n").append(VOD).append(id).append("/seg").append(i).append(".zg\n");
+        }
+        return b.append("#EXT-X-ENDLIST\n").toString();
+    }
+
+    /** A segment's bytes: 4 KiB derived from the lesson and its number. */
+    private static byte[] segment(String id, int n) {
+        byte[] b = new byte[4096];
+        for (int i = 0; i < b.length; i++) {
+            b[i] = (byte) (i * 31 + n * 7 + id.hashCode());
+        }
+        return b;
+    }
+
+    /** The material archive; entry names in GBK, as archives made on Chinese Windows have them. */
+    private static byte[] zip(JsonObject files) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(out, Charset.forName("GBK"))) {
+                for (Map.Entry<String, JsonElement> f : files.entrySet()) {
+                    zip.putNextEntry(new ZipEntry(f.getKey()));
+                    zip.write(f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                }
+            }
+            return out.toByteArray();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
