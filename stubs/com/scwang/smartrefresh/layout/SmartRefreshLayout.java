@@ -57,7 +57,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private final ViewTreeObserver.OnScrollChangedListener autoLoadMore = () -> {
         View target = scrollTarget();
-        if (state == RefreshState.None && enableLoadMore && enableAutoLoadMore && target != null
+        if (state == RefreshState.None && enableLoadMore && enableAutoLoadMore && isShown() && target != null
                 && target.canScrollVertically(-1) && !target.canScrollVertically(1)) {
             startLoading();
         }
