@@ -155,7 +155,11 @@ public final class ImCloud {
         msg.id = ++lastId;
         msg.status = code == 0 ? TIMMessageStatus.SendSucc : TIMMessageStatus.SendFail;
         msg.conversation = new TIMConversation(type, peer);
-        box(sender, type, peer).msgs.add(msg);
+        // A group tip reaches every member, the operator too, and is nobody's sent message.
+        boolean tip = !msg.elems.isEmpty() && msg.elems.get(0) instanceof TIMGroupTipsElem;
+        if (!tip) {
+            box(sender, type, peer).msgs.add(msg);
+        }
         if (code != 0) {
             return;
         }
@@ -164,7 +168,7 @@ public final class ImCloud {
             Group g = groups.get(peer);
             g.lastMsgTime = msg.time;
             for (TIMGroupMemberInfo m : g.members.values()) {
-                if (!m.user.equals(sender) && m.recvOpt != TIMGroupReceiveMessageOpt.NotReceive) {
+                if ((tip || !m.user.equals(sender)) && m.recvOpt != TIMGroupReceiveMessageOpt.NotReceive) {
                     receivers.add(m.user);
                 }
             }

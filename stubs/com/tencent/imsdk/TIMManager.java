@@ -107,7 +107,7 @@ public class TIMManager {
             for (TIMMessageListener listener : listeners) {
                 listener.onNewMessages(new ArrayList<>(Collections.singletonList(msg)));
             }
-            TIMElem elem = msg.getElement(0);
+            TIMElem elem = msg.getElementCount() > 0 ? msg.getElement(0) : null;
             if (elem instanceof TIMGroupTipsElem && userConfig.groupEventListener != null) {
                 userConfig.groupEventListener.onGroupTipsEvent((TIMGroupTipsElem) elem);
             }
