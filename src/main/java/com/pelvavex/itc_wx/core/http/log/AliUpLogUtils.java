@@ -102,7 +102,7 @@ public class AliUpLogUtils {
      * 初始化
      */
     private void initCrash() {
-        CrashUtils.init((crashInfo, e) -> onCrash(crashInfo, e));
+        CrashUtils.init(crashInfo -> onCrash(crashInfo.toString(), crashInfo.getThrowable()));
     }
 
     /**

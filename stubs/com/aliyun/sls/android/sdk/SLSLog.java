@@ -1,0 +1,11 @@
+// Stand-in for the Aliyun SLS Android SDK (old LOGClient API, not served here): only the members this app calls.
+// Log upload is not rebuilt: LOGClient writes each log group to logcat.
+package com.aliyun.sls.android.sdk;
+
+public class SLSLog {
+    static boolean enabled;
+
+    public static void enableLog() {
+        enabled = true;
+    }
+}
