@@ -57,7 +57,7 @@ public class MemoryUtil {
     public static String getSDPath(Context context) {
         StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
         String[] paths = new String[0];//全部路径
-        String storage_path = "";//机身内存
+        String storage_path = Environment.getExternalStorageDirectory().getAbsolutePath();//机身内存
         try {
             Method getPaths = sm.getClass().getMethod("getVolumePaths");
              paths = (String[]) getPaths.invoke(sm);//获取全部路径
@@ -69,7 +69,6 @@ public class MemoryUtil {
             e.printStackTrace();
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
-            storage_path = Environment.getExternalStorageDirectory().getAbsolutePath();//机身内存路径
         }
         if (paths.length>0){
             return paths[0];

@@ -47,7 +47,10 @@ public class OkHttpDownUtil {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.onFailure(call, e);
+                // a cancelled call was paused, not failed
+                if (!call.isCanceled()) {
+                    listener.onFailure(call, e);
+                }
             }
 
             @Override
@@ -78,7 +81,9 @@ public class OkHttpDownUtil {
                         }
                     }
                 } catch (IOException e) {
-                    listener.onFailure(call, e);
+                    if (!call.isCanceled()) {
+                        listener.onFailure(call, e);
+                    }
                     return;
                 }
                 listener.onSuccess(call, response, file);
