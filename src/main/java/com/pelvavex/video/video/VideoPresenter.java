@@ -315,8 +315,8 @@ public class VideoPresenter {
                     // value is skipped and playback starts from the beginning.
                     if (!TextUtils.isEmpty(progressEntityGen.getTime())) {
                         last_time = Long.parseLong(progressEntityGen.getTime()) * 1000;
-                    } else {
-                        //服务器上的进度
+                    } else if (m3u8BeanData != null) {
+                        //服务器上的进度（离线播放时没有）
                         last_time = Long.parseLong(m3u8BeanData.getLast_time()) * 1000;
                     }
                 } catch (NumberFormatException e) {
