@@ -118,7 +118,7 @@ public class MaterialUtil {
         try {
             ZipFile zipFile = new ZipFile(inputFile.getAbsolutePath());
             zipFile.setFileNameCharset("GBK");
-            zipFile.extractAll(inputFile.getAbsolutePath().split("\\.")[0]);
+            zipFile.extractAll(path);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
