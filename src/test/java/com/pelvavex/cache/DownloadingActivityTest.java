@@ -1,0 +1,74 @@
+package com.pelvavex.cache;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvavex.cache.activity.DownloadingActivity;
+import com.pelvavex.downloadvideo.CacheTests;
+import com.pelvavex.downloadvideo.event.DownEvent;
+import com.pelvavex.downloadvideo.service.DownService;
+import com.pelvavex.kernel_course.db.GreenDaoManager;
+import com.pelvavex.kernel_course.db.entity.DownEntityGen;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadingActivityTest {
+
+    /** The downloading list pauses a running download with a tap, and deletes it in edit mode. */
+    @Test
+    public void pausesAndDeletesARunningDownload() throws Exception {
+        ServiceController<DownService> service = CacheTests.signInAndStartService();
+        CountDownLatch release = new CountDownLatch(1);
+        StubServer.get().route("/com/102/seg2.zg", req -> {
+            release.await();
+            return new byte[4096];
+        });
+        EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
+        CacheTests.waitUntil(() -> CacheTests.find("11_102") != null && CacheTests.find("11_102").getCurrent() == 3);
+
+        DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycleView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        idleSeconds(2);
+        CacheTests.waitUntil(() -> "pause".equals(CacheTests.find("11_102").getDownload_status()));
+        release.countDown();
+
+        activity.findViewById(R.id.tv_head_commit).performClick();
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        assertEquals("(1)", ((TextView) activity.findViewById(R.id.delete_num)).getText().toString());
+        DownEntityGen row = CacheTests.find("11_102");
+        CacheTests.idle();
+        activity.findViewById(R.id.delete).performClick();
+        idleSeconds(2);
+        CacheTests.waitUntil(() -> GreenDaoManager.getDataDaoSession().getDownEntityGenDao().count() == 0);
+        CacheTests.waitUntil(() -> !new File(row.getSdPath()).exists());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertFalse(new File(row.getSdPath(), "seg0.zg").exists());
+        service.destroy();
+    }
+
+    private static void idleSeconds(int seconds) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+}
