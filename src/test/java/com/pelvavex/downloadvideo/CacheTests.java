@@ -29,6 +29,8 @@ public class CacheTests {
 
     public static ServiceController<DownService> signInAndStartService() {
         StubServer.start();
+        // the bus outlives a test: no sticky event of an earlier one may answer this one
+        EventBus.getDefault().removeAllStickyEvents();
         AccountUtil.setSid("sid-down");
         AccountUtil.login("13800000001", "学员", "", "", "7");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
