@@ -45,6 +45,8 @@ public class StubServer {
         /** Query and form fields. */
         public Map<String, String> params = new LinkedHashMap<>();
         public byte[] body;
+        /** Headers to send back with the answer. */
+        public Map<String, String> replyHeaders = new LinkedHashMap<>();
 
         public String param(String name) {
             return params.get(name);
@@ -196,6 +198,9 @@ public class StubServer {
             out = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
         }
         ex.getResponseHeaders().set("Content-Type", contentType);
+        for (Map.Entry<String, String> e : r.replyHeaders.entrySet()) {
+            ex.getResponseHeaders().set(e.getKey(), e.getValue());
+        }
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

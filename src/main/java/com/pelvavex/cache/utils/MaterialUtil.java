@@ -6,6 +6,7 @@ import com.pelvavex.cache.R;
 import com.pelvavex.cache.bean.CourseMuluLessonsBean;
 
 import de.innosystec.unrar.Archive;
+import de.innosystec.unrar.NativeStorage;
 import de.innosystec.unrar.rarfile.FileHeader;
 
 import java.io.File;
@@ -67,7 +68,7 @@ public class MaterialUtil {
 
     public static boolean jieyaRarWenjian(File inputFile, String path) {
         try {
-            Archive rarFile = new Archive(inputFile);
+            Archive rarFile = new Archive(new NativeStorage(inputFile));
             File baseDir = new File(path + "/");
             FileHeader fh;
             int count = rarFile.getFileHeaders().size();//压缩文件中的文件数目

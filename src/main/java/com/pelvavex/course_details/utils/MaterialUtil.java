@@ -7,6 +7,7 @@ import com.pelvavex.course_details.R;
 import com.pelvavex.course_details.bean.CourseMuluLessonsBean;
 
 import de.innosystec.unrar.Archive;
+import de.innosystec.unrar.NativeStorage;
 import de.innosystec.unrar.rarfile.FileHeader;
 
 import java.io.File;
@@ -79,7 +80,7 @@ public class MaterialUtil {
      */
     public static boolean jieyaRarWenjian(File srcFile,String targetDir){
         try {
-            Archive archive = new Archive(srcFile);
+            Archive archive = new Archive(new NativeStorage(srcFile));
             File baseDir = new File(targetDir + "/");
             archive.getFileHeaders().size();
             for (int fileIndex = 0; fileIndex < archive.getFileHeaders().size(); fileIndex++) {
