@@ -40,7 +40,7 @@ public class MultipleChoiceFragment_ViewBinding implements Unbinder {
     target.tvOpenCloseMaterial = Utils.findRequiredViewAsType(source, R.id.tv_open_close_material_multiple, "field 'tvOpenCloseMaterial'", TextView.class);
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ll_open_close_material_multiple, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_material_multiple, "method 'onClick'");
     clickOpenCloseMaterial = view;
     // target.onClick takes no arguments, so the clicked view is not passed on. This works only
     // because just one clickable view is bound.

@@ -44,7 +44,7 @@ public class MultipleChoiceParsingFragment_ViewBinding implements Unbinder {
     target.tvParsing = Utils.findRequiredViewAsType(source, R.id.tv_parsing, "field 'tvParsing'", MTextView.class);
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ll_open_close_material, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_open_close_material, "method 'onClick'");
     clickOpenCloseMaterial = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

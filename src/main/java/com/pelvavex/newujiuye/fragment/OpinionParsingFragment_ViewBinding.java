@@ -49,7 +49,7 @@ public class OpinionParsingFragment_ViewBinding implements Unbinder {
     target.llChoiceRight = Utils.findRequiredViewAsType(source, R.id.ll_choice_right, "field 'llChoiceRight'", LinearLayout.class);
     target.ivError = Utils.findRequiredViewAsType(source, R.id.iv_error, "field 'ivError'", ImageView.class);
     target.llChoiceError = Utils.findRequiredViewAsType(source, R.id.ll_choice_error, "field 'llChoiceError'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.ll_open_close_material, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_open_close_material, "method 'onClick'");
     view7f09033a = view;
     // The debouncing listener turns rapid repeated taps into a single onClick call.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -239,8 +239,7 @@ public class QuestionsCollectFragment extends AppBaseFragment implements TikuLis
         String folderNameId = "";
         ExamTypeHelper.ExamType examType = ExamTypeHelper.getCurrentExamType();
         if(examType != null){
-            // Unlike initData, this id has no trailing underscore: "3_12" rather than "3_12_".
-            folderNameId = examType.getParentId()+"_"+examType.getExamId();
+            folderNameId = examType.getParentId()+"_"+examType.getExamId()+"_";
         }
         new TikuCollectListControl(getActivity(),this,folderNameId);
     }

@@ -581,7 +581,7 @@ public class ShortAnswerFragment extends AppBaseFragment {
     /**
      * true saves the current text. false clears both the box and the stored answer.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShortAnswer(ShortAnswerEvent event) {
         boolean aTrue = event.isTrue();
         if (aTrue) {

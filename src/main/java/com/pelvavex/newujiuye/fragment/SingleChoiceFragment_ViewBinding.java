@@ -43,7 +43,7 @@ public class SingleChoiceFragment_ViewBinding implements Unbinder {
         target.tvQuestionTitle = Utils.findRequiredViewAsType(source, R.id.tv_question_title, "field 'tvQuestionTitle'", MTextView.class);
         target.tvOpenCloseMaterial = Utils.findRequiredViewAsType(source, R.id.tv_open_close_material, "field 'tvOpenCloseMaterial'", TextView.class);
         // Kept in view7f09033a so unbind() can detach the listener from the same view.
-        view = Utils.findRequiredView(source, R.id.ll_open_close_material, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_open_close_material, "method 'onClick'");
         view7f09033a = view;
         // DebouncingOnClickListener drops clicks that come right after one it has handled, so
         // rapid taps call onClick() once.

@@ -45,7 +45,7 @@ public class SingleParsingFragment_ViewBinding implements Unbinder {
         target.tvRightAnswer = Utils.findRequiredViewAsType(source, R.id.tv_right_answer, "field 'tvRightAnswer'", TextView.class);
         target.tvCurrentAnswer = Utils.findRequiredViewAsType(source, R.id.tv_current_answer, "field 'tvCurrentAnswer'", TextView.class);
         target.tvParsing = Utils.findRequiredViewAsType(source, R.id.tv_parsing, "field 'tvParsing'", MTextView.class);
-        view = Utils.findRequiredView(source, R.id.ll_open_close_material, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl_material, "method 'onClick'");
         // Kept so unbind() can remove the listener from this exact view.
         view7f09033a = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

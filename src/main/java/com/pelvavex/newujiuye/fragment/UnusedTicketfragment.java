@@ -20,6 +20,7 @@ import com.pelvavex.newujiuye.event.BindCouponEvent;
 import com.pelvavex.newujiuye.event.UsedTicketEvent;
 import com.pelvavex.newujiuye.layoutstatus.StatusLayoutManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -98,6 +99,9 @@ public class UnusedTicketfragment extends Fragment implements  AdapterView.OnIte
         if (data != null) {
             if (adapter ==null){
                 adapter = new TicktAdapter(getActivity());
+                if (usedList == null) usedList = new ArrayList<>();
+                adapter.getTicketData(usedList, getArguments().getString("from"));
+                lv.setAdapter(adapter);
             }
             adapter.addData(data);
             statusLayoutManager.showSuccessLayout();

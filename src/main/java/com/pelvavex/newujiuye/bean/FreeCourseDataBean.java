@@ -1,0 +1,4 @@
+package com.pelvavex.newujiuye.bean;
+
+public class FreeCourseDataBean {
+}
