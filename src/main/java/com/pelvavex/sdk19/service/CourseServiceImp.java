@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelvavex.commonsdk.routers.DailyPracticeActivityRouter;
 import com.pelvavex.commonsdk.routers.OrderConfirmActivityRouter;
 import com.pelvavex.commonsdk.routers.ReportCardActivityRouter;
@@ -50,5 +51,14 @@ public class CourseServiceImp implements CourseService {
     @Override
     public void toGoodsAddressStartForResultWithRemark(Activity mContext, String remark, int requestCode) {
 
+    }
+
+    @Override
+    public void toTimChatActivity(String identifier, String groupName, String faceUrl) {
+        ARouter.getInstance()
+                .build("/message/GroupChatActivity")
+                .withString("peer", identifier)
+                .withString("groupName", groupName)
+                .navigation();
     }
 }
