@@ -1,0 +1,74 @@
+package com.pelvavex.course;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.pelvavex.router.routers.Allow4GActivityRouter;
+import com.pelvavex.router.routers.CourseDetailsActivityRouter;
+import com.pelvavex.router.routers.LiveRoomReplayBackActivityRouter;
+import com.pelvavex.router.routers.LivingRoomActivityRouter;
+import com.pelvavex.router.routers.OfflineCacheActivityModuleRouter;
+
+/**
+ * The course SDK as the app sees it: the course, live, replay, cache and video screens of this app,
+ * reached through their routes. The screens read the account themselves (AccountUtil), so start-up,
+ * login and logout have nothing to hand on. Playing, back key and cache counts have no caller in the app.
+ */
+public class SDKUtil {
+    private static final SDKUtil instance = new SDKUtil();
+
+    private SDKUtil() {
+    }
+
+    public static SDKUtil getInstance() {
+        return instance;
+    }
+
+    public void initSDK(boolean debug) {
+    }
+
+    public void login(String userName, String nickName, String email, String img, String userId) {
+    }
+
+    public void logout() {
+    }
+
+    public void toLivingRoom(String livingRoomId, String examType) {
+        LivingRoomActivityRouter.actionStart(livingRoomId, "", "", examType);
+    }
+
+    public void toLiveRoomReplayBack(String courseId, String lessonId, boolean isOnline) {
+        LiveRoomReplayBackActivityRouter.actionStart(courseId, lessonId, "", isOnline);
+    }
+
+    public void toCourseDetails(String courseId, String examType) {
+        CourseDetailsActivityRouter.actionStart(courseId, examType);
+    }
+
+    public void toCache() {
+        OfflineCacheActivityModuleRouter.actionStart();
+    }
+
+    public void toAllow4G() {
+        Allow4GActivityRouter.actionStart();
+    }
+
+    public Fragment getVideoFragment() {
+        return (Fragment) ARouter.getInstance().build("/VIDEO/FRAGMENT").navigation();
+    }
+
+    public boolean getVideoFragmentOnBackPressed(Fragment fragment) {
+        return false;
+    }
+
+    public void toPlay(Fragment fragment, String videoUrl, String courseTitle) {
+    }
+
+    public int getCacheNum() {
+        return 0;
+    }
+
+    public int getDowningCacheNum() {
+        return 0;
+    }
+}
