@@ -5,8 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 public class ReportCardActivityRouter {
 
     /**
-     * Keys differ from the practice route: "exampaper_id", "exampaper_name" and "course_id", but
-     * "lessonid" stays unchanged.
+     * Keys as ReportCardActivity reads them: "exampaper_id", "examname", "courseid" and "lessonid".
      */
     public static void actionStart(int anInt, String answerid, String exampaperid, String exampapername, String courseid, String lessonid) {
         ARouter.getInstance()
@@ -14,8 +13,8 @@ public class ReportCardActivityRouter {
                 .withInt("intent_papertype",anInt)
                 .withString("exampaper_id",exampaperid)
                 .withString("answerid",answerid)
-                .withString("exampaper_name",exampapername)
-                .withString("course_id",courseid)
+                .withString("examname",exampapername)
+                .withString("courseid",courseid)
                 .withString("lessonid",lessonid)
                 .navigation();
     }
