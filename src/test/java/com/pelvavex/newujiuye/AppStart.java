@@ -84,11 +84,11 @@ public class AppStart {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            if (stack.isEmpty() && !line.equals("launch")) {
-                System.out.println("(the app is closed)");
-                return;
-            }
             System.out.println("> " + line);
+            if (stack.isEmpty() && !line.equals("launch")) {
+                System.out.println("  (the app is closed: only launch opens it)");
+                continue;
+            }
             step(line);
             settle();
             show();
