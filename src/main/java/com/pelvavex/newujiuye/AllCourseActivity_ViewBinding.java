@@ -28,7 +28,7 @@ public class AllCourseActivity_ViewBinding implements Unbinder {
 
   /**
    * One field is kept for each view that has a click listener, so unbind() can detach it. Views
-   * such as tv2 or btn_yes have no field on the target, so this is the only reference to them.
+   * such as btn_yes have no field on the target, so this is the only reference to them.
    */
   private View backView;
 
@@ -62,7 +62,6 @@ public class AllCourseActivity_ViewBinding implements Unbinder {
 
   private View llNoNetView;
 
-  private View tv2View;
 
   private View btnYesView;
 
@@ -267,14 +266,6 @@ public class AllCourseActivity_ViewBinding implements Unbinder {
     });
     // These views only carry a listener and are not stored on the target. Their layout ids still
     // must exist, or binding throws.
-    view = Utils.findRequiredView(source, R.id.tv2, "method 'onClick'");
-    tv2View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View clicked) {
-        target.onClick(clicked);
-      }
-    });
     view = Utils.findRequiredView(source, R.id.btn_yes, "method 'onClick'");
     btnYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -403,8 +394,6 @@ public class AllCourseActivity_ViewBinding implements Unbinder {
     tvMianshouView = null;
     llNoNetView.setOnClickListener(null);
     llNoNetView = null;
-    tv2View.setOnClickListener(null);
-    tv2View = null;
     btnYesView.setOnClickListener(null);
     btnYesView = null;
     btnCancelView.setOnClickListener(null);

@@ -108,8 +108,7 @@ public class MyCourseActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.my_course_search_more, "field 'tvMyCourseSearchMore' and method 'onClick'");
-    target.tvMyCourseSearchMore = Utils.castView(view, R.id.my_course_search_more, "field 'tvMyCourseSearchMore'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.my_course_search_more, "method 'onClick'");
     view7f0903d2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,7 +144,6 @@ public class MyCourseActivity_ViewBinding implements Unbinder {
     target.tvMyCourseCalendarClock = null;
     target.customRelativeLayout = null;
     target.tvToLivingArrangeClassCard = null;
-    target.tvMyCourseSearchMore = null;
 
     // Each view that had a click handler has it removed, so none of them keeps a reference to the
     // activity.

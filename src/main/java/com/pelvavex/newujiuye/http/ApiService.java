@@ -91,6 +91,12 @@ public interface ApiService {
       @POST("/app_push/update_channel/")
       Observable<ResponseBody> updateChannel(@Body FormBody body);
 
+      /**
+       * 意见反馈 (content, contact)
+       */
+      @POST("/app_setting_v1/feedback/")
+      Observable<ResponseBody> feedback(@Body FormBody body);
+
 
       /**描述：中国移动认证登录
        */

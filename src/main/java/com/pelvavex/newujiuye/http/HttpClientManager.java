@@ -45,6 +45,13 @@ public class HttpClientManager {
         return observable;
     }
 
+    public static Observable<ResponseBody> feedback(Context context, FormBody.Builder params) {
+        return PelvavexUtils.obtainAppComponentFromContext(context)
+                .repositoryManager()
+                .obtainRetrofitService(ApiService.class)
+                .feedback(params.build());
+    }
+
     public static Observable<ResponseBody> uploadHeadPortrait(Context context, FormBody.Builder params) {
         Observable<ResponseBody> observable = PelvavexUtils.obtainAppComponentFromContext(context)
                 .repositoryManager()
