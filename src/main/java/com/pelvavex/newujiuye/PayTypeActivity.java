@@ -389,7 +389,7 @@ public class PayTypeActivity extends AppBaseActivity {
         // The request uses the application context, but PayTask below needs the activity.
         HttpClientManager
                 .getPayInfo(getApplicationContext(), builder)
-                .compose(RxLifecycleUtils.<SubmitOrderBeanData>bindToLifecycle(this))
+                .compose(RxLifecycleUtils.bindToLifecycle(this))
                 .subscribe(new NetObserver<SubmitOrderBeanData>() {
                     @Override
                     public void onResponse(SubmitOrderBeanData model) {
