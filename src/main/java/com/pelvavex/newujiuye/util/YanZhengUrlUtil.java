@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.pelvavex.commonsdk.utils.UserInfoUtil;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class YanZhengUrlUtil {
             }
         }
         LogUtils.e("urlGet", url);
-        return url + "?" + stringBuilder.toString();
+        return RetrofitUrlManager.fitUrl(url + "?" + stringBuilder.toString());
 
     }
 
