@@ -36,5 +36,7 @@ public class Allow4GActivityTest {
         CacheTests.idle();
         activity.findViewById(R.id.video_download_switch).performClick();
         assertFalse(InfoUtil.getWifiDownloadVideo());
+        // ButterKnife's debouncing of clicks is static: it must be let go before the next test
+        CacheTests.idle();
     }
 }

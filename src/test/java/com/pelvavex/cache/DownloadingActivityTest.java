@@ -12,6 +12,8 @@ import com.pelvavex.kernel_course.db.GreenDaoManager;
 import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +32,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadingActivityTest {
+    private ServiceController<DownService> service;
+
+    @Before
+    public void setUp() {
+        service = CacheTests.signInAndStartService();
+    }
+
+    @After
+    public void tearDown() {
+        service.destroy();
+    }
 
     /** The downloading list pauses a running download with a tap, and deletes it in edit mode. */
     @Test
     public void pausesAndDeletesARunningDownload() throws Exception {
-        ServiceController<DownService> service = CacheTests.signInAndStartService();
         CountDownLatch release = new CountDownLatch(1);
         StubServer.get().route("/com/102/seg2.zg", req -> {
             release.await();
@@ -65,7 +77,6 @@ public class DownloadingActivityTest {
         CacheTests.waitUntil(() -> !new File(row.getSdPath()).exists());
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(new File(row.getSdPath(), "seg0.zg").exists());
-        service.destroy();
     }
 
     private static void idleSeconds(int seconds) {
