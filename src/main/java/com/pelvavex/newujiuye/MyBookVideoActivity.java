@@ -193,6 +193,10 @@ public class MyBookVideoActivity extends AppBaseActivity implements CollectCours
             refresh.finishLoadMore();
             refresh.finishRefresh();
         }
+        // The control also calls this when a request starts or ends well: courses on screen stay.
+        if (!tempcourselist.isEmpty()) {
+            return;
+        }
         // On page 1 there is nothing to show, so the empty state and recommendations appear.
         // Beyond page 1 it only reports that there is no more data.
         if (paramPage == 1) {

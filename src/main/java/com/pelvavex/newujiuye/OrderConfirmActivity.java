@@ -94,7 +94,7 @@ public class OrderConfirmActivity extends AppBaseActivity {
     public static void ActionStartForResult(Activity activity, OrderConfirmBean orderConfirmBean, int requestCode){
         Intent intent = new Intent(activity,OrderConfirmActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("orderConfirmBean", orderConfirmBean);
+        bundle.putString("orderConfirmJson", GsonUtils.toJson(orderConfirmBean));
         intent.putExtras(bundle);
         activity.startActivityForResult(intent,requestCode);
     }

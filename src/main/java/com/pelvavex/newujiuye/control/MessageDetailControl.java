@@ -4,8 +4,18 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import com.pelvavex.itc_wx.coreframework.integration.lifecycle.ILifecycle;
+import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
 import com.pelvavex.newujiuye.bean.MessageDetailBean;
+import com.pelvavex.newujiuye.http.HttpClientManager;
 import com.pelvavex.newujiuye.interfaces.MessageDetailIF;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.net.URLEncoder;
+
+import okhttp3.ResponseBody;
 
 public class MessageDetailControl {
 
@@ -21,9 +31,43 @@ public class MessageDetailControl {
         getMessageDetailData(messageId, messType);
     }
 
+    /**
+     * messageId is the category (the list's title), messType the page.
+     */
     public void getMessageDetailData(String messageId, int messType) {
+        String url;
+        try {
+            url = "https://notify.example/Msg/Message/messageNotificationDetail/?type=" + URLEncoder.encode(messageId, "UTF-8") + "&page=" + messType;
+        } catch (Exception e) {
+            messageDetailIF.requestError();
+            return;
+        }
+        HttpClientManager.getDataHttp(activity, url).compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) activity)).subscribe(new Observer<ResponseBody>() {
+            @Override
+            public void onSubscribe(Disposable d) {
 
+            }
 
+            @Override
+            public void onNext(ResponseBody responseBody) {
+                try {
+                    retData(responseBody.string());
+                } catch (Exception e) {
+                    messageDetailIF.requestError();
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                messageDetailIF.requestError();
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
     }
 
     /**
