@@ -50,47 +50,13 @@ public class ShopApi {
     private static final List<Map<String, String>> coupons = Collections.synchronizedList(new ArrayList<>());
     private static final Set<String> usedCodes = ConcurrentHashMap.newKeySet();
     /** Session id → the code that its last captcha image shows. */
-    private static final Map<String, String> captchas = new ConcurrentHashMap<>();
+    static final Map<String, String> captchas = new ConcurrentHashMap<>();
     /** Category (the list's title) → its messages, newest first. */
     private static final Map<String, List<Map<String, Object>>> notifications = new LinkedHashMap<>();
     private static final Random random = new Random();
 
     public static void register(StubServer s) {
-        data = StubServer.data("shop.json").getAsJsonObject();
-        loadedAt = now();
-        for (JsonElement e : data.getAsJsonArray("courses")) {
-            courses.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
-        }
-        for (JsonElement e : data.getAsJsonArray("enrolled")) {
-            JsonObject o = e.getAsJsonObject();
-            enrolled.put(str(o, "course_id"), loadedAt - o.get("days_ago").getAsLong() * 86400);
-            bought(s).add(str(o, "course_id"));
-        }
-        for (JsonElement e : data.getAsJsonArray("favorites")) {
-            favorites(s).add(e.getAsString());
-        }
-        for (JsonElement e : data.getAsJsonArray("orders")) {
-            JsonObject o = e.getAsJsonObject();
-            Map<String, String> order = order(o.get("order_id").getAsString(), str(o, "order_code"), courses.get(str(o, "course_id")),
-                    str(o, "coupon_price"), loadedAt - o.get("days_ago").getAsLong() * 86400);
-            order.put("order_status", str(o, "status"));
-            order.put("pay_type", str(o, "pay_type"));
-            orders.add(order);
-            orderSeq.incrementAndGet();
-        }
-        for (JsonElement e : data.getAsJsonArray("coupons")) {
-            JsonObject o = e.getAsJsonObject();
-            coupons.add(coupon(o, str(o, "status")));
-            usedCodes.add(str(o, "code"));
-        }
-        for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("notifications").entrySet()) {
-            List<Map<String, Object>> list = Collections.synchronizedList(new ArrayList<>());
-            for (JsonElement e : c.getValue().getAsJsonArray()) {
-                list.add(message(e.getAsJsonObject()));
-            }
-            notifications.put(c.getKey(), list);
-        }
-
+        seed(s);
         s.route("/app_setting_v1/setting_get_examtype/", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("categories")) {
@@ -442,6 +408,54 @@ public class ShopApi {
             }
             return StubServer.reply("1", "删除成功", null);
         });
+    }
+
+    /** The state as the data file gives it (again, for a test that starts afresh). */
+    static void seed(StubServer s) {
+        data = StubServer.data("shop.json").getAsJsonObject();
+        loadedAt = now();
+        courses.clear();
+        enrolled.clear();
+        orders.clear();
+        orderSeq.set(0);
+        coupons.clear();
+        usedCodes.clear();
+        captchas.clear();
+        notifications.clear();
+        bought(s).clear();
+        favorites(s).clear();
+        for (JsonElement e : data.getAsJsonArray("courses")) {
+            courses.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
+        }
+        for (JsonElement e : data.getAsJsonArray("enrolled")) {
+            JsonObject o = e.getAsJsonObject();
+            enrolled.put(str(o, "course_id"), loadedAt - o.get("days_ago").getAsLong() * 86400);
+            bought(s).add(str(o, "course_id"));
+        }
+        for (JsonElement e : data.getAsJsonArray("favorites")) {
+            favorites(s).add(e.getAsString());
+        }
+        for (JsonElement e : data.getAsJsonArray("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            Map<String, String> order = order(o.get("order_id").getAsString(), str(o, "order_code"), courses.get(str(o, "course_id")),
+                    str(o, "coupon_price"), loadedAt - o.get("days_ago").getAsLong() * 86400);
+            order.put("order_status", str(o, "status"));
+            order.put("pay_type", str(o, "pay_type"));
+            orders.add(order);
+            orderSeq.incrementAndGet();
+        }
+        for (JsonElement e : data.getAsJsonArray("coupons")) {
+            JsonObject o = e.getAsJsonObject();
+            coupons.add(coupon(o, str(o, "status")));
+            usedCodes.add(str(o, "code"));
+        }
+        for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("notifications").entrySet()) {
+            List<Map<String, Object>> list = Collections.synchronizedList(new ArrayList<>());
+            for (JsonElement e : c.getValue().getAsJsonArray()) {
+                list.add(message(e.getAsJsonObject()));
+            }
+            notifications.put(c.getKey(), list);
+        }
     }
 
     /** Course list by category, free or paid, kind, price band (in fen) and title, sorted and paged. */

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Sessions;
+import server.ShopData;
 import server.StubServer;
 
 /**
@@ -33,6 +36,7 @@ final class Screens {
 
     static void login() {
         StubServer.start();
+        ShopData.reset();
         SPStaticUtils.clear();
         AccountUtil.login("13800000001", "学员一", "", "", "1");
         AccountUtil.setSid(Sessions.open("1"));
@@ -99,10 +103,20 @@ final class Screens {
 
     /** After a layout of the whole window, so that lists make their rows. */
     static View shown(Activity a, String text) {
+        return shown(layout(a), text);
+    }
+
+    static View layout(Activity a) {
         View decor = a.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
-        return shown(decor, text);
+        return decor;
+    }
+
+    /** The view with this id in a list's row. */
+    static View row(Activity a, RecyclerView list, int position, int id) {
+        layout(a);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     /** A tap on the view with this id; ButterKnife drops a second tap before the looper ran. */
