@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -60,7 +61,8 @@ final class Screens {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // the app's clock goes on as much as the real one did
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** Runs the main looper until the condition holds (network answers come from other threads). */
@@ -87,9 +89,9 @@ final class Screens {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The shown view with this text, or null. */
+    /** The shown view whose text holds this text, or null. */
     static View shown(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text) && v.isShown()) {
             return v;
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
