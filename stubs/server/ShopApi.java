@@ -151,7 +151,7 @@ public class ShopApi {
             synchronized (favorites(s)) {
                 ids = new ArrayList<>(favorites(s));
             }
-            return courseCards(s, r, ids, r.param("limit", "5"));
+            return courseCards(s, r, ids, r.param("limit", String.valueOf(PAGE_SIZE)));
         });
         s.route("/app_course_v1/user_book_courses/", r -> {
             List<String> ids = new ArrayList<>();
@@ -362,6 +362,11 @@ public class ShopApi {
             return StubServer.reply("1", "操作成功", null);
         });
 
+        // the page that the activity notification links to
+        s.route("/zt/activity/", r -> {
+            r.replyHeaders.put("Content-Type", "text/html; charset=utf-8");
+            return "<html><body><h3>新学期优惠活动</h3><p>活动期间全部课程可用优惠券。</p></body></html>";
+        });
         s.route("/Msg/Message/unReadNumberPreview/", r -> {
             if (Sessions.user(r) == null) {
                 return StubServer.reply("0", "请先登录", null);

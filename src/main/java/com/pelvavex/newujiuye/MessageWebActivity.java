@@ -20,6 +20,7 @@ import androidx.core.app.ActivityCompat;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.itc_wx.lib.wiget.ToastUtils;
 
 /**
@@ -72,7 +73,7 @@ public class MessageWebActivity extends AppBaseActivity {
                 .interceptUnkownUrl()
                 .createAgentWeb()
                 .ready()
-                .go(url);
+                .go(RetrofitUrlManager.fitUrl(url));
 
     }
 

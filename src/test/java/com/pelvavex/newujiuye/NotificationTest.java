@@ -2,9 +2,11 @@ package com.pelvavex.newujiuye;
 
 import static com.pelvavex.newujiuye.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
 
 /**
  * A category's notifications: the list, a message's page, edit, select all and delete; the mine tab's
@@ -35,6 +39,8 @@ public class NotificationTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent page = next();
         assertEquals("http://xue.example/zt/activity/", page.getStringExtra("URL"));
+        WebView web = find(start(page).findViewById(R.id.container), WebView.class);
+        assertEquals(StubServer.start() + "/zt/activity/", shadowOf(web).getLastLoadedUrl());
 
         click(screen, R.id.tv_head_right);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

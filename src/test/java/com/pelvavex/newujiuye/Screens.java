@@ -103,6 +103,20 @@ final class Screens {
         return null;
     }
 
+    /** The first view of this class in the tree, or null. */
+    static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** After a layout of the whole window, so that lists make their rows. */
     static View shown(Activity a, String text) {
         return shown(layout(a), text);
