@@ -37,6 +37,10 @@ public class MyCourseTest {
     @Test
     public void aFreeCourseIsDeletedAndAPaidOneIsNot() throws Exception {
         assertEquals(View.VISIBLE, row(screen, list, 2, R.id.civ_guoqi).getVisibility());
+        click(screen, R.id.btn_mycourse_type_lfinish);
+        waitFor("the finished course", () -> list.getAdapter().getItemCount() == 1 && shown(screen, "Linux 运维基础") != null);
+        click(screen, R.id.btn_mycourse_type_all);
+        waitFor("all courses", () -> list.getAdapter().getItemCount() == 3);
         row(screen, list, 0, R.id.my_course_lin_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.textSure).performClick();
         toast("取消成功");
@@ -60,7 +64,8 @@ public class MyCourseTest {
         click(screen, R.id.my_course_to_living_class_card);
         LivingArrangeActivity schedule = start(next());
         RecyclerView lives = schedule.findViewById(R.id.recy_living_arrange);
-        waitFor("today's schedule", () -> lives.getAdapter().getItemCount() == 1);
+        waitFor("today's schedule", () -> shown(schedule, "变量与类型 (直播)") != null);
+        assertEquals(1, lives.getAdapter().getItemCount());
         assertEquals("正在直播", ((android.widget.TextView) row(schedule, lives, 0, R.id.tv_living_arrange_state)).getText().toString());
     }
 }

@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -59,7 +61,8 @@ public class NotificationTest {
 
     @Test
     public void theMineTabShowsABubbleWhileMessagesAreUnread() throws Exception {
-        MainActivity main = start(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         click(main, R.id.ll_mine);
         waitFor("the bubble", () -> main.findViewById(R.id.iv_message_bubble).getVisibility() == View.VISIBLE);
         for (String title : new String[]{"系统消息", "系统公告", "直播消息"}) {
@@ -67,9 +70,9 @@ public class NotificationTest {
             RecyclerView list = read.findViewById(R.id.lv_pl_report);
             waitFor(title, () -> list.getAdapter().getItemCount() > 0);
         }
-        MainActivity later = start(MainActivity.class);
-        click(later, R.id.ll_mine);
-        waitFor("no bubble", () -> later.findViewById(R.id.iv_message_bubble).getVisibility() == View.GONE);
+        // back on the mine tab
+        controller.pause().resume();
+        waitFor("no bubble", () -> main.findViewById(R.id.iv_message_bubble).getVisibility() == View.GONE);
     }
 
     private static NotificationListActivity list(String title) throws Exception {
