@@ -128,7 +128,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
      * usetime.
      */
     public int second;
-    private static Handler handler;
+    private Handler handler;
     /**
      * The runnable reposts itself every second. onDestroy removes it and sets handler to null.
      * tv_restart only resets second, so counting goes on from 0.
@@ -735,6 +735,8 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                 }
                 addOccParams(builder2);
                 if (data == null) {
+                    dialog.cancelDialog();
+                    finish();
                     return;
                 }
                 // Every page before maxPosition gets an entry here; the page at maxPosition
@@ -1111,16 +1113,6 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
             MyViewPagerAdapter adapter = new MyViewPagerAdapter(getSupportFragmentManager());
             viewpager.setAdapter(adapter);
 
-            // 有作答记录时跳到已答题数对应的页 并显示继续作答提示
-            if (answer != null && answer.size() > 0) {
-                // This opens page answer.size(); e.g. 3 earlier answers open the fourth page. The
-                // banner is hidden by remindRunnable after 3000 ms unless tv_restart removes it
-                // first.
-                viewpager.setCurrentItem(answer.size());
-                rlRemind.setVisibility(View.VISIBLE);
-                remindRunnable = new WeakRunnable(rlRemind);
-                handler.postDelayed(remindRunnable, 3000);
-            }
             int count = data.size();
             String exampaper_currentnum = data.get(0).getExampaper_currentnum();
 
@@ -1237,6 +1229,16 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                     isDragPage = i == 1 ? true : false;
                 }
             });
+            // 有作答记录时跳到已答题数对应的页 并显示继续作答提示
+            if (answer != null && answer.size() > 0) {
+                // This opens page answer.size(); e.g. 3 earlier answers open the fourth page. The
+                // banner is hidden by remindRunnable after 3000 ms unless tv_restart removes it
+                // first.
+                viewpager.setCurrentItem(answer.size());
+                rlRemind.setVisibility(View.VISIBLE);
+                remindRunnable = new WeakRunnable(rlRemind);
+                handler.postDelayed(remindRunnable, 3000);
+            }
             // This is Unix seconds at the moment the paper is shown, sent as starttime. The timer
             // starts only after a successful load, with its first tick one second later.
             startTimeStr = String.valueOf(System.currentTimeMillis() / 1000);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.pelvavex.newujiuye.fragment.AnalysisCollectFragment;
+import com.pelvavex.newujiuye.fragment.QuestionsCollectFragment;
 
 /**
  * 错题本:当前考试类型下做错的题目,按知识点分组 (extras: pid_id, name, from)
@@ -19,7 +20,8 @@ public class ErrorKnowledgeActivity extends AppBaseActivity {
         findViewById(R.id.iv_head_back).setOnClickListener(this);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_content, AnalysisCollectFragment.getInstance("1"))
+                    .add(R.id.fl_content, CollectActivity.isItBank() ? QuestionsCollectFragment.getInstance("609", 3, "错题本")
+                            : AnalysisCollectFragment.getInstance("1"))
                     .commit();
         }
     }

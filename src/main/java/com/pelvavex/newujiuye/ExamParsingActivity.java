@@ -277,6 +277,8 @@ public class ExamParsingActivity extends BaseActivityTwo implements BaseIF1 {
                     }
                     if (!TextUtils.isEmpty(parseJson)){
                         getHttpData(parseJson);
+                    } else {
+                        requestError();
                     }
                 }
             } else {
@@ -573,7 +575,7 @@ public class ExamParsingActivity extends BaseActivityTwo implements BaseIF1 {
                 //纠错
                 Intent intent2 = new Intent(this, TestErrorActivity.class);
                 intent2.putExtra("question_id", dataWrongBeanList.get(selectPosition).getWrongtopic_questionid());
-                intent2.putExtra("exampaper_id", dataWrongBeanList.get(selectPosition).getWrongtopic_questionid());
+                intent2.putExtra("exampaper_id", dataWrongBeanList.get(selectPosition).getWrongtopic_paperid());
                 startActivity(intent2);
                 break;
             case R.id.iv_remove:

@@ -185,6 +185,7 @@ public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo i
                 // id and usetime.
                 String mResult = GreenDaoUtil.getReportResult(exampaper_id, answerid, usetime);
                 if (TextUtils.isEmpty(mResult)) {
+                    mDialog.cancelDialog();
                     ToastUtils.showShort("暂无数据");
                 } else {
                     LogUtils.e("reportCardBean", "===111");
@@ -206,6 +207,7 @@ public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo i
                         getHttpData(s);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        requestError();
                     }
 
                 }

@@ -996,7 +996,7 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                     } else if (TextUtils.equals("2", wrongtopic_model)) {//多选
                         fragments.add(TikuMultipleChoiceParsingFragment.getInstance(dataWrongBean, data,  tikuFrom));
                     } else if (TextUtils.equals("5", wrongtopic_model)) {//填空
-                        fragments.add(OpinionParsingFragment.getInstance(dataWrongBean, data, viewpager));
+                        fragments.add(new TikuFillInBlanklParsingFragment(dataWrongBean, data));
                     } else if (TextUtils.equals("6", wrongtopic_model)) {//简答
                         fragments.add(TikuShortAnswerParsingFragment.getInstance(dataWrongBean, data));
                     }

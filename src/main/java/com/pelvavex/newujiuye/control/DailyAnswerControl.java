@@ -73,7 +73,6 @@ public class DailyAnswerControl {
 
             @Override
             public void onComplete() {
-                dailyAnswerIF.requestError();
             }
         });
     }

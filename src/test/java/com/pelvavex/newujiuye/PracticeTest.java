@@ -1,0 +1,189 @@
+package com.pelvavex.newujiuye;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.TikuApi;
+
+/**
+ * Practising a paper from the question bank tab: questions of each model, timer, collect, error report, answer sheet,
+ * hand in and the server's report, save and go on later.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PracticeTest extends TikuTestBase {
+
+    @Test
+    public void dailyPracticeCountsTimeCollectsReportsAnErrorAndJumpsFromTheAnswerSheet() {
+        DailyPracticeActivity daily = function("每日一练", DailyPracticeActivity.class);
+        ViewPager pager = pager(daily);
+        assertEquals(5, pager.getAdapter().getCount());
+        assertEquals("1/5", text(daily, R.id.tv_exampaper_num));
+        waitFor(() -> !"00:00".equals(text(daily, R.id.tv_time)));
+
+        pager.setCurrentItem(1);
+        idle();
+        tap(daily, R.id.iv_collect);
+        waitFor(() -> TikuApi.collected.containsKey(user) && TikuApi.collected.get(user).size() == 1);
+
+        tap(daily, R.id.iv_head_submit_error);
+        TestErrorActivity error = start(TestErrorActivity.class, next());
+        tap(error, R.id.ll_error0);
+        tap(error, R.id.tv_head_submit);
+        waitFor(error::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+
+        tap(daily, R.id.iv_submit_exam);
+        android.content.Intent opened = next();
+        DailyAnswerSheetActivity sheet = start(DailyAnswerSheetActivity.class, opened);
+        tap(sheet, "4");
+        assertTrue(sheet.isFinishing());
+        org.robolectric.Shadows.shadowOf(daily).receiveResult(opened, 2000, org.robolectric.Shadows.shadowOf(sheet).getResultIntent());
+        idle();
+        assertEquals(3, pager.getCurrentItem());
+        assertEquals("4/5", text(daily, R.id.tv_exampaper_num));
+    }
+
+    /** Each model is graded by the server: single and opinion by the option, multiple by the whole set, a short
+     * answer once written; a skipped question is unanswered. */
+    @Test
+    public void handingInShowsTheReportTheServerGradedFromTheAnswers() {
+        DailyPracticeActivity paper = mockPaper("公务员考试模拟卷（一）");
+        ViewPager pager = pager(paper);
+        tapIn(pager, "B");                                   // 5001 single, right
+        assertEquals(1, pager.getCurrentItem());
+        page(pager).findViewById(R.id.ll_choice_error).performClick(); // 5002 opinion, wrong
+        idle();
+        tapIn(pager, "A");                                   // 5003 multiple 1,2,4: all three, right
+        tapIn(pager, "B");
+        tapIn(pager, "D");
+        swipe(pager, 3);
+        tapIn(pager, "A");                                   // 5006 single, wrong
+        swipe(pager, 5);                                     // 5009 skipped
+        tapIn(pager, "A");                                   // 5011 multiple 1,2,4: two of three, wrong
+        tapIn(pager, "B");
+        swipe(pager, 6);
+        ((EditText) page(pager).findViewById(R.id.et_describe)).setText("划分网格，专人负责"); // 5013 short, written
+
+        ReportCardActivity report = handIn(paper);
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        assertEquals("总题量7题，答对3题", text(report, R.id.questionNum));
+        assertEquals("43%", text(report, R.id.accuary));
+        TikuApi.Record record = records().get(0);
+        assertEquals("0", record.status);
+        assertEquals("1,2,4", record.answers.get("3011_2_5003_3"));
+        assertEquals("", record.answers.get("3012_1_5009_5"));
+    }
+
+    @Test
+    public void reportReviewsTheWrongQuestionsAndRetakesThePaper() {
+        DailyPracticeActivity paper = mockPaper("申论专项模拟卷");
+        ViewPager pager = pager(paper);
+        ((EditText) page(pager).findViewById(R.id.et_describe)).setText("简化流程");
+        ReportCardActivity report = handIn(paper);
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        assertEquals("总题量2题，答对1题", text(report, R.id.questionNum));
+
+        tap(report, R.id.error_pars_ti);
+        ExamParsingActivity wrong = start(ExamParsingActivity.class, next());
+        waitFor(() -> "1/1".equals(text(wrong, R.id.tv_exampaper_num)));
+        tap(report, R.id.all_pars_ti);
+        ExamParsingActivity all = start(ExamParsingActivity.class, next());
+        waitFor(() -> "1/2".equals(text(all, R.id.tv_exampaper_num)));
+
+        tap(report, "重新练习");
+        DailyPracticeActivity again = start(DailyPracticeActivity.class, next());
+        ViewPager fresh = pager(again);
+        assertEquals(2, fresh.getAdapter().getCount());
+        assertEquals("", ((EditText) page(fresh).findViewById(R.id.et_describe)).getText().toString());
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void savedAndQuitPaperGoesOnWithItsAnswersTimeAndCurrentQuestion() {
+        DailyPracticeActivity paper = mockPaper("公务员考试模拟卷（二）");
+        ViewPager pager = pager(paper);
+        tapIn(pager, "B");                                   // 5004
+        page(pager).findViewById(R.id.ll_choice_right).performClick(); // 5005
+        idle();
+        paper.second = 75;
+        paper.onBackPressed();
+        tap(paper, R.id.tv_quiet);
+        waitFor(paper::isFinishing);
+        TikuApi.Record saved = records().get(0);
+        assertEquals("1", saved.status);
+        assertEquals(75, saved.seconds);
+
+        ModelTestsActivity list = function("模拟考试", ModelTestsActivity.class);
+        tap(list, "公务员考试模拟卷（二）");
+        DailyPracticeActivity again = start(DailyPracticeActivity.class, next());
+        ViewPager resumed = pager(again);
+        assertEquals(2, resumed.getCurrentItem());
+        assertEquals("3/6", text(again, R.id.tv_exampaper_num));
+        assertTrue(again.second >= 75);
+        // the collect acts on the question shown
+        tap(again, R.id.iv_collect);
+        waitFor(() -> TikuApi.collected.containsKey(user) && TikuApi.collected.get(user).containsKey("5007"));
+
+        // the restored answers are handed in with the record that was saved
+        ReportCardActivity report = handIn(again);
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        assertEquals("总题量6题，答对1题", text(report, R.id.questionNum));
+        assertEquals(1, records().size());
+    }
+
+    // ---- helpers
+
+    DailyPracticeActivity mockPaper(String name) {
+        ModelTestsActivity list = function("模拟考试", ModelTestsActivity.class);
+        tap(list, name);
+        return start(DailyPracticeActivity.class, next());
+    }
+
+    /** Opens the answer sheet and hands the paper in; returns the report it opens. */
+    ReportCardActivity handIn(DailyPracticeActivity paper) {
+        tap(paper, R.id.iv_submit_exam);
+        DailyAnswerSheetActivity sheet = start(DailyAnswerSheetActivity.class, next());
+        tap(sheet, R.id.headRight);
+        tap(sheet, R.id.tv_submit);
+        return start(ReportCardActivity.class, next());
+    }
+
+    static ViewPager pager(android.app.Activity a) {
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        return pager;
+    }
+
+    static View page(ViewPager pager) {
+        Fragment f = (Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, pager.getCurrentItem());
+        return f.getView();
+    }
+
+    /** Taps the option with this letter on the page shown. */
+    static void tapIn(ViewPager pager, String letter) {
+        View v = text(page(pager), letter);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    static void swipe(ViewPager pager, int item) {
+        pager.setCurrentItem(item);
+        idle();
+    }
+}
