@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import com.pelvavex.newujiuye.bean.TableOfMyAnswerBean;
+import com.pelvavex.newujiuye.util.GreenDaoUtil;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,6 +148,58 @@ public class PracticeTest extends TikuTestBase {
         ReportCardActivity report = handIn(again);
         waitFor(() -> text(report, R.id.questionNum).contains("答对"));
         assertEquals("总题量6题，答对1题", text(report, R.id.questionNum));
+        assertEquals(1, records().size());
+    }
+
+    /** Offline, the paper cached when it was opened gives the report and the analysis; the sheet kept in the
+     * database is sent once the network comes back, and its row takes the server's answer id. */
+    @Test
+    public void offlineHandInIsReportedFromTheCacheAndSentWhenTheNetworkIsBack() {
+        DailyPracticeActivity paper = mockPaper("公务员考试模拟卷（一）");
+        ViewPager pager = pager(paper);
+        waitFor(() -> GreenDaoUtil.getExampaperdata("301") != null);
+        tapIn(pager, "B");                                   // 5001 right
+        page(pager).findViewById(R.id.ll_choice_right).performClick(); // 5002 right
+        idle();
+        online(false);
+
+        ReportCardActivity report = handIn(paper);
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        assertEquals("总题量7题，答对2题", text(report, R.id.questionNum));
+        assertTrue(records().isEmpty());
+        tap(report, R.id.error_pars_ti);
+        ExamParsingActivity wrong = start(ExamParsingActivity.class, next());
+        waitFor(() -> "1/5".equals(text(wrong, R.id.tv_exampaper_num)));
+
+        online(true);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        waitFor(() -> GreenDaoUtil.getAllUnUploadToServerMyAnswers().isEmpty());
+        List<TableOfMyAnswerBean> rows = GreenDaoUtil.getAllMyAnswers();
+        assertEquals(1, rows.size());
+        assertEquals(1, records().size());
+        assertEquals(String.valueOf(records().get(0).id), rows.get(0).getAnswer_id());
+        TikuApi.Record sent = records().get(0);
+        assertEquals("0", sent.status);
+        assertEquals("2", sent.answers.get("3011_1_5001_1"));
+    }
+
+    /** A sheet handed in online is kept as one sent row: the next network change sends nothing. */
+    @Test
+    public void onlineHandInKeepsOneSentRowThatIsNotSentAgain() {
+        DailyPracticeActivity paper = mockPaper("申论专项模拟卷");
+        ViewPager pager = pager(paper);
+        ((EditText) page(pager).findViewById(R.id.et_describe)).setText("简化流程");
+        ReportCardActivity report = handIn(paper);
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        List<TableOfMyAnswerBean> rows = GreenDaoUtil.getAllMyAnswers();
+        assertEquals(1, rows.size());
+        assertEquals("1", rows.get(0).getCommit_complete());
+        assertEquals(String.valueOf(records().get(0).id), rows.get(0).getAnswer_id());
+
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
         assertEquals(1, records().size());
     }
 
