@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelvavex.newujiuye.bean.TableOfMyAnswerBean;
@@ -201,48 +198,5 @@ public class PracticeTest extends TikuTestBase {
             idle();
         }
         assertEquals(1, records().size());
-    }
-
-    // ---- helpers
-
-    DailyPracticeActivity mockPaper(String name) {
-        ModelTestsActivity list = function("模拟考试", ModelTestsActivity.class);
-        tap(list, name);
-        return start(DailyPracticeActivity.class, next());
-    }
-
-    /** Opens the answer sheet and hands the paper in; returns the report it opens. */
-    ReportCardActivity handIn(DailyPracticeActivity paper) {
-        tap(paper, R.id.iv_submit_exam);
-        DailyAnswerSheetActivity sheet = start(DailyAnswerSheetActivity.class, next());
-        tap(sheet, R.id.headRight);
-        tap(sheet, R.id.tv_submit);
-        return start(ReportCardActivity.class, next());
-    }
-
-    static ViewPager pager(android.app.Activity a) {
-        ViewPager pager = a.findViewById(R.id.viewpager);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-        return pager;
-    }
-
-    static View page(ViewPager pager) {
-        Fragment f = (Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, pager.getCurrentItem());
-        return f.getView();
-    }
-
-    /** Taps the option with this letter on the page shown. */
-    static void tapIn(ViewPager pager, String letter) {
-        View v = text(page(pager), letter);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle();
-    }
-
-    static void swipe(ViewPager pager, int item) {
-        pager.setCurrentItem(item);
-        idle();
     }
 }

@@ -15,7 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -25,7 +28,6 @@ import com.pelvavex.newujiuye.control.GreenDaoManagerTwo;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -184,7 +186,55 @@ public abstract class TikuTestBase {
         return list;
     }
 
-    static List<String> list(String... s) {
-        return Arrays.asList(s);
+
+    DailyPracticeActivity mockPaper(String name) {
+        ModelTestsActivity list = function("模拟考试", ModelTestsActivity.class);
+        tap(list, name);
+        return start(DailyPracticeActivity.class, next());
+    }
+
+    /** Opens the answer sheet and hands the paper in; returns the report it opens. */
+    ReportCardActivity handIn(DailyPracticeActivity paper) {
+        tap(paper, R.id.iv_submit_exam);
+        DailyAnswerSheetActivity sheet = start(DailyAnswerSheetActivity.class, next());
+        tap(sheet, R.id.headRight);
+        tap(sheet, R.id.tv_submit);
+        return start(ReportCardActivity.class, next());
+    }
+
+    static ViewPager pager(Activity a) {
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        return pager;
+    }
+
+    static View page(ViewPager pager) {
+        Fragment f = (Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, pager.getCurrentItem());
+        return f.getView();
+    }
+
+    /** Taps the option with this letter on the page shown. */
+    static void tapIn(ViewPager pager, String letter) {
+        View v = text(page(pager), letter);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    static void swipe(ViewPager pager, int item) {
+        pager.setCurrentItem(item);
+        idle();
+    }
+
+    /** The list row holding the view with this text. */
+    static View row(Activity a, String text) {
+        waitFor(() -> text(a.getWindow().getDecorView(), text) != null);
+        View v = text(a.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 }
