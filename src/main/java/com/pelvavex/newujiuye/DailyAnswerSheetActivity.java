@@ -31,9 +31,7 @@ import com.pelvavex.newujiuye.bean.DataBeanOne;
 import com.pelvavex.newujiuye.bean.DataWrongBean;
 import com.pelvavex.newujiuye.bean.SubmitDataBean;
 import com.pelvavex.newujiuye.bean.TableOfMyAnswerBean;
-import com.pelvavex.newujiuye.control.GreenDaoManagerTwo;
 import com.pelvavex.newujiuye.event.PaperRefreshEvent;
-import com.pelvavex.newujiuye.greendao.TableOfMyAnswerBeanDao;
 import com.pelvavex.newujiuye.http.HttpClientManager;
 import com.pelvavex.newujiuye.util.GreenDaoUtil;
 import com.pelvavex.newujiuye.util.NetUtil;
@@ -395,14 +393,8 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
                         // The report screen receives the server's ids directly. The row saved
                         // before sending takes the server answerid and commit_complete "1".
                         submitExampaperSuccess(submitDataBean.getExampaper_id() + "", submitDataBean.getAnswerid() + "");
-                        TableOfMyAnswerBeanDao dao = GreenDaoManagerTwo.getInstance().getSession().getTableOfMyAnswerBeanDao();
-                        TableOfMyAnswerBean saved = dao.queryBuilder().where(TableOfMyAnswerBeanDao.Properties.Answer_id.eq(answerid)).build().unique();
+                        GreenDaoUtil.commitMyAnswerdata(answerid, submitDataBean.getAnswerid() + "");
                         answerid = submitDataBean.getAnswerid() + "";
-                        if (saved != null) {
-                            saved.setAnswer_id(answerid);
-                            saved.setCommit_complete("1");
-                            dao.update(saved);
-                        }
                         mDialog.cancelDialog();
                     }
 

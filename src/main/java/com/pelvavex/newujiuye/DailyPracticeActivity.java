@@ -844,6 +844,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                             public void onResponse(SubmitDataBean submitDataBean) {
                                 ToastUtils.showShort("保存成功");
                                 if (paper_type == 0) {
+                                    GreenDaoUtil.commitMyAnswerdata(getIntent().getStringExtra("answerid"), submitDataBean.getAnswerid() + "");
                                     EventBus.getDefault().post(new PaperRefreshEvent(true));
                                 }
                                 dialog.cancelDialog();
@@ -991,6 +992,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                     public void onResponse(SubmitDataBean submitDataBean) {
                         ToastUtils.showShort("交卷成功");
                         if (DailyPracticeActivity.this.paper_type == 0) {
+                            GreenDaoUtil.commitMyAnswerdata(getIntent().getStringExtra("answerid"), submitDataBean.getAnswerid() + "");
                             EventBus.getDefault().post(new PaperRefreshEvent(true));
                         }
                         /*

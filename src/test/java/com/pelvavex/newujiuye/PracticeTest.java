@@ -129,6 +129,8 @@ public class PracticeTest extends TikuTestBase {
         TikuApi.Record saved = records().get(0);
         assertEquals("1", saved.status);
         assertEquals(75, saved.seconds);
+        // the row kept for the saved sheet is marked sent, so a network change does not send it again
+        assertTrue(GreenDaoUtil.getAllUnUploadToServerMyAnswers().isEmpty());
 
         ModelTestsActivity list = function("模拟考试", ModelTestsActivity.class);
         tap(list, "公务员考试模拟卷（二）");

@@ -108,6 +108,20 @@ public class GreenDaoUtil {
     }
 
     /**
+     * Once the server has the sheet, the row stored before sending (under answer_id) takes the server's answer id
+     * and commit_complete "1", so it is not sent again.
+     */
+    public static void commitMyAnswerdata(String answer_id, String serverAnswerId) {
+        TableOfMyAnswerBeanDao tableOfMyAnswerBeanDao = GreenDaoManagerTwo.getInstance().getSession().getTableOfMyAnswerBeanDao();
+        TableOfMyAnswerBean build = answer_id == null ? null : tableOfMyAnswerBeanDao.queryBuilder().where(TableOfMyAnswerBeanDao.Properties.Answer_id.eq(answer_id)).build().unique();
+        if (build != null) {
+            build.setAnswer_id(serverAnswerId);
+            build.setCommit_complete("1");
+            tableOfMyAnswerBeanDao.update(build);
+        }
+    }
+
+    /**
      * Returns every stored answer row, with no filter or order.
      */
     public static List<TableOfMyAnswerBean> getAllMyAnswers() {
