@@ -1,19 +1,25 @@
-// Endpoints of the cache / download / player part: lesson info (recorded video, material), the HLS playlist, its key
-// and segments, material files, learning-time records, line switches and the status of cached courses. Media lives on
-// the hosts vod.example and files.example; lessons and statuses are seeded from cache.json.
+// Endpoints of the cache / download / player part: lesson info (recorded video, live replay, material), the HLS
+// playlist, its key and segments, a replay's commands, chat, QR code and room documents, material files,
+// learning-time records, line switches and the status of cached courses. Media lives on the hosts vod.example and
+// files.example (a replay's paths are relative, on any host); lessons and statuses are seeded from cache.json.
 package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 public class CacheApi {
     static final String VOD = "http://vod.example/com/";
@@ -21,7 +27,7 @@ public class CacheApi {
     /** lesson id -> last position sent by the player, in seconds */
     static final Map<String, String> lastTime = new LinkedHashMap<>();
     /** "old->new" line switches reported */
-    static final Map<String, String> switches = new LinkedHashMap<>();
+    public static final Map<String, String> switches = new LinkedHashMap<>();
 
     public static void register(StubServer s) {
         JsonObject data = StubServer.data("cache.json").getAsJsonObject();
@@ -74,6 +80,29 @@ public class CacheApi {
                 int n = i;
                 s.route("/com/" + id + "/seg" + n + ".zg", req -> segment(id, n));
             }
+            if ("2".equals(l.get("type").getAsString())) {
+                replay(s, id, l);
+            }
+        }
+    }
+
+    /** A live replay's commands, chat, QR code, its room's documents and their pages ("<name><page>.<ext>"). */
+    private static void replay(StubServer s, String id, JsonObject l) {
+        s.route("/com/" + id + "/cmd.json", req -> l.get("cmd").toString());
+        s.route("/com/" + id + "/im.json", req -> l.get("im").toString());
+        s.route("/com/" + id + "/qr.png", req -> picture(0));
+        s.route("/channel/getappdocument/cid/" + l.get("cid").getAsString(), req -> {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("data", StubServer.get().gson().fromJson(l.get("documents"), Object.class));
+            m.put("content", Collections.singletonMap("newtext", l.get("notice").getAsString()));
+            return m;
+        });
+        for (JsonElement d : l.getAsJsonArray("documents")) {
+            String[] turl = d.getAsJsonObject().get("turl").getAsString().split("\\.");
+            for (int page = 0; page < d.getAsJsonObject().get("num").getAsInt(); page++) {
+                int n = page;
+                s.route("/" + turl[0] + page + "." + turl[1], req -> picture(n));
+            }
         }
     }
 
@@ -87,7 +116,16 @@ public class CacheApi {
             return m;
         }
         int segments = l.get("segments").getAsInt();
-        m.put("url", VOD + id + "/lesson" + id + "_index.m3u8");
+        if ("2".equals(l.get("type").getAsString())) {
+            m.put("m3u8url", "com/" + id + "/lesson" + id + "_index.m3u8");
+            m.put("cmdurl", "com/" + id + "/cmd.json");
+            m.put("imdurl", "com/" + id + "/im.json");
+            m.put("qr_code", FILES + id + "/qr.png");
+            m.put("cid", l.get("cid").getAsString());
+            m.put("ppt_host", "http://ppt.edu-platform.example/");
+        } else {
+            m.put("url", VOD + id + "/lesson" + id + "_index.m3u8");
+        }
         m.put("key", l.get("key").getAsString());
         m.put("size", String.valueOf(segments * segment(id, 0).length));
         m.put("length_time", String.valueOf(segments * l.get("seconds").getAsInt()));
@@ -113,6 +151,19 @@ public class CacheApi {
             b[i] = (byte) (i * 31 + n * 7 + id.hashCode());
         }
         return b;
+    }
+
+    /** A slide or QR code picture: a plain PNG, its shade by the page. */
+    private static byte[] picture(int page) throws IOException {
+        BufferedImage image = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 160; x++) {
+            for (int y = 0; y < 120; y++) {
+                image.setRGB(x, y, 0x3F7FBF + page * 0x202000);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** The material archive; entry names in GBK, as archives made on Chinese Windows have them. */

@@ -1,6 +1,7 @@
 package com.pelvavex.downloadvideo;
 
 
+import com.pelvavex.downloadvideo.bean.CourseSample;
 import com.pelvavex.downloadvideo.event.DownDeleteAllEvent;
 import com.pelvavex.downloadvideo.event.DownEvent;
 import com.pelvavex.downloadvideo.event.DownPauseEvent;
@@ -63,6 +64,19 @@ public class DownServiceTest {
         EventBus.getDefault().post(new DownDeleteAllEvent());
         CacheTests.idle();
         assertEquals(1, GreenDaoManager.getDataDaoSession().getDownEntityGenDao().count());
+    }
+
+    /** A live replay brings along its commands, chat, QR code and the slides of its room's documents. */
+    @Test
+    public void downloadsAReplayWithItsRoomData() throws Exception {
+        CourseSample sample = CacheTests.sample("105", "2");
+        sample.setIs_recorded("2");
+        EventBus.getDefault().post(new DownEvent(sample, CacheTests.course()));
+        DownEntityGen row = CacheTests.waitForSuccess("11_105");
+        assertEquals("705", row.getRoomId());
+        for (String name : new String[]{"seg1.zg", "cmdsdata.json", "imdata.json", "qrcode.png", "slide0.png", "slide1.png", "pptdata.json"}) {
+            assertTrue(name, new File(row.getSdPath(), name).isFile());
+        }
     }
 
     /** A download paused half way goes on from the entry it stopped at. */

@@ -161,12 +161,17 @@ public abstract class GSYVideoPlayer extends FrameLayout implements View.OnClick
     protected void updateStartImage() {
     }
 
+    /** A new source: what this view plays stops, and the start button plays the new one. */
     public void setUp(String url, boolean cacheWithPlay, String title) {
+        if (GSYVideoManager.instance().listener() == this) {
+            release();
+        }
         mUrl = url;
         mTitle = title;
         if (mTitleTextView != null) {
             mTitleTextView.setText(title);
         }
+        setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
     public void setmUrl(String url) {

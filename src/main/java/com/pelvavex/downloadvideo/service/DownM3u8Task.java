@@ -127,10 +127,11 @@ public class DownM3u8Task {
 
             @Override
             public void requestErrorNet() {
-                if (errorNum < 3) {
+                if (errorNum++ < 3) {
                     downM3u8Url(index, lastIndex);
-                } else {
-                    downM3u8Url(index, lastIndex + 1);
+                } else if (index < lastIndex) {
+                    errorNum = 0;
+                    downM3u8Url(index + 1, lastIndex);
                 }
             }
 

@@ -21,6 +21,7 @@ import com.pelvavex.downloadvideo.util.OkHttpDownUtil;
 import com.pelvavex.downloadvideo.util.OnDownloadListener;
 import com.pelvavex.downloadvideo.util.ZipUtil;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.kernel_course.db.GreenDaoManager;
 import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 import com.pelvavex.kernel_course.db.greendao.DownEntityGenDao;
@@ -635,7 +636,7 @@ public class DownTask {
                         + " AndroidVersion:" + Build.VERSION.RELEASE
                         + " APPID:" + "YOUR_APP_ID")
                 .addHeader("SID", AccountUtil.getSid())
-                .url(url)
+                .url(RetrofitUrlManager.fitUrl(url))
                 .build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
