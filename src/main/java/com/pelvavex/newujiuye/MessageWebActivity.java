@@ -20,6 +20,7 @@ import androidx.core.app.ActivityCompat;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.itc_wx.lib.wiget.ToastUtils;
 
 /**
@@ -72,13 +73,14 @@ public class MessageWebActivity extends AppBaseActivity {
                 .interceptUnkownUrl()
                 .createAgentWeb()
                 .ready()
-                .go(url);
+                .go(RetrofitUrlManager.fitUrl(url));
 
     }
 
     private WebViewClient mWebViewClient = new WebViewClient() {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String url = request.getUrl().toString();
             if (url.startsWith("tel:")) {
                 mUrl = url;
                 // Tablets get a toast instead of a call.

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 
 public class Web_Repository extends AppBaseActivity {
 
@@ -72,7 +73,7 @@ public class Web_Repository extends AppBaseActivity {
 
             // GBK is the fallback charset only for pages that do not declare their own encoding.
             webView.getSettings().setDefaultTextEncodingName("GBK");
-            webView.loadUrl(weburl);
+            webView.loadUrl(RetrofitUrlManager.fitUrl(weburl));
             LogUtils.e("WebAdUrl", "=" + getIntent().getStringExtra("weburl").trim());
             webView.setWebViewClient(new WebViewClient() {
                 @Override

@@ -72,11 +72,11 @@ public class UserInfoUtil {
         Plugin.getInstance().onLogOut();
     }
 
-    public static void logIn(String sid, String name, String email, String userId, String ctype) {
+    public static void logIn(String userName, String name, String email, String img, String userId) {
 
 
         // The account is saved before onLogin, so listeners see the new session.
-        AccountUtil.login(sid,name,email,userId,ctype);
+        AccountUtil.login(userName,name,email,img,userId);
 
         Plugin.getInstance().onLogin();
 
