@@ -17,6 +17,8 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.pelvavex.commonsdk.utils.UserInfoUtil;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 
+import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AccountApi;
+import server.Sessions;
 import server.StubServer;
 
 /**
@@ -49,7 +52,7 @@ public class AccountTest {
     }
 
     @Test
-    public void loginFromTheMineTabSavesTheAccountBindsThePushChannelAndShowsTheNickname() throws Exception {
+    public void loginFromTheMineTabSavesTheAccountBindsThePushChannelAndShowsTheNickname() {
         SPStaticUtils.put("channelId", "channel-1");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         tap(main.get(), R.id.ll_mine);
@@ -78,7 +81,7 @@ public class AccountTest {
     }
 
     @Test
-    public void loginRefusesAnEmptyPhoneAnUnreadAgreementAndAWrongPassword() throws Exception {
+    public void loginRefusesAnEmptyPhoneAnUnreadAgreementAndAWrongPassword() {
         Activity login = start(new Intent(app, Login_Activity.class));
         tap(login, R.id.login);
         assertEquals("请输入手机号", toast());
@@ -91,6 +94,95 @@ public class AccountTest {
         waitFor(() -> "用户名或密码错误".equals(toast()));
         assertFalse(login.isFinishing());
         assertFalse(UserInfoUtil.isLogin());
+    }
+
+    @Test
+    public void registerAsksTheServerForACodeCountsDownChecksItThenSetsThePassword() {
+        tap(start(new Intent(app, Login_Activity.class)), R.id.tvHeadRight);
+        Activity register = start(next());
+        TextView getCode = register.findViewById(R.id.get_code);
+        type(register, R.id.code, "123456");
+        tap(register, R.id.tv_register_agreementFlag);
+        tap(register, R.id.next);
+        assertEquals("账号不能为空", toast());
+
+        type(register, R.id.phone, "13900000001");
+        tap(register, R.id.get_code);
+        waitFor(() -> AccountApi.smsCode("13900000001") != null);
+        assertFalse(getCode.isEnabled());
+        assertTrue(getCode.getText().toString().endsWith("秒"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals("重新验证", getCode.getText().toString());
+        assertTrue(getCode.isEnabled());
+
+        String code = AccountApi.smsCode("13900000001");
+        type(register, R.id.code, code.equals("000000") ? "111111" : "000000");
+        tap(register, R.id.next);
+        waitFor(() -> "验证码错误".equals(toast()));
+        type(register, R.id.code, code);
+        tap(register, R.id.next);
+        Intent next = next();
+        assertEquals("13900000001", next.getStringExtra("phone_num"));
+
+        Activity password = start(next);
+        type(password, R.id.new_pwd, "abc");
+        type(password, R.id.comfirm_pwd, "abc");
+        tap(password, R.id.complete);
+        assertEquals("请最少输入6位密码", toast());
+        type(password, R.id.new_pwd, "abc124");
+        type(password, R.id.comfirm_pwd, "abc123");
+        tap(password, R.id.complete);
+        assertEquals("密码不相同", toast());
+        type(password, R.id.new_pwd, "abc123");
+        tap(password, R.id.complete);
+        waitFor(password::isFinishing);
+        assertEquals("注册成功", toast());
+        assertEquals("abc123", AccountApi.user("13900000001").get("password"));
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheCodeTheServerSent() {
+        tap(start(new Intent(app, Login_Activity.class)), R.id.forgetPwd);
+        Activity forget = start(next());
+        type(forget, R.id.phone, "13800000002");
+        tap(forget, R.id.get_code);
+        waitFor(() -> AccountApi.smsCode("13800000002") != null);
+        String code = AccountApi.smsCode("13800000002");
+        type(forget, R.id.code, code.equals("000000") ? "111111" : "000000");
+        type(forget, R.id.new_pwd, "654321");
+        type(forget, R.id.comfirm_pwd, "654321");
+        tap(forget, R.id.complete);
+        waitFor(() -> "验证码错误".equals(toast()));
+        type(forget, R.id.code, code);
+        tap(forget, R.id.complete);
+        waitFor(forget::isFinishing);
+        assertEquals("654321", AccountApi.user("13800000002").get("password"));
+    }
+
+    @Test
+    public void changingThePasswordLogsOutAndOpensTheLoginScreen() {
+        loggedIn("1");
+        tap(start(new Intent(app, Setting_Activity.class)), R.id.rlModifyPwd);
+        Activity change = start(next());
+        type(change, R.id.oldpwd, "1234567");
+        type(change, R.id.new_pwd, "abcdef");
+        type(change, R.id.comfirm_pwd, "abcdef");
+        tap(change, R.id.complete);
+        waitFor(() -> "原密码错误".equals(toast()));
+        type(change, R.id.oldpwd, "123456");
+        tap(change, R.id.complete);
+        waitFor(() -> !UserInfoUtil.isLogin());
+        assertEquals("abcdef", AccountApi.user("13800000001").get("password"));
+        assertEquals(Login_Activity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Logged in as the app stores a login, with a session the server opened. */
+    private static String loggedIn(String id) {
+        Map<String, Object> user = AccountApi.user("1380000000" + id);
+        AccountUtil.login("1380000000" + id, (String) user.get("nickname"), "", "", id);
+        String sid = Sessions.open(id);
+        AccountUtil.setSid(sid);
+        return sid;
     }
 
     /** A tap, then the main looper runs (ButterKnife takes one click per frame). */
@@ -109,9 +201,13 @@ public class AccountTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private Intent next() {
