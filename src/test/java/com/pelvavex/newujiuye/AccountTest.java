@@ -3,24 +3,41 @@ package com.pelvavex.newujiuye;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.pelvavex.commonsdk.utils.UserInfoUtil;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -176,6 +193,157 @@ public class AccountTest {
         assertEquals(Login_Activity.class.getName(), next().getComponent().getClassName());
     }
 
+    @Test
+    public void settingsShowTheProfileClearTheCacheTakeFeedbackAndLogOut() throws Exception {
+        String sid = loggedIn("1");
+        File cached = new File(app.getCacheDir(), "pages/page.bin");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[4096]);
+        Activity setting = start(new Intent(app, Setting_Activity.class));
+        assertEquals("学员一", text(setting, R.id.nickName));
+        assertEquals("V4.3.0", text(setting, R.id.tv_version));
+        assertFalse("0 B".equals(text(setting, R.id.cacheSize)));
+        tap(setting, R.id.rlCleanCahce);
+        assertFalse(cached.exists());
+        assertEquals("0 B", text(setting, R.id.cacheSize));
+
+        tap(setting, R.id.rl_feed_back);
+        Activity feedback = start(next());
+        tap(feedback, R.id.tv_submit);
+        assertEquals("请输入反馈内容", toast());
+        type(feedback, R.id.et_content, "视频有时卡住");
+        type(feedback, R.id.et_contact, "13800000001");
+        tap(feedback, R.id.tv_submit);
+        waitFor(feedback::isFinishing);
+        assertEquals("视频有时卡住", AccountApi.feedbacks.get(AccountApi.feedbacks.size() - 1).get("content"));
+
+        tap(setting, R.id.rl_cancel_account);
+        assertEquals("http://learning.example/zt/cancel/", next().getStringExtra("weburl"));
+        tap(setting, R.id.rl_about);
+        assertEquals(About_Activity.class.getName(), next().getComponent().getClassName());
+
+        tap(setting, R.id.loginOut);
+        waitFor(setting::isFinishing);
+        assertFalse(UserInfoUtil.isLogin());
+        StubServer.Request request = new StubServer.Request();
+        request.headers.put("SID", sid);
+        assertNull("session closed", Sessions.user(request));
+    }
+
+    @Test
+    public void nicknameOfTwoToTenCharactersIsSavedToTheServer() {
+        loggedIn("1");
+        ActivityController<Setting_Activity> setting = Robolectric.buildActivity(Setting_Activity.class).setup();
+        tap(setting.get(), R.id.layoutNickName);
+        Activity name = start(next());
+        assertEquals("学员一", text(name, R.id.edit));
+        type(name, R.id.edit, "学");
+        tap(name, R.id.finishTv);
+        assertEquals("昵称长度不符合规则", toast());
+        type(name, R.id.edit, "学员二");
+        tap(name, R.id.finishTv);
+        waitFor(() -> "该昵称已被使用".equals(text(name, R.id.PromptTv)));
+        type(name, R.id.edit, "新学员");
+        tap(name, R.id.finishTv);
+        waitFor(() -> "昵称修改成功".equals(toast()));
+        assertEquals("新学员", AccountApi.user("13800000001").get("nickname"));
+        setting.pause().resume();
+        assertEquals("新学员", text(setting.get(), R.id.nickName));
+    }
+
+    @Test
+    public void avatarPickedInTheGridIsSavedToTheServerAndShownOnTheMineTab() {
+        loggedIn("1");
+        Activity setting = start(new Intent(app, Setting_Activity.class));
+        tap(setting, R.id.layoutHeadPortrait);
+        Activity heads = start(next());
+        RecyclerView man = heads.findViewById(R.id.manRV);
+        man.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertTrue(heads.isFinishing());
+        waitFor(() -> UserInfoUtil.getHeadpos() == 5);
+        assertEquals(5, AccountApi.user("13800000001").get("head"));
+        assertTrue(UserInfoUtil.getImg().startsWith(StubServer.start()));
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(main.get(), R.id.ll_mine);
+        ImageView photo = main.get().findViewById(R.id.userPhoto);
+        waitFor(() -> photo.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aboutShowsVersionAndSidAndUploadsTheCrashLogOfALoggedInUser() throws Exception {
+        String sid = loggedIn("1");
+        File log = new File("/mnt/sdcard/offcnitc/Aujiuyecrash_log.txt");
+        File made = log.getParentFile().getParentFile().exists() ? log.getParentFile() : log.getParentFile().getParentFile();
+        log.getParentFile().mkdirs();
+        Files.write(log.toPath(), "java.lang.IllegalStateException: player".getBytes(StandardCharsets.UTF_8));
+        try {
+            Activity about = start(new Intent(app, About_Activity.class));
+            assertEquals("当前版本：V4.3.0", text(about, R.id.version));
+            assertEquals("SID:" + sid, text(about, R.id.tv_sid));
+            waitFor(() -> !log.exists());
+            Map<String, String> sent = AccountApi.errorLogs.get(AccountApi.errorLogs.size() - 1);
+            assertEquals("java.lang.IllegalStateException: player", sent.get("content"));
+            assertEquals("13800000001", sent.get("phone"));
+            tap(about, R.id.tv_privacy);
+            assertEquals("http://xue.example/zt/privacy_policy/", next().getStringExtra("weburl"));
+        } finally {
+            log.delete();
+            log.getParentFile().delete();
+            made.delete();
+        }
+    }
+
+    @Test
+    public void webPagesShowTheServersDocumentsAndFollowTheTappedLink() throws Exception {
+        tap(start(new Intent(app, Login_Activity.class)), R.id.tv_login_agreement);
+        Activity agreement = start(next());
+        assertEquals("用户协议", text(agreement, R.id.headTitle));
+        String url = shadowOf((WebView) agreement.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(StubServer.start() + "/zt/protocol/", url);
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.header("Content-Type").startsWith("text/html"));
+            assertTrue(page.body().string().contains("<title>用户协议</title>"));
+        }
+
+        Activity banner = start(new Intent(app, BannerWebActivity.class)
+                .putExtra("bannerUrl", "http://portal.example/zt/privacy_policy/").putExtra("title", "隐私政策"));
+        assertEquals(StubServer.start() + "/zt/privacy_policy/",
+                shadowOf((WebView) banner.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        Activity message = start(new Intent(app, MessageWebActivity.class)
+                .putExtra(MessageWebActivity.URL, "http://portal.example/zt/cancel/"));
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) message.findViewById(R.id.container)).getChildAt(0)).getChildAt(0);
+        assertEquals(StubServer.start() + "/zt/cancel/", shadowOf(web).getLastLoadedUrl());
+        Uri link = Uri.parse(StubServer.start() + "/zt/protocol/");
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() {
+                return link;
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return true;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        }));
+        assertEquals(link.toString(), shadowOf(web).getLastLoadedUrl());
+    }
+
     /** Logged in as the app stores a login, with a session the server opened. */
     private static String loggedIn(String id) {
         Map<String, Object> user = AccountApi.user("1380000000" + id);
@@ -193,6 +361,10 @@ public class AccountTest {
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String toast() {
