@@ -69,7 +69,7 @@ public class AccountTest {
     }
 
     @Test
-    public void loginFromTheMineTabSavesTheAccountBindsThePushChannelAndShowsTheNickname() {
+    public void loginFromTheMineTabSavesTheAccountRemembersThePasswordBindsThePushChannelAndShowsTheNickname() {
         SPStaticUtils.put("channelId", "channel-1");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         tap(main.get(), R.id.ll_mine);
@@ -79,6 +79,7 @@ public class AccountTest {
         Activity login = start(next());
         type(login, R.id.phone, "13800000001");
         type(login, R.id.pwd, "123456");
+        tap(login, R.id.llRememberPwd);
         tap(login, R.id.agreeSignImg);
         tap(login, R.id.login);
         waitFor(login::isFinishing);
@@ -90,9 +91,10 @@ public class AccountTest {
         assertFalse(UserInfoUtil.getSid().isEmpty());
         // the server knows the session: the channel is bound to user 1
         waitFor(() -> "channel-1".equals(AccountApi.user("13800000001").get("channel")));
-        // not remembered: the phone is kept, the password is not
-        assertEquals("13800000001", SPStaticUtils.getString("phone"));
-        assertEquals("", SPStaticUtils.getString("pwd"));
+        // remembered: the next login screen shows both
+        Activity again = start(new Intent(app, Login_Activity.class));
+        assertEquals("13800000001", text(again, R.id.phone));
+        assertEquals("123456", text(again, R.id.pwd));
         main.pause().resume();
         assertEquals("学员一", ((TextView) main.get().findViewById(R.id.userName)).getText().toString());
     }
