@@ -196,7 +196,7 @@ public class AccountTest {
     }
 
     @Test
-    public void settingsShowTheProfileClearTheCacheTakeFeedbackAndLogOut() throws Exception {
+    public void settingsShowTheProfileClearTheCacheOpenTheirPagesAndLogOut() throws Exception {
         String sid = loggedIn("1");
         File cached = new File(app.getCacheDir(), "pages/page.bin");
         cached.getParentFile().mkdirs();
@@ -223,6 +223,8 @@ public class AccountTest {
         assertEquals("http://learning.example/zt/cancel/", next().getStringExtra("weburl"));
         tap(setting, R.id.rl_about);
         assertEquals(About_Activity.class.getName(), next().getComponent().getClassName());
+        tap(setting, R.id.rlWifiToggle);
+        assertEquals("com.pelvavex.cache.activity.Allow4GActivity", next().getComponent().getClassName());
 
         tap(setting, R.id.loginOut);
         waitFor(setting::isFinishing);
