@@ -58,14 +58,13 @@ public class AccountApi {
         return null;
     }
 
-    /** The current state of a user, as the server keeps it: phone, password, nickname, head, channel. */
+    /** What the server keeps of the user with this phone (password, nickname, head, channel), or null. */
     public static Map<String, Object> user(String phone) {
         User u = byPhone(phone);
         if (u == null) {
             return null;
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", u.id);
         m.put("password", u.password);
         m.put("nickname", u.nickname);
         m.put("head", u.head);
