@@ -91,10 +91,8 @@ public class DownServiceTest {
             return new byte[4096];
         });
         EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
-        CacheTests.waitUntil(() -> {
-            DownEntityGen r = CacheTests.find("11_102");
-            return r != null && r.getCurrent() == 3;
-        });
+        // paused while the third segment is on its way
+        CacheTests.waitUntil(() -> calls[0] == 1);
         DownEntityGen row = CacheTests.find("11_102");
         EventBus.getDefault().post(new DownPauseEvent(row));
         CacheTests.idle();

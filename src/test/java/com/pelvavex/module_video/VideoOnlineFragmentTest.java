@@ -93,8 +93,9 @@ public class VideoOnlineFragmentTest {
         host.pause().stop().destroy();
         assertEquals("8", GreenDaoManager.getDataDaoSession().getProgressEntityGenDao().load("11_101").getTime());
 
-        play();
+        host = play();
         assertTrue(GSYVideoManager.instance().getMediaPlayer().getCurrentPosition() >= 8000);
+        host.pause().stop().destroy();
     }
 
     /** The player fragment from its route, in a screen, asked to play lesson 101 of course 11 on mobile data. */
