@@ -259,7 +259,7 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
         Bundle bundle = new Bundle();
         bundle.putString("startTime", TextUtils.isEmpty(startTime) ? "" : startTime);
         bundle.putString("endTime", TextUtils.isEmpty(endTime) ? "" : endTime);
-        bundle.putString("livingRoomId", TextUtils.isEmpty(livingRoomId) ? "" : livingRoomId);
+        bundle.putString("livingRoomID", TextUtils.isEmpty(livingRoomId) ? "" : livingRoomId);
         destIntent.putExtras(bundle);
         destIntent.setClass(context, targetClass);
         context.startActivity(destIntent);

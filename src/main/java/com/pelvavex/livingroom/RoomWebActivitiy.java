@@ -27,6 +27,7 @@ import com.blankj.utilcode.util.Utils;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.itc_wx.coreframework.base.BaseActivity;
 import com.pelvavex.itc_wx.coreframework.di.component.AppComponent;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.live.data.LivingRoomData;
 import com.pelvavex.livingroom.event.ReqOnloadEvent;
 import com.pelvavex.livingroom.utils.MemoryUtil;
@@ -66,6 +67,11 @@ public class RoomWebActivitiy extends BaseActivity {
     private LivingRoomData livingRoomData;
 
     public static void Start(Context context, String params) {
+        start(context, params, RoomWebActivitiy.class);
+    }
+
+    /** target: 打开活动页的 activity (竖屏或横屏)。 */
+    static void start(Context context, String params, Class<?> target) {
         String[] paramsStrArray = params.split(",");
         String html = paramsStrArray[2];
         String[] htTpUrlString = html.split("/");
@@ -77,11 +83,11 @@ public class RoomWebActivitiy extends BaseActivity {
             //本地文件为空,网络获取html
             List<String> CDNUrlList = LivingRoomData.getInstance().getLine();
             if (CDNUrlList.size() > 0) {
-                reqJS(context, params, CDNUrlList.get(0) + html + ".js", fileName, filePath, () -> {
+                reqJS(context, params, CDNUrlList.get(0) + html + ".js", fileName, filePath, target, () -> {
                     if (CDNUrlList.size() > 1) {
-                        reqJS(context, params, CDNUrlList.get(1) + html + ".js", fileName, filePath, () -> {
+                        reqJS(context, params, CDNUrlList.get(1) + html + ".js", fileName, filePath, target, () -> {
                             if (CDNUrlList.size() > 2) {
-                                reqJS(context, params, CDNUrlList.get(2) + html + ".js", fileName, filePath, () -> {
+                                reqJS(context, params, CDNUrlList.get(2) + html + ".js", fileName, filePath, target, () -> {
 
                                 });
                             }
@@ -92,7 +98,7 @@ public class RoomWebActivitiy extends BaseActivity {
         } else {
             //本地文件不为空，载入本地html文件
             Intent intent = new Intent();
-            intent.setClass(context, RoomWebActivitiy.class);
+            intent.setClass(context, target);
             intent.putExtra("params", params);
             intent.putExtra("html", lHtml);
             context.startActivity(intent);
@@ -138,11 +144,11 @@ public class RoomWebActivitiy extends BaseActivity {
         void fail();
     }
 
-    public static void reqJS(Context context, String params, String url, String fileName, String filePath, ReqBackLisntner reqBackLisntner) {
+    public static void reqJS(Context context, String params, String url, String fileName, String filePath, Class<?> target, ReqBackLisntner reqBackLisntner) {
         OkHttpClient client = new OkHttpClient();
         //请求js文件
         Request request = new Request.Builder()
-                .url(url)
+                .url(RetrofitUrlManager.fitUrl(url))
                 .build();
         Callback callback = new Callback() {
             @Override
@@ -160,7 +166,7 @@ public class RoomWebActivitiy extends BaseActivity {
                     saveWebHtml(dealHtml, filePath, fileName);
                     //缓存到本地之后载入本地html
                     Intent intent = new Intent();
-                    intent.setClass(context, RoomWebActivitiy.class);
+                    intent.setClass(context, target);
                     intent.putExtra("params", params);
                     intent.putExtra("html", dealHtml);
                     context.startActivity(intent);

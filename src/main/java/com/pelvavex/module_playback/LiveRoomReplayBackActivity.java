@@ -33,7 +33,7 @@ import com.pelvavex.itc_wx.lib.wiget.ToastUtils;
 import com.pelvavex.module_playback.adapter.LoadingAdapter;
 import com.pelvavex.module_playback.bean.AllOrderBean;
 import com.pelvavex.module_playback.bean.IMDataBean;
-import com.pelvavex.module_playback.bean.LinePointBean;
+import com.pelvavex.live.bean.LinePointBean;
 import com.pelvavex.module_playback.bean.PPtDataBean;
 import com.pelvavex.module_playback.bean.PlayLineUtils;
 import com.pelvavex.module_playback.bean.RoomData;
@@ -48,8 +48,8 @@ import com.pelvavex.module_playback.interfaces.ReplayBackView;
 import com.pelvavex.module_playback.interfaces.TurnPageLF;
 import com.pelvavex.module_playback.utils.ReplayVideoCanUtils;
 import com.pelvavex.module_playback.video.LiveBackVideoPresenter;
-import com.pelvavex.module_playback.view.PaintView;
-import com.pelvavex.module_playback.view.WrapContentLinearLayoutManager;
+import com.pelvavex.livingroom.view.PaintView;
+import com.pelvavex.livingroom.utils.WrapContentLinearLayoutManager;
 import com.shuyu.gsyvideoplayer.event.ProgressTimeEvent;
 import com.shuyu.gsyvideoplayer.event.onStartTrackingTouchEvent;
 import com.shuyu.gsyvideoplayer.event.onStopTrackingTouchEvent;
@@ -131,8 +131,8 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
      */
     public static void startActivity(String courseId, String lessonID, String inpack, Context context, boolean isOnline) {
         Intent intent = new Intent();
-        intent.putExtra("courseId", TextUtils.isEmpty(courseId) ? "" : courseId);
-        intent.putExtra("lessonId", TextUtils.isEmpty(lessonID) ? "" : lessonID);
+        intent.putExtra("courseID", TextUtils.isEmpty(courseId) ? "" : courseId);
+        intent.putExtra("lessonID", TextUtils.isEmpty(lessonID) ? "" : lessonID);
         intent.putExtra("inPack", TextUtils.isEmpty(inpack) ? "" : inpack);
 
         intent.putExtra("isOnline", isOnline);
@@ -178,6 +178,13 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
         isUploadParams = true;
         ReplayVideoCanUtils.getInstance().clear();
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (liveBackVideoPresenter == null || !liveBackVideoPresenter.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -30,7 +30,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.itc_wx.core.account.ConfigUtils;
-import com.pelvavex.live.bean.ChatRoomBean;
 import com.pelvavex.live.bean.ExitRoomBean;
 import com.pelvavex.live.bean.LiveAttachment;
 import com.pelvavex.live.data.LivingRoomData;
@@ -47,6 +46,7 @@ import com.pelvavex.live.listeners.onImGetCloudDataListener;
 import com.pelvavex.live.listeners.onImGetLocalDataListener;
 import com.pelvavex.live.utils.CustomAttachParser;
 import com.pelvavex.live1.BuildConfig;
+import com.pelvavex.livingroom.bean.ImNecessaryEntity;
 
 import io.reactivex.disposables.Disposable;
 
@@ -102,7 +102,7 @@ public class ImModular {
             public void onNext(ResponseBody responseBody) {
                 try {
                     String string = responseBody.string();
-                    ChatRoomBean chatRoomBean = GsonUtils.fromJson(string, ChatRoomBean.class);
+                    ImNecessaryEntity chatRoomBean = GsonUtils.fromJson(string, ImNecessaryEntity.class);
                     // A missing body, data, accid or token becomes "", so any of them counts as a
                     // failed fetch and takes the retry branch below.
                     String wodeid = chatRoomBean != null && chatRoomBean.getData() != null &&

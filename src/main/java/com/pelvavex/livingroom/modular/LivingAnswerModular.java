@@ -130,12 +130,17 @@ public class LivingAnswerModular {
 
             dialog.cancel();
         } else {
-            // Toggles the option and swaps its left icon. Only selecting appends a label.
+            // Toggles the option and swaps its left icon. Selecting appends its label, deselecting removes it.
             view.setSelected(!view.isSelected());
             TextView textView = (TextView) view;
             textView.setCompoundDrawables(view.isSelected() ? drawableSel : drawableDef, null, null, null);
             if (view.isSelected()) {
                 result.append(textView.getText() + ",");
+            } else {
+                int at = result.indexOf(textView.getText() + ",");
+                if (at >= 0) {
+                    result.delete(at, at + textView.getText().length() + 1);
+                }
             }
         }
 

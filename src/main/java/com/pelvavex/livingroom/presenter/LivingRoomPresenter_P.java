@@ -220,8 +220,10 @@ public class LivingRoomPresenter_P implements RoomListener, SocketListenner {
 
         roomModel.getChangeLineData(response -> {
 
-            // The callback yields a bare host, and the scheme is added here.
+            // The callback yields a bare host, and the scheme is added here. An empty default
+            // address is what makes the player take the backup line.
             videoStaticUtils.setDnsRtmp("rtmp://" + response);
+            videoStaticUtils.setDefaultRtmp("");
             //清空点
             livingRoomViewV.changLineMessage();
             //重新播放视频

@@ -23,7 +23,7 @@ import com.pelvavex.module_playback.R2;
 import com.pelvavex.module_playback.bean.IMDataBean;
 import com.pelvavex.module_playback.event.IMListdataEvent;
 import com.pelvavex.module_playback.utils.ConvertEmojieViewUtil;
-import com.pelvavex.module_playback.view.WrapContentLinearLayoutManager;
+import com.pelvavex.livingroom.utils.WrapContentLinearLayoutManager;
 import com.shuyu.gsyvideoplayer.event.onStopTrackingTouchEvent;
 import com.zhy.base.adapter.ViewHolder;
 import com.zhy.base.adapter.recyclerview.MultiItemCommonAdapter;

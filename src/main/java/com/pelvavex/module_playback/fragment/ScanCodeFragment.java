@@ -82,6 +82,8 @@ public class ScanCodeFragment extends Fragment implements View.OnLongClickListen
         //        回放界面
         if (isliving.equals("replay")){
             roomActivity = (LiveRoomReplayBackActivity) getActivity();
+        } else {
+            roomActivity = (AppCompatActivity) getActivity();
         }
         mIvQrCode = (ImageView) mRootView.findViewById(R.id.iv_qr_code);
         mLlRoot = (RelativeLayout) mRootView.findViewById(R.id.ll_root);

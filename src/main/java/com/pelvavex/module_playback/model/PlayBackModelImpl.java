@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.itc_wx.core.http.NetObserver;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.itc_wx.coreframework.integration.lifecycle.ILifecycle;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
 import com.pelvavex.kernel_course.db.GreenDaoManager;
@@ -419,7 +420,7 @@ public class PlayBackModelImpl implements PlayBackModel {
 
     private void downLoad(String url, String path, final OnDownloadIF listener) {
         Request request = new Request.Builder()
-                .url(url)//请求接口。如果需要传参拼接到接口后面。
+                .url(RetrofitUrlManager.fitUrl(url))//请求接口。如果需要传参拼接到接口后面。
                 .build();//创建Request 对象
         OkHttpClient client = new OkHttpClient();
         client.newCall(request).enqueue(new Callback() {
@@ -497,7 +498,7 @@ public class PlayBackModelImpl implements PlayBackModel {
     }
 
     private void getPPtDataOnline(String cid, final replayBackDataIF dataIF) {
-        String url = "http://live.example/channel/getappdocument/cid/" + cid;
+        String url = RetrofitUrlManager.fitUrl("http://live.example/channel/getappdocument/cid/" + cid);
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .addHeader("OCC-USER-AGENT", ConstantUtils.getHeaderValue)
