@@ -695,7 +695,7 @@ public class LiveBackVideo extends StandardGSYVideoPlayer {
                         messageNum = immessagedata.size();
                     }
                     break;
-                case RecyclerView.SCROLL_STATE_TOUCH_SCROLL:
+                case RecyclerView.SCROLL_STATE_DRAGGING:
                     autoScrollState = false;
                     break;
                 case RecyclerView.SCROLL_STATE_SETTLING:

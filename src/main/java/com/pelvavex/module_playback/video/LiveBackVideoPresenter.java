@@ -36,7 +36,7 @@ import com.pelvavex.module_playback.interfaces.replayBackDataIF;
 import com.pelvavex.module_playback.model.PlayBackModel;
 import com.pelvavex.module_playback.model.PlayBackModelImpl;
 import com.pelvavex.module_playback.modular.NoticeModular;
-import com.pelvavex.video.utils.encrypt.CipherUtil;
+import com.pelvavex.module_playback.utils.CipherUtil;
 import com.pelvavex.module_playback.utils.File_Tool;
 import com.pelvavex.module_playback.utils.OkHttpDns;
 import com.pelvavex.module_playback.utils.ReplayVideoCanUtils;
