@@ -8,6 +8,8 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NimCloud;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -49,6 +51,10 @@ public class LiveApi {
         int teacherFlowers;
         int teacherGold;
         boolean quizOpen;
+        String quizCorrect = "";
+        long quizOpenedAt;
+        /** uc -> seconds the answer took */
+        final Map<String, Long> answeredAt = new LinkedHashMap<>();
         final Map<String, String> answers = new LinkedHashMap<>();
         final Map<String, String> ratings = new LinkedHashMap<>();
         final Map<String, int[]> gifts = new ConcurrentHashMap<>();
@@ -127,7 +133,9 @@ public class LiveApi {
             if (!room.quizOpen) {
                 return answer("n", "答题已结束");
             }
-            room.answers.put(user(req).uc, req.param("answer", ""));
+            String uc = user(req).uc;
+            room.answers.put(uc, req.param("answer", ""));
+            room.answeredAt.put(uc, (System.currentTimeMillis() - room.quizOpenedAt) / 1000);
             return answer("y", "提交成功");
         });
         s.route("/live_room/evaluate/", req -> {
@@ -177,6 +185,13 @@ public class LiveApi {
             return m;
         });
         s.route("/app_log/upload_log/", req -> answer("y", ""));
+
+        // The in-class activities' pages, as the scripts the app takes them out of
+        for (Map.Entry<String, JsonElement> room : rooms.entrySet()) {
+            for (Map.Entry<String, JsonElement> page : room.getValue().getAsJsonObject().getAsJsonObject("activities").entrySet()) {
+                s.route("/" + page.getKey() + ".js", req -> "var str='" + page.getValue().getAsString() + "';\n__initiframe(str);");
+            }
+        }
 
         // Replays: the lesson info goes through the same path as the recorded lessons' (another part's endpoint,
         // registered before this one: a lesson that is not a replay is handed on to it).
@@ -233,11 +248,72 @@ public class LiveApi {
         pushQueue(room);
     }
 
-    /** Opens (true) or closes the quiz card. */
-    public static void quiz(String cid, boolean open) {
+    /** Opens the quiz card; correct is its answer, e.g. "C" or "AB". */
+    public static void quiz(String cid, String correct) {
         Room room = room(cid);
-        room.quizOpen = open;
-        socket.broadcast(cid, "30|" + (open ? "1" : "0"));
+        synchronized (room) {
+            room.quizCorrect = correct;
+            room.quizOpenedAt = System.currentTimeMillis();
+            room.answers.clear();
+            room.answeredAt.clear();
+            room.quizOpen = true;
+        }
+        socket.broadcast(cid, "30|1");
+    }
+
+    /** Closes the quiz card and tells the chat room the results ("anR"), computed from the answers given. */
+    public static void endQuiz(String cid) {
+        Room room = room(cid);
+        JsonObject answer = new JsonObject();
+        synchronized (room) {
+            room.quizOpen = false;
+            int success = 0;
+            for (Map.Entry<String, String> a : room.answers.entrySet()) {
+                String letters = a.getValue().replace(",", "");
+                success += sorted(letters).equals(sorted(room.quizCorrect)) ? 1 : 0;
+                for (char c : letters.toCharArray()) {
+                    JsonObject option = answer.getAsJsonObject(String.valueOf(c));
+                    if (option == null) {
+                        option = new JsonObject();
+                        option.addProperty("num", "0");
+                        option.addProperty("ti", String.valueOf(room.answeredAt.get(a.getKey())));
+                        option.addProperty("tiname", users.values().stream().filter(u -> u.uc.equals(a.getKey())).findFirst().map(u -> u.name).orElse(""));
+                        answer.add(String.valueOf(c), option);
+                    }
+                    option.addProperty("num", String.valueOf(Integer.parseInt(option.get("num").getAsString()) + 1));
+                }
+            }
+            answer.addProperty("reanwser", room.quizCorrect);
+            answer.addProperty("total", String.valueOf(room.answers.size()));
+            answer.addProperty("success", String.valueOf(success));
+            answer.addProperty("strendtime", String.valueOf((System.currentTimeMillis() - room.quizOpenedAt) / 1000));
+        }
+        socket.broadcast(cid, "30|0");
+        JsonObject json = new JsonObject();
+        json.addProperty("type", "anR");
+        json.add("answer", answer);
+        teacherSays(room, json.toString());
+    }
+
+    /** Asks the room to rate the teacher ("comment"). */
+    public static void askRating(String cid) {
+        teacherSays(room(cid), "{\"type\":\"comment\"}");
+    }
+
+    /** A custom message (JSON with its "type") from the teacher to the room's chat. */
+    static void teacherSays(Room room, String json) {
+        String roomId = str(room.data, "roomid");
+        JsonObject host = room.data.getAsJsonObject("host_info");
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("role", "4");
+        NimCloud.enter(roomId, str(host, "accid"), str(host, "nickname"), ext);
+        NimCloud.send(str(host, "accid"), ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, send -> json));
+    }
+
+    private static String sorted(String letters) {
+        char[] c = letters.toCharArray();
+        java.util.Arrays.sort(c);
+        return new String(c);
     }
 
     /** Sends a frame of the room's protocol as it is, e.g. pen orders "20|P,D,11,0,100,100,255". */

@@ -1,6 +1,7 @@
 package com.pelvavex.livingroom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,14 +9,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.netease.nimlib.sdk.NimCloud;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
+import com.pelvavex.live.bean.LiveAttachment;
 import com.pelvavex.live.data.LivingRoomData;
 import com.pelvavex.livingroom.presenter.LivingRoomPresenter_P;
+import com.pelvavex.livingroom.utils.NetBroadcastReceiver;
 import com.pelvavex.livingroom.utils.RoomVideoStaticUtils;
 
 import java.time.Duration;
@@ -29,8 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import tv.danmaku.ijk.media.player.ijkPlayConfigure.media.IjkVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
 import server.LiveApi;
@@ -148,5 +159,77 @@ public class LivingRoomTest {
         assertTrue(activity.isFinishing());
         waitFor(() -> LiveApi.socketClients("301") == 0);
         assertEquals(null, NimCloud.account());
+    }
+
+    @Test
+    public void noticeTeacherCardNetworkChangeAndForcedExit() {
+        LivingRoomActivity activity = open("301");
+        waitFor(() -> NimCloud.accountIn("chat301") != null && ((TextView) activity.findViewById(R.id.scroll_textView)).length() > 0);
+        assertEquals("本节课讲申论的审题与立意", ((TextView) activity.findViewById(R.id.scroll_textView)).getText().toString());
+
+        activity.findViewById(R.id.teacherImg).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("王老师", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.teacherName)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        activity.stopPlayer();
+        IjkVideoView video = activity.findViewById(R.id.videoView);
+        assertFalse(video.isPlaying());
+        activity.sendBroadcast(new Intent(NetBroadcastReceiver.NET_CHANGE_ACTION));
+        waitFor(video::isPlaying);
+
+        IMMessage out = new IMMessage(NimCloud.account(), SessionTypeEnum.P2P, MsgTypeEnum.custom, "",
+                new LiveAttachment("out", "{\"meg\":\"您已被请出直播间\"}"), 0);
+        NimCloud.send("t301", out);
+        waitFor(() -> "您已被请出直播间".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        waitFor(activity::isFinishing);
+    }
+
+    @Test
+    public void slidesPenQuizRatingAndActivitiesFollowTheRoom() {
+        LivingRoomActivity activity = open("301");
+        LivingRoomData data = LivingRoomData.getInstance();
+        waitFor(() -> LiveApi.socketClients("301") == 1 && NimCloud.accountIn("chat301") != null);
+
+        LiveApi.push("301", "21|T,0,11,2");
+        waitFor(() -> "3/3".equals(((TextView) activity.findViewById(R.id.page_tv)).getText().toString()));
+        assertEquals("http://ppt.live.example/doc/11/page2.png", data.getPptUrl());
+        LiveApi.push("301", "20|P,D,11,2,100,100,255^P,M,11,2,300,300,255");
+        waitFor(() -> ((ViewGroup) activity.findViewById(R.id.fm_layout_portrait)).getChildCount() == 1);
+        assertEquals(2, data.getPointMap().get("11_2").size());
+        LiveApi.push("301", "22|2");
+        waitFor(() -> data.getPointMap().get("11_2") == null);
+
+        LiveApi.quiz("301", "C");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.cText) != null);
+        for (int option : new int[]{R.id.aText, R.id.cText, R.id.aText, R.id.commitAnswer}) {
+            ShadowDialog.getLatestDialog().findViewById(option).performClick();
+            waitFor(() -> true);
+        }
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("C,", LiveApi.answerOf("301", data.getUc()));
+        LiveApi.endQuiz("301");
+        waitFor(() -> activity.findViewById(R.id.datijieguo_dialog).getVisibility() == View.VISIBLE);
+        assertEquals("共1人作答，正确率100%", ((TextView) activity.findViewById(R.id.datijieguo_content)).getText().toString());
+
+        LiveApi.askRating("301");
+        waitFor(() -> activity.findViewById(R.id.star4) != null);
+        activity.findViewById(R.id.star4).performClick();
+        waitFor(() -> true);
+        activity.findViewById(R.id.evalate_commit).performClick();
+        waitFor(() -> activity.findViewById(R.id.evaluate).getVisibility() == View.GONE);
+        assertEquals("t301:4", LiveApi.ratingOf("301", data.getUc()));
+
+        LiveApi.push("301", "31|act,1,h5/lottery");
+        Intent[] web = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(RoomWebActivitiy.class.getName())) {
+                web[0] = next;
+            }
+            return web[0] != null;
+        });
+        assertEquals("<!DOCTYPE html><html><body><p>课堂抽奖</p></body></html>", web[0].getStringExtra("html"));
     }
 }
