@@ -11,6 +11,22 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomStatusChangeData;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.pelvavex.live.event.GetRoomDataFailEvent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
@@ -231,5 +247,104 @@ public class LivingRoomTest {
             return web[0] != null;
         });
         assertEquals("<!DOCTYPE html><html><body><p>课堂抽奖</p></body></html>", web[0].getStringExtra("html"));
+    }
+
+    /** The texts of the chat list, as its rows show them. */
+    static List<String> chat(LivingRoomActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.chartLv);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            texts.add(((TextView) holder.itemView.findViewById(R.id.chat_text)).getText().toString());
+        }
+        return texts;
+    }
+
+    static Map<String, Object> role(String role) {
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("role", role);
+        return ext;
+    }
+
+    @Test
+    public void chatTextEmojiGiftsFilterMuteAndImages() {
+        LivingRoomActivity activity = open("301");
+        waitFor(() -> NimCloud.accountIn("chat301") != null && activity.findViewById(R.id.rl_imreconnect).getVisibility() == View.GONE);
+        EditText input = activity.findViewById(R.id.chartEt);
+        activity.findViewById(R.id.liveTalkEmoji).performClick();
+        waitFor(() -> activity.findViewById(R.id.emoji_layout).getVisibility() == View.VISIBLE);
+        RecyclerView emoji = activity.findViewById(R.id.emoji_view);
+        RecyclerView.ViewHolder first = emoji.getAdapter().createViewHolder(emoji, 0);
+        emoji.getAdapter().bindViewHolder(first, 0);
+        input.setText("你好");
+        input.setSelection(2);
+        first.itemView.performClick();
+        assertEquals("你好[flower]", input.getText().toString());
+        activity.findViewById(R.id.liveTalkFs).performClick();
+        waitFor(() -> chat(activity).contains("小明: 你好[flower]"));
+
+        NimCloud.enter("chat301", "t301", "王老师", role("4"));
+        NimCloud.enter("chat301", "stu77", "小红", role("1"));
+        NimCloud.send("t301", ChatRoomMessageBuilder.createChatRoomTextMessage("chat301", "请看第二页"));
+        waitFor(() -> chat(activity).contains("王老师: 请看第二页"));
+
+        activity.findViewById(R.id.liveTalkFlower).performClick();
+        waitFor(() -> chat(activity).stream().anyMatch(line -> line.endsWith(" 送了一朵花  ")));
+        assertEquals("2", ((TextView) activity.findViewById(R.id.flowersNumText)).getText().toString());
+
+        activity.findViewById(R.id.iv_setting).performClick();
+        waitFor(() -> true);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (window.findViewById(R.id.iv_teacher) != null) {
+                window.findViewById(R.id.iv_teacher).performClick();
+            }
+        }
+        NimCloud.send("stu77", ChatRoomMessageBuilder.createChatRoomTextMessage("chat301", "我是小红"));
+        NimCloud.send("t301", new ChatRoomMessage("chat301", MsgTypeEnum.image, "", send -> "{\"url\":\"http://ppt.live.example/img/board.png\"}"));
+        waitFor(() -> chat(activity).contains("王老师:"));
+        assertFalse(chat(activity).contains("小红: 我是小红"));
+        RecyclerView list = activity.findViewById(R.id.chartLv);
+        RecyclerView.ViewHolder image = list.getAdapter().createViewHolder(list, 4);
+        list.getAdapter().bindViewHolder(image, chat(activity).indexOf("王老师:"));
+        image.itemView.findViewById(R.id.chat_img).performClick();
+        Intent see = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://ppt.live.example/img/board.png?imageView&thumbnail=250x0", see.getStringExtra("imgUrl"));
+
+        NimCloud.send("t301", ChatRoomMessageBuilder.createChatRoomCustomMessage("chat301",
+                send -> "{\"type\":\"gag\",\"gag\":\"true\",\"msg\":\"老师开启了全体禁言\"}"));
+        waitFor(() -> "房间已禁言".equals(input.getHint().toString()));
+    }
+
+    @Test
+    public void privateQuestionsReconnectBannerAndAnonymousChat() {
+        LivingRoomActivity activity = open("301");
+        waitFor(() -> NimCloud.accountIn("chat301") != null);
+        activity.findViewById(R.id.ll_question).performClick();
+        waitFor(() -> {
+            RecyclerView teachers = activity.findViewById(R.id.teachers_recyclerview);
+            return teachers != null && teachers.getAdapter() != null && teachers.getAdapter().getItemCount() == 2;
+        });
+        RecyclerView teachers = activity.findViewById(R.id.teachers_recyclerview);
+        teachers.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        teachers.layout(0, 0, 480, 800);
+        teachers.getChildAt(0).performClick();
+        waitFor(() -> activity.findViewById(R.id.singleTalkUI).getVisibility() == View.VISIBLE);
+        ((EditText) activity.findViewById(R.id.questionEt)).setText("第二题怎么做");
+        View send = ((View) activity.findViewById(R.id.questionEt).getParent()).findViewById(R.id.liveTalkFs);
+        send.performClick();
+        NimCloud.send("t301", MessageBuilder.createTextMessage(NimCloud.account(), SessionTypeEnum.P2P, "先画图"));
+        ListView talk = activity.findViewById(R.id.listView);
+        waitFor(() -> talk.getAdapter().getCount() == 2);
+        assertEquals("第二题怎么做", ((IMMessage) talk.getAdapter().getItem(0)).getContent());
+        assertEquals("先画图", ((IMMessage) talk.getAdapter().getItem(1)).getContent());
+
+        NimCloud.tell(NimCloud.ROOM_STATUS, new ChatRoomStatusChangeData(StatusCode.NET_BROKEN, "chat301"));
+        waitFor(() -> activity.findViewById(R.id.rl_imreconnect).getVisibility() == View.VISIBLE);
+        assertEquals("聊天区连接失败", ((TextView) activity.findViewById(R.id.tv_connecting)).getText().toString());
+
+        EventBus.getDefault().post(new GetRoomDataFailEvent());
+        waitFor(() -> NimCloud.accountIn("chat301") != null && NimCloud.accountIn("chat301").startsWith("guest"));
     }
 }

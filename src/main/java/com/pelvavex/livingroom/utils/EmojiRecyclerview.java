@@ -17,7 +17,9 @@ import com.pelvavex.livingroom.bean.EmojiBean;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 表情面板: assets/emoji 下每个目录是一个表情 (标记为 "[目录名]"), 最后一格是删除键。
@@ -27,7 +29,11 @@ public class EmojiRecyclerview {
     public static List<EmojiBean> getEmojiList(Context context) {
         List<EmojiBean> list = new ArrayList<>();
         try {
-            for (String name : context.getAssets().list("emoji")) {
+            Set<String> names = new LinkedHashSet<>();
+            for (String entry : context.getAssets().list("emoji")) {
+                names.add(entry.split("/")[0]);
+            }
+            for (String name : names) {
                 list.add(new EmojiBean("emoji/" + name, "[" + name + "]"));
             }
         } catch (IOException e) {
