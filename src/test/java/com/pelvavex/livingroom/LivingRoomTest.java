@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nimlib.sdk.StatusCode;
@@ -346,5 +350,38 @@ public class LivingRoomTest {
 
         EventBus.getDefault().post(new GetRoomDataFailEvent());
         waitFor(() -> NimCloud.accountIn("chat301") != null && NimCloud.accountIn("chat301").startsWith("guest"));
+    }
+
+    /** Answers yes to the dialog that asks the question. */
+    static void confirm(String question) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && question.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void raiseHandQueueSpeakWithCameraAndLeaveTheMic() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        LivingRoomActivity activity = open("301");
+        LivingRoomData data = LivingRoomData.getInstance();
+        waitFor(() -> LiveApi.socketClients("301") == 1 && activity.robMicroPhoneImg.getVisibility() == View.VISIBLE);
+
+        activity.robMicroPhoneImg.performClick();
+        waitFor(() -> "第1名".equals(activity.robMicroPhoneOrder.getText().toString()));
+        assertEquals(true, activity.robMicroPhoneImg.getTag());
+        confirm("连麦时请佩戴耳机，以免产生回声");
+
+        LiveApi.upStage("301");
+        confirm("准备发言了，是否开启摄像头？");
+        waitFor(() -> data.isControlMC);
+        FrameLayout self = activity.findViewById(R.id.videoFm);
+        assertTrue(self.findViewWithTag("surfaceView").isShown());
+        assertFalse(activity.findViewById(R.id.liveCamera).isSelected());
+
+        activity.robMicroPhoneImg.performClick();
+        confirm("确定要下麦吗？");
+        waitFor(() -> !data.isControlMC && self.getChildCount() == 0);
+        assertEquals(View.GONE, activity.robMicroPhoneOrder.getVisibility());
+        assertEquals(false, activity.robMicroPhoneImg.getTag());
     }
 }
