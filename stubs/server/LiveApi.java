@@ -329,6 +329,11 @@ public class LiveApi {
         return room(cid).ratings.get(uc);
     }
 
+    /** Where the room's socket listens, "host:port". */
+    public static String socketAddress() {
+        return socket.address();
+    }
+
     public static int socketClients(String cid) {
         return socket.clients(cid);
     }

@@ -89,7 +89,7 @@ public class LivingRoomTest {
     }
 
     /** Runs the main looper (the clock too) until the condition holds; at least once, as a user's next step would. */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
