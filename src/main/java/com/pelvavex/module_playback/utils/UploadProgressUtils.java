@@ -21,7 +21,7 @@ public class UploadProgressUtils {
                 .add("course_id", courseId)
                 .add("lesson_id", lessonId)
                 .add("is_finish", completed ? "1" : "0")
-                .add("play_time", String.valueOf(posMs / 1000))
+                .add("last_time", String.valueOf(posMs / 1000))
                 .add("start_time", String.valueOf(baseSec))
                 .build();
         PelvavexUtils.obtainAppComponentFromContext(activity).repositoryManager().obtainRetrofitService(ApiService.class)
