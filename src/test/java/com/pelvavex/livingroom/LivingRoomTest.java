@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -23,11 +24,14 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomStatusChangeData;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.pelvavex.live.event.GetRoomDataFailEvent;
+import com.pelvavex.livingroom.event.ChartRoomMemberYinShenChangeEvent;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -251,6 +255,19 @@ public class LivingRoomTest {
             return web[0] != null;
         });
         assertEquals("<!DOCTYPE html><html><body><p>课堂抽奖</p></body></html>", web[0].getStringExtra("html"));
+
+        activity.findViewById(R.id.liveFullImg).performClick();
+        waitFor(() -> activity.findViewById(R.id.liveback) != null);
+        RuntimeEnvironment.setQualifiers("+land");
+        LiveApi.push("301", "31|act,1,h5/lottery");
+        waitFor(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent() != null
+                    && next.getComponent().getClassName().equals(RoomWeb_landspaceActivitiy.class.getName());
+        });
+        activity.findViewById(R.id.liveback).performClick();
+        RuntimeEnvironment.setQualifiers("+port");
+        waitFor(() -> activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     /** The texts of the chat list, as its rows show them. */
@@ -264,6 +281,16 @@ public class LivingRoomTest {
             texts.add(((TextView) holder.itemView.findViewById(R.id.chat_text)).getText().toString());
         }
         return texts;
+    }
+
+    /** Hears the stealth changes of chat members. */
+    public static class Watcher {
+        final List<ChartRoomMemberYinShenChangeEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(ChartRoomMemberYinShenChangeEvent event) {
+            events.add(event);
+        }
     }
 
     static Map<String, Object> role(String role) {
@@ -315,6 +342,15 @@ public class LivingRoomTest {
         image.itemView.findViewById(R.id.chat_img).performClick();
         Intent see = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("http://ppt.live.example/img/board.png?imageView&thumbnail=250x0", see.getStringExtra("imgUrl"));
+
+        Watcher hidden = new Watcher();
+        EventBus.getDefault().register(hidden);
+        NimCloud.setUserInfo("stu77", "小红", "", Collections.singletonMap("status", "1"));
+        NimCloud.send("stu77", ChatRoomMessageBuilder.createChatRoomCustomMessage("chat301", send -> "{\"type\":\"stealth\"}"));
+        waitFor(() -> !hidden.events.isEmpty());
+        EventBus.getDefault().unregister(hidden);
+        assertTrue(hidden.events.get(0).isYinshen());
+        assertEquals("stu77", hidden.events.get(0).getChatRoomMember().getAccount());
 
         NimCloud.send("t301", ChatRoomMessageBuilder.createChatRoomCustomMessage("chat301",
                 send -> "{\"type\":\"gag\",\"gag\":\"true\",\"msg\":\"老师开启了全体禁言\"}"));
