@@ -38,6 +38,7 @@ public class LiveApi {
         String uid;
         String uc;
         String name;
+        String phone;
         String accid;
         String token;
     }
@@ -348,16 +349,19 @@ public class LiveApi {
         return state.computeIfAbsent(cid, c -> new Room(c, r));
     }
 
-    /** The user of the request: by the room session it was given (sid), else by its login (SID header). */
+    /** The user of the request: by the room session it was given (sid), else by its login (SID header); named as its account. */
     static synchronized User user(StubServer.Request req) {
         String sid = req.param("sid", req.header("SID") != null ? req.header("SID") : "guest");
         User u = users.get(sid);
         if (u == null) {
+            String id = Sessions.user(req);
+            AccountApi.User account = id == null ? null : AccountApi.users.get(id);
             u = new User();
             u.sid = sid;
-            u.uid = String.valueOf(1000 + users.size());
+            u.uid = id != null ? id : String.valueOf(1000 + users.size());
             u.uc = "uc" + u.uid;
-            u.name = "学员" + u.uid;
+            u.name = account != null ? account.nickname : "学员" + u.uid;
+            u.phone = account != null ? account.phone : u.name;
             u.accid = "stu" + u.uid;
             u.token = UUID.randomUUID().toString();
             users.put(sid, u);
@@ -438,7 +442,7 @@ public class LiveApi {
         }
         Map<String, Object> m = answer("y", "");
         Map<String, String> custom = new LinkedHashMap<>();
-        custom.put("username", user.name);
+        custom.put("username", user.phone);
         custom.put("uid", user.uid);
         custom.put("role", "1");
         m.put("custom", custom);

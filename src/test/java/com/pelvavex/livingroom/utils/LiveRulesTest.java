@@ -1,11 +1,10 @@
 package com.pelvavex.livingroom.utils;
 
+import static com.pelvavex.livingroom.LivingRoomTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import static com.pelvavex.livingroom.LivingRoomTest.waitFor;
 
 import com.pelvavex.live.bean.LiveAttachment;
 import com.pelvavex.live.bean.RobMicroBean;
