@@ -35,7 +35,7 @@ import com.pelvavex.module_playback.bean.AllOrderBean;
 import com.pelvavex.module_playback.bean.IMDataBean;
 import com.pelvavex.live.bean.LinePointBean;
 import com.pelvavex.module_playback.bean.PPtDataBean;
-import com.pelvavex.module_playback.bean.PlayLineUtils;
+import com.pelvavex.video.utils.PlayLineUtils;
 import com.pelvavex.module_playback.bean.RoomData;
 import com.pelvavex.module_playback.bean.TimeOrderBean;
 import com.pelvavex.module_playback.event.ControlLandVideoEvent;

@@ -32,7 +32,7 @@ import com.pelvavex.kernel_course.db.GreenDaoManager;
 import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 import com.pelvavex.kernel_course.db.entity.ProgressEntityGen;
 import com.pelvavex.kernel_course.db.greendao.ProgressEntityGenDao;
-import com.pelvavex.module_playback.bean.PlayLineUtils;
+import com.pelvavex.video.utils.PlayLineUtils;
 import com.pelvavex.module_playback.bean.RoomData;
 import com.pelvavex.module_playback.utils.ReplayVideoCanUtils;
 import com.pelvavex.module_playback.video.LiveBackVideo;

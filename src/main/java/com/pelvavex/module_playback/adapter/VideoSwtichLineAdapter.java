@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.pelvavex.module_playback.R;
 import com.pelvavex.module_playback.R2;
-import com.pelvavex.module_playback.bean.PlayLineUtils;
+import com.pelvavex.video.utils.PlayLineUtils;
 
 import java.util.List;
 
