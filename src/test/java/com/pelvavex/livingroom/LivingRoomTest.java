@@ -47,6 +47,7 @@ import com.pelvavex.live.bean.LiveAttachment;
 import com.pelvavex.live.data.LivingRoomData;
 import com.pelvavex.livingroom.presenter.LivingRoomPresenter_P;
 import com.pelvavex.livingroom.utils.NetBroadcastReceiver;
+import com.pelvavex.router.routers.LivingRoomActivityRouter;
 import com.pelvavex.livingroom.utils.RoomVideoStaticUtils;
 
 import java.time.Duration;
@@ -110,10 +111,11 @@ public class LivingRoomTest {
 
     private ActivityController<LivingRoomActivity> controller;
 
-    /** Opens the room as the course catalogue does (LivingRoomActivityRouter's extras). */
+    /** Opens the room as the course catalogue does, through its router. */
     LivingRoomActivity open(String room) {
-        Intent intent = new Intent().putExtra("livingRoomID", room).putExtra("accid", "").putExtra("token", "")
-                .putExtra("exam_type", "1");
+        LivingRoomActivityRouter.actionStart(room, "", "", "1");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LivingRoomActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(LivingRoomActivity.class, intent).setup();
         return controller.get();
     }

@@ -4,6 +4,7 @@ import static com.pelvavex.livingroom.LivingRoomTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,6 +35,7 @@ import com.pelvavex.kernel_course.db.entity.ProgressEntityGen;
 import com.pelvavex.kernel_course.db.greendao.ProgressEntityGenDao;
 import com.pelvavex.video.utils.PlayLineUtils;
 import com.pelvavex.module_playback.bean.RoomData;
+import com.pelvavex.router.routers.LiveRoomReplayBackActivityRouter;
 import com.pelvavex.module_playback.utils.ReplayVideoCanUtils;
 import com.pelvavex.module_playback.video.LiveBackVideo;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -79,10 +81,11 @@ public class ReplayTest {
         }
     }
 
-    /** LiveRoomReplayBackActivityRouter's extras. */
+    /** Opens the replay as the course catalogue and the cache do, through its router. */
     LiveRoomReplayBackActivity open(String course, String lesson, boolean online) {
-        Intent intent = new Intent().putExtra("courseID", course).putExtra("lessonID", lesson)
-                .putExtra("cidId", course + "_" + lesson).putExtra("inPack", "0").putExtra("isOnline", online);
+        LiveRoomReplayBackActivityRouter.actionStart(course, lesson, "0", online);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LiveRoomReplayBackActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(LiveRoomReplayBackActivity.class, intent).setup();
         return controller.get();
     }
