@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimCloud;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -196,7 +195,7 @@ public class LiveApi {
 
         // Replays: the lesson info goes through the same path as the recorded lessons' (another part's endpoint,
         // registered before this one: a lesson that is not a replay is handed on to it).
-        StubServer.Handler lessons = registered(s, "/app_lesson_v1/lesson_get_info");
+        StubServer.Handler lessons = s.handler("/app_lesson_v1/lesson_get_info");
         s.route("/app_lesson_v1/lesson_get_info/", req -> {
             JsonObject r = replays.getAsJsonObject(req.param("lesson_id", ""));
             if (r != null) {
@@ -204,7 +203,7 @@ public class LiveApi {
             }
             return lessons != null ? lessons.handle(req) : StubServer.reply("0", "课时不存在", null);
         });
-        StubServer.Handler times = registered(s, "/app_learning/record_learning_time");
+        StubServer.Handler times = s.handler("/app_learning/record_learning_time");
         s.route("/app_learning/record_learning_time/", req -> {
             if (replays.has(req.param("lesson_id", ""))) {
                 lastTime.put(req.param("lesson_id"), "1".equals(req.param("is_finish")) ? "0" : req.param("last_time", "0"));
@@ -544,14 +543,6 @@ public class LiveApi {
     }
 
     // Helpers.
-
-    /** The handler another part registered on the path before this one, or null. */
-    @SuppressWarnings("unchecked")
-    private static StubServer.Handler registered(StubServer s, String path) throws Exception {
-        Field f = StubServer.class.getDeclaredField("routes");
-        f.setAccessible(true);
-        return ((Map<String, StubServer.Handler>) f.get(s)).get(path);
-    }
 
     static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);

@@ -111,6 +111,11 @@ public class StubServer {
         routes.put(trim(path), handler);
     }
 
+    /** The endpoint on a path, or null: a part may hand on to another's. */
+    public Handler handler(String path) {
+        return routes.get(trim(path));
+    }
+
     /** A JSON data file of this package (stubs/server/NAME), parsed. */
     public static JsonElement data(String name) {
         try (InputStream in = StubServer.class.getResourceAsStream(name)) {
