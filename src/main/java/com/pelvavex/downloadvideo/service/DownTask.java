@@ -16,15 +16,16 @@ import com.pelvavex.downloadvideo.bean.PPtDataBean;
 import com.pelvavex.downloadvideo.event.DownFailEvent;
 import com.pelvavex.downloadvideo.event.DownProgressEvent;
 import com.pelvavex.downloadvideo.event.DownSuccessEvent;
-import com.pelvavex.downloadvideo.util.CipherUtil;
 import com.pelvavex.downloadvideo.util.MemoryUtil;
 import com.pelvavex.downloadvideo.util.OkHttpDownUtil;
 import com.pelvavex.downloadvideo.util.OnDownloadListener;
 import com.pelvavex.downloadvideo.util.ZipUtil;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.kernel_course.db.GreenDaoManager;
 import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 import com.pelvavex.kernel_course.db.greendao.DownEntityGenDao;
+import com.pelvavex.video.utils.encrypt.CipherUtil;
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -635,7 +636,7 @@ public class DownTask {
                         + " AndroidVersion:" + Build.VERSION.RELEASE
                         + " APPID:" + "YOUR_APP_ID")
                 .addHeader("SID", AccountUtil.getSid())
-                .url(url)
+                .url(RetrofitUrlManager.fitUrl(url))
                 .build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
