@@ -5,14 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelvavex.newujiuye.bean.TableOfMyAnswerBean;
+import com.pelvavex.newujiuye.db.ItyouxueDbHelper;
+import com.pelvavex.newujiuye.greendao.DaoMaster;
 import com.pelvavex.newujiuye.util.GreenDaoUtil;
 
+import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
@@ -160,15 +164,18 @@ public class PracticeTest extends TikuTestBase {
         tapIn(pager, "B");                                   // 5001 right
         page(pager).findViewById(R.id.ll_choice_right).performClick(); // 5002 right
         idle();
+        tapIn(pager, "A");                                   // 5003 multiple 1,2,4: right
+        tapIn(pager, "B");
+        tapIn(pager, "D");
         online(false);
 
         ReportCardActivity report = handIn(paper);
         waitFor(() -> text(report, R.id.questionNum).contains("答对"));
-        assertEquals("总题量7题，答对2题", text(report, R.id.questionNum));
+        assertEquals("总题量7题，答对3题", text(report, R.id.questionNum));
         assertTrue(records().isEmpty());
         tap(report, R.id.error_pars_ti);
         ExamParsingActivity wrong = start(ExamParsingActivity.class, next());
-        waitFor(() -> "1/5".equals(text(wrong, R.id.tv_exampaper_num)));
+        waitFor(() -> "1/4".equals(text(wrong, R.id.tv_exampaper_num)));
 
         online(true);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -200,5 +207,18 @@ public class PracticeTest extends TikuTestBase {
             idle();
         }
         assertEquals(1, records().size());
+    }
+
+    /** A database of schema 1 (before the category table) gets it when the app opens it. */
+    @Test
+    public void schemaOneDatabaseGetsTheCategoryTableOnUpgrade() {
+        File file = app.getDatabasePath("v1.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(file, null);
+        v1.setVersion(1);
+        v1.close();
+        ItyouxueDbHelper helper = new ItyouxueDbHelper(app, "v1.db");
+        assertEquals(DaoMaster.SCHEMA_VERSION, helper.getWritableDatabase().getVersion());
+        assertTrue(helper.tableExists(helper.getWritableDatabase(), "article_sort"));
     }
 }

@@ -178,8 +178,8 @@ public class GreenDaoUtil {
         // key p1_6_q10_4 with an empty answer.
         parameters = parameters.replace("{", "");
         parameters = parameters.replace("}", "");
-        // Splitting on quote-comma keeps a comma inside an answer value in one entry.
-        // getWrongParseResult splits on a plain comma instead.
+        // Splitting on quote-comma keeps a comma inside an answer value (a multiple choice such as
+        // "1,3") in one entry. getWrongParseResult splits the same way.
         String[] detailMyAnswers = parameters.split("\",");
         for (int i = 0; i < detailMyAnswers.length; i++) {
             //paperid
@@ -386,9 +386,9 @@ public class GreenDaoUtil {
         String parameters = tableOfMyAnswerBean.getParameters();
         parameters = parameters.replace("{", "");
         parameters = parameters.replace("}", "");
-        // Entries without ':' are skipped, so the parts of an answer value that contained a comma
-        // are dropped.
-        String[] detailMyAnswers = parameters.split(",");
+        // Split as in getReportResult, so a multiple choice such as "1,3" stays whole. Entries
+        // without ':' are skipped.
+        String[] detailMyAnswers = parameters.split("\",");
 
 
         for (int i = 0; i < detailMyAnswers.length; i++) {
