@@ -201,7 +201,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
         msgList.iterator().apply {
             while (this.hasNext()){
                 val bean = this.next()
-                if (bean.getMsgType() == MsgType.Time)
+                if (bean.msgType == MsgType.Time)
                     this.remove()
             }
         }
@@ -212,11 +212,11 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
             // header, not after the previous message. lastTime starts at 0, so the first message
             // always gets one. Example: sends at 1000, 1100, 1350 give headers before 1000 and
             // 1350, since 1100 − 1000 = 100 and 1350 − 1000 = 350.
-            if (it.getSendTime() - lastTime >= 300) {
+            if (it.sendTime - lastTime >= 300) {
                 val groupChatBean = GroupChatBean()
-                groupChatBean.setSendTime(it.getSendTime())
-                lastTime = it.getSendTime()
-                groupChatBean.setMsgType(MsgType.Time)
+                groupChatBean.sendTime = it.sendTime
+                lastTime = it.sendTime
+                groupChatBean.msgType = MsgType.Time
                 this.msgList.add(groupChatBean)
             }
             this.msgList.add(it)
@@ -242,48 +242,48 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                     )
                 ) {
                     val groupChatBean = GroupChatBean()
-                    groupChatBean.setUserId(msg.sender)
-                    groupChatBean.setUserName(msg.senderNickname)
-                    groupChatBean.setSendTime(msg.timestamp())
-                    groupChatBean.setStatus(msg.status())
-                    groupChatBean.setMsgUniqueId(msg.msgUniqueId)
+                    groupChatBean.userId = msg.sender
+                    groupChatBean.userName = msg.senderNickname
+                    groupChatBean.sendTime = msg.timestamp()
+                    groupChatBean.status = msg.status()
+                    groupChatBean.msgUniqueId = msg.msgUniqueId
                     // Element types not listed here still reach the add below. They produce a row
                     // on which setMsgType is never called.
                     when (msg.getElement(i).type ?: "") {
                         TIMElemType.Text -> {
-                            groupChatBean.setMsgContent(
+                            groupChatBean.msgContent = (
                                 SpannableStringBuilder(
                                     (msg.getElement(i) as TIMTextElem).text
 
                                 )
                             )
-                            groupChatBean.setMsgType(MsgType.Text)
+                            groupChatBean.msgType = MsgType.Text
                         }
                         TIMElemType.Image -> {
                             val timImageElem: TIMImageElem = msg.getElement(i) as TIMImageElem
                             // Only the first image in imageList is used for the URL and size. An
                             // empty list throws, and that element is dropped.
-                            groupChatBean.setImgUrl(timImageElem.imageList[0].url)
-                            groupChatBean.setImgLocalPath(timImageElem.path)
-                            groupChatBean.setImgHeight(timImageElem.imageList[0].height)
-                            groupChatBean.setImgWidth(timImageElem.imageList[0].width)
-                            groupChatBean.setMsgType(MsgType.Image)
+                            groupChatBean.imgUrl = timImageElem.imageList[0].url
+                            groupChatBean.imgLocalPath = timImageElem.path
+                            groupChatBean.imgHeight = timImageElem.imageList[0].height
+                            groupChatBean.imgWidth = timImageElem.imageList[0].width
+                            groupChatBean.msgType = MsgType.Image
                         }
                         TIMElemType.Custom -> {
                             // The custom payload bytes are read as UTF-8 JSON. Malformed JSON
                             // throws, and that element is dropped.
-                            groupChatBean.setCustomMessageBean(Gson().fromJson(
+                            groupChatBean.customMessageBean = (Gson().fromJson(
                                 String(
                                     (msg.getElement(i) as TIMCustomElem).data
                                 ),
                                 CustomMessageBean::class.java
                             ))
-                            groupChatBean.setMsgType(MsgType.Custom)
+                            groupChatBean.msgType = MsgType.Custom
                         }
                         TIMElemType.GroupTips -> {
                             // The row's user is the first key of changedGroupMemberInfo, or ""
                             // when that map is empty.
-                            groupChatBean.setUserId((msg.getElement(i) as TIMGroupTipsElem).changedGroupMemberInfo.keys.iterator()
+                            groupChatBean.userId = ((msg.getElement(i) as TIMGroupTipsElem).changedGroupMemberInfo.keys.iterator()
                                 .let {
                                     var userId = ""
                                     while (it.hasNext()) {
@@ -292,7 +292,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                                     }
                                     return@let userId
                                 })
-                            groupChatBean.setMsgType(MsgType.GroupTips)
+                            groupChatBean.msgType = MsgType.GroupTips
                             var time = 0L
                             if (!(msg.getElement(i) as TIMGroupTipsElem).memberInfoList.isNullOrEmpty()) {
                                 time = (msg.getElement(i) as TIMGroupTipsElem).memberInfoList.get(
@@ -546,18 +546,18 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
         msgList.iterator().apply {
             while (this.hasNext()) {
                 val bean = this.next()
-                if (bean.getMsgUniqueId() == event.groupChatBean.getMsgUniqueId()) {
+                if (bean.msgUniqueId == event.groupChatBean.msgUniqueId) {
                     this.remove()
                     break
                 }
             }
         }
         // Types other than Text, Image and Custom are removed from the list but not resent.
-        when (event.groupChatBean.getMsgType()) {
+        when (event.groupChatBean.msgType) {
             MsgType.Text -> {
                 TImPelvavexUtil.mIntance.sendGroupMsg(
                     groupId,
-                    event.groupChatBean.getMsgContent().toString().trim(),
+                    event.groupChatBean.msgContent.toString().trim(),
                     TIMTextElem(),
                     object : TImPelvavexUtil.SendMsgCallback {
                         override fun onSuccess(msg: TIMMessage?) {
@@ -575,7 +575,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
             MsgType.Image -> {
                 TImPelvavexUtil.mIntance.sendGroupMsg(
                     groupId,
-                    event.groupChatBean.getImgLocalPath(),
+                    event.groupChatBean.imgLocalPath,
                     TIMImageElem(),
                     object : TImPelvavexUtil.SendMsgCallback {
                         override fun onSuccess(msg: TIMMessage?) {
@@ -594,7 +594,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
 
                 TImPelvavexUtil.mIntance.sendGroupMsg(
                     groupId,
-                    Gson().toJson(event.groupChatBean.getCustomMessageBean()),
+                    Gson().toJson(event.groupChatBean.customMessageBean),
                     TIMCustomElem(),
                     object : TImPelvavexUtil.SendMsgCallback {
                         override fun onSuccess(msg: TIMMessage?) {
@@ -609,6 +609,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                         }
                     })
             }
+            else -> {}
         }
     }
 

@@ -100,7 +100,7 @@ class MessageCenterActivity : BaseActivity<IPresenter>() {
     private fun getMsgData() {
         // Duplicates are removed before sorting, so the list that is sorted, counted and shown is
         // the deduplicated one.
-        showMsgList = MsgCenterDataUtil.sortData(MsgCenterDataUtil.removeDoubleData(TIMManager.getInstance().conversationList))
+        showMsgList = MsgCenterDataUtil.sortData(MsgCenterDataUtil.removeDoubleData(TIMManager.getInstance().conversationList).toMutableList()).toMutableList()
         messageCenterAdapter.notifyMsgList(showMsgList, unReadPeer)
         messageCenterAdapter.notifyDataSetChanged()
         // The empty view depends on the deduplicated count, not on the raw SDK list.

@@ -691,6 +691,7 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
 
                     })
             }
+            else -> {}
         }
     }
 
@@ -814,7 +815,7 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
 
 
                         }
-
+                        else -> {}
                     }
                     // With fromTop, each element goes to index 0. A page passed in order therefore
                     // ends up reversed, and its last message becomes the first row. An element of

@@ -58,8 +58,9 @@ class PrivateChatSettingActivity : BaseActivity<IPresenter>() {
 
     private fun dealIsTop() {
         // Entries are stored as ",peer" segments. For example, ",u1,u2" with peer "u2" gives true.
-        isTop = MsgCenterDataUtil.topPeersString.contains("," + peer)
-        isDisturb = SPStaticUtils.getString("disturbmsg", "").contains("," + peer)
+        isTop = MsgCenterDataUtil.getTopPeersString().contains("," + peer)
+        isDistubstr = SPStaticUtils.getString("disturbmsg", "")
+        isDisturb = isDistubstr.contains("," + peer)
         refreshTopView()
         refreshDisturbView()
     }

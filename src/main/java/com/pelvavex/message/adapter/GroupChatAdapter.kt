@@ -276,6 +276,7 @@ class GroupChatAdapter(var mContext: Context, var msgList: List<GroupChatBean>,
             MsgType.GroupTips -> {
                 p0.itemView.timeTv.text = groupChatBean.msgContent
             }
+            else -> {}
         }
     }
 

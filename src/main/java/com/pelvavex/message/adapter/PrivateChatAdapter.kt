@@ -21,6 +21,7 @@ import com.pelvavex.itc_wx.core.account.AccountUtil
 import com.pelvavex.message.R
 import com.pelvavex.message.activity.ImageSeeActivity
 import com.pelvavex.message.dialog.TimChoiceDialogManager
+import com.pelvavex.message.event.SendPrivateFailMsgEvent
 import com.pelvavex.message.model.bean.GroupChatBean
 import com.pelvavex.message.model.bean.MsgType
 import com.pelvavex.message.utils.MsgDateUtils
@@ -31,6 +32,8 @@ import com.pelvavex.router.routers.CourseDetailsActivityRouter
 import com.sunhapper.spedittool.util.GifTextUtil
 import com.tencent.imsdk.TIMMessageStatus
 import com.tencent.imsdk.TIMUserProfile
+
+import org.greenrobot.eventbus.EventBus
 
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -225,6 +228,7 @@ class PrivateChatAdapter(
             MsgType.PrivateNotify -> {
                 holder.itemView.findViewById<TextView>(R.id.timeTv).text = groupChatBean.userName + "发起了新招呼"
             }
+            else -> {}
         }
     }
 
@@ -299,9 +303,10 @@ class PrivateChatAdapter(
     }
 
     private fun clickFailImg(groupChatBean: GroupChatBean) {
-        // The dialog's callback is empty, so confirming does nothing further here.
+        // Confirming resends the message (PrivateChatActivity handles SendPrivateFailMsgEvent).
         TimChoiceDialogManager(mContext, "消息发送失败，恢复发送该消息？", object : TimChoiceDialogManager.Forbidden {
-            override fun forbidden() {
+            override fun toForbidden(isToforbidden: Boolean) {
+                EventBus.getDefault().post(SendPrivateFailMsgEvent(groupChatBean))
             }
         }, true).showDialog()
     }

@@ -8,7 +8,7 @@ import com.pelvavex.itc_wx.coreframework.di.module.GlobalConfigModule
 import com.pelvavex.itc_wx.coreframework.integration.ConfigModule
 
 /**
- * Every hook is empty, so this module adds no options and registers no app, activity or fragment
+ * Registers AppLifecycleImpl (the IM SDK's init); it adds no options and no activity or fragment
  * lifecycle callbacks.
  */
 class GlobalConfiguration : ConfigModule{
@@ -16,6 +16,7 @@ class GlobalConfiguration : ConfigModule{
     }
 
     override fun injectAppLifecycle(context: Context, list: MutableList<AppLifecycle>) {
+        list.add(AppLifecycleImpl())
     }
 
     override fun injectActivityLifecycle(context: Context, list: List<Application.ActivityLifecycleCallbacks>) {

@@ -17,7 +17,7 @@ class TimChoiceDialogManager(
 ) : View.OnClickListener {
     var forbid: Forbidden? = forbid
     private val progressDialog: Dialog
-    interface Forbidden{
+    fun interface Forbidden{
         fun toForbidden(isToforbidden: Boolean)
     }
     init {

@@ -46,6 +46,12 @@ interface ApiService {
     fun groupForbidden(@Body formBody: FormBody): Observable<BaseResponse<Any>>
 
     /**
+     * 解除禁言
+     */
+    @POST("/app_course_v1/modify_group_member_info/")
+    fun groupForbiddenCancel(@Body formBody: FormBody): Observable<BaseResponse<com.pelvavex.message.model.response.BaseResponse>>
+
+    /**
      *查询群组禁言列表接口
      */
     @POST("/app_course_v1/get_group_shutted_uin/")

@@ -87,6 +87,17 @@ object HttpClientManager {
 
 
     /**
+     * 解除群聊禁言
+     */
+    fun groupForbiddenCancel(groupId: String, uid: String): Observable<BaseResponse<com.pelvavex.message.model.response.BaseResponse>> =
+            apiService.groupForbiddenCancel(
+                    FormBody.Builder()
+                            .add("group_id", groupId)
+                            .add("buffer", "0")
+                            .add("uid", uid)
+                            .build())
+
+    /**
      * 退出该教室
      */
     fun exitGroup(groupId: String): Observable<BaseResponse<Any>> =

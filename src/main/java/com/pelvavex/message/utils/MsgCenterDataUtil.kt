@@ -72,10 +72,10 @@ object MsgCenterDataUtil {
         for (conver in conList) {
             val centerBean = MessageCenterBean()
             val peer = conver.peer
-            centerBean.setTop(topPropers.contains(peer))
-            centerBean.setIsdisturb(disList.contains(peer))
-            centerBean.setCon(conver)
-            if (centerBean.isTop()) {
+            centerBean.isTop = topPropers.contains(peer)
+            centerBean.isdisturb = disList.contains(peer)
+            centerBean.con = conver
+            if (centerBean.isTop) {
                 topList.add(centerBean)
             } else {
                 list.add(centerBean)

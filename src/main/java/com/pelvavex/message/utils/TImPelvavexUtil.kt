@@ -78,6 +78,14 @@ class TImPelvavexUtil : TIMMessageListener {
         }
     }
 
+    /**
+     * 重新连接: 与 checkIMLoginStatus 相同, 从头计算获取签名的次数
+     */
+    fun reLogin() {
+        loginCount = 0
+        loginTIM()
+    }
+
     fun getUserSig() {
         // loginCount is never reset, so this object fetches a sig at most 3 times over its
         // lifetime. onError retries by calling back in here until the cap is reached; onNetError
@@ -479,7 +487,10 @@ class TImPelvavexUtil : TIMMessageListener {
          * Shared instance, created on first access. LazyThreadSafetyMode.NONE uses no locking, so
          * first access is expected from a single thread.
          */
+        @get:JvmName("instance")
         val mIntance: TImPelvavexUtil by lazy(LazyThreadSafetyMode.NONE) { TImPelvavexUtil() }
+
+        fun getMIntance() = mIntance
     }
 
 }

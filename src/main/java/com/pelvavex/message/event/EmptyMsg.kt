@@ -1,0 +1,6 @@
+package com.pelvavex.message.event
+
+/**
+ * 清空聊天记录 Events
+ */
+class EmptyMsg
