@@ -112,8 +112,8 @@ class GroupShuttedListActivity : BaseActivity<IPresenter>() {
     }
 
     private fun getListData() {
-        // Read from the intent on every load. It is null when the extra was never set.
-        val groupId = intent.getStringExtra("groupId")
+        // Read from the intent on every load, into the field that the unmute request also uses.
+        groupId = intent.getStringExtra("groupId")
         HttpClientManager.groupForbiddenList(groupId)
                 .compose(RxLifecycleUtils.bindToLifecycle(this))
                 .subscribe(object : NetObserver<GroupForbiddenListResponse>() {
