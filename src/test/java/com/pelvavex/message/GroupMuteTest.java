@@ -112,9 +112,9 @@ public class GroupMuteTest extends MessageTestSupport {
 
         // the admin mutes a member through the popup's switch
         login("t2002", "李助教");
+        forbid("u1003", "0");
         list = openG101();
         assertEquals(null, tapAvatar(list, "老师的通知"));
-        forbid("u1003", "0");
         row(list, "小刚的问题").findViewById(R.id.userImg).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
                 && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
