@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
@@ -108,7 +109,7 @@ class MessageCenterAdapter(val context: Context) : RecyclerView.Adapter<MessageC
             it.lastMsg = itemView.findViewById(R.id.lastMsg)
             it.lastMsgTime = itemView.findViewById(R.id.lastMsgTime)
         }
-        val unReadNumTv: android.widget.TextView = itemView.findViewById(R.id.unReadNumTv)
+        val unReadNumTv: TextView = itemView.findViewById(R.id.unReadNumTv)
     }
 
     interface OnItemClickListener {
