@@ -1,8 +1,8 @@
 // Endpoints of the message part (com.pelvavex.message) on the stub server: the IM user sign, the course of a course
 // group with its admins, favourite courses to send, muting and unmuting members, the muted list and leaving a group.
 // Seeded from message.json into the in-memory IM cloud (com.tencent.imsdk.ImCloud), which the endpoints act on as
-// the product's backend would. The caller is the user of the request's SID in the shared state "sessions"
-// (SID -> user id); signing in to the IM also joins the groups of the courses the user has bought (state "bought").
+// the product's backend would. The caller is the user of the request's session (Sessions); signing in to the IM
+// gives the IM the user's nickname and joins the groups of the courses the user has bought (state "bought").
 package server;
 
 import com.google.gson.JsonElement;
@@ -41,12 +41,13 @@ public class MessageApi {
         }
 
         s.route("/app_user/creat_app_im_user_sign_19/", r -> {
-            String uid = caller(s, r);
+            String uid = Sessions.user(r);
             if (uid == null) {
                 return StubServer.reply("0", "请先登录", null);
             }
             JsonObject u = users.get(uid);
-            ImCloud.setProfile(uid, u == null ? uid : str(u, "nick"), u == null ? "" : str(u, "face"));
+            AccountApi.User account = AccountApi.users.get(uid);
+            ImCloud.setProfile(uid, account != null ? account.nickname : u != null ? str(u, "nick") : uid, u == null ? "" : str(u, "face"));
             Set<String> bought = bought(s);
             for (JsonObject g : groups.values()) {
                 if (bought.contains(str(g.getAsJsonObject("course"), "course_id")) && role(str(g, "id"), uid) == 0) {
@@ -98,7 +99,7 @@ public class MessageApi {
         s.route("/app_course_v1/modify_group_member_info/", r -> {
             String group = r.param("group_id", "");
             String uid = r.param("uid", "");
-            String operator = caller(s, r);
+            String operator = Sessions.user(r);
             int mine = role(group, operator);
             int theirs = role(group, uid);
             if (theirs == 0) {
@@ -113,7 +114,7 @@ public class MessageApi {
         });
         s.route("/app_course_v1/get_group_shutted_uin/", r -> {
             String group = r.param("group_id", "");
-            if (role(group, caller(s, r)) < 300) {
+            if (role(group, Sessions.user(r)) < 300) {
                 return StubServer.reply("0", "没有权限", null);
             }
             long now = System.currentTimeMillis() / 1000;
@@ -134,26 +135,15 @@ public class MessageApi {
             return StubServer.reply("1", "", Collections.singletonMap("list", list));
         });
         s.route("/app_course_v1/delete_group_member/", r -> {
-            String uid = caller(s, r);
+            String uid = Sessions.user(r);
             return uid != null && ImCloud.removeMember(r.param("group_id", ""), uid) == 0
                     ? StubServer.reply("1", "已退出该群", null) : StubServer.reply("0", "您不在该群内", null);
         });
     }
 
-    /** The logged-in users by SID, shared with the login endpoints. */
-    @SuppressWarnings("unchecked")
-    public static Map<String, String> sessions(StubServer s) {
-        return (Map<String, String>) s.state.computeIfAbsent("sessions", k -> new ConcurrentHashMap<>());
-    }
-
     @SuppressWarnings("unchecked")
     private static Set<String> bought(StubServer s) {
         return (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
-    }
-
-    private static String caller(StubServer s, StubServer.Request r) {
-        String sid = r.header("SID");
-        return sid == null ? null : sessions(s).get(sid);
     }
 
     /** The member's role in the group (200, 300, 400), 0 when not a member. */

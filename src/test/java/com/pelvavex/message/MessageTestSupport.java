@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import server.MessageApi;
+import server.Sessions;
 import server.StubServer;
 
 import static org.junit.Assert.assertNotNull;
@@ -82,8 +82,7 @@ public abstract class MessageTestSupport {
             TImPelvavexUtil.Companion.getMIntance().loginOut();
         }
         AccountUtil.login("phone-" + uid, nick, "", "", uid);
-        AccountUtil.setSid("sid-" + uid);
-        MessageApi.sessions(StubServer.get()).put("sid-" + uid, uid);
+        AccountUtil.setSid(Sessions.open(uid));
         SPStaticUtils.remove("timSig");
         ARouter.getInstance().navigation(MessageService.class).checkIMLoginStatus();
         waitFor(() -> TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
