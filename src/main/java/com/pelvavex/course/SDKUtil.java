@@ -8,11 +8,12 @@ import com.pelvavex.router.routers.CourseDetailsActivityRouter;
 import com.pelvavex.router.routers.LiveRoomReplayBackActivityRouter;
 import com.pelvavex.router.routers.LivingRoomActivityRouter;
 import com.pelvavex.router.routers.OfflineCacheActivityModuleRouter;
+import com.pelvavex.router.services.MessageService;
 
 /**
  * The course SDK as the app sees it: the course, live, replay, cache and video screens of this app,
- * reached through their routes. The screens read the account themselves (AccountUtil), so start-up,
- * login and logout have nothing to hand on. Playing, back key and cache counts have no caller in the app.
+ * reached through their routes. The screens read the account themselves (AccountUtil), so start-up and
+ * logout have nothing to hand on; login signs the IM in. Playing, back key and cache counts have no caller in the app.
  */
 public class SDKUtil {
     private static final SDKUtil instance = new SDKUtil();
@@ -28,6 +29,7 @@ public class SDKUtil {
     }
 
     public void login(String userName, String nickName, String email, String img, String userId) {
+        ARouter.getInstance().navigation(MessageService.class).checkIMLoginStatus();
     }
 
     public void logout() {

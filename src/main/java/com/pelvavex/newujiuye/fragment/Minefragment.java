@@ -193,6 +193,11 @@ public class Minefragment extends Fragment implements ReboundScrollView.OnScroll
                 }
                 break;
             case R.id.rl_message:
+                if (isLogin) {
+                    ARouter.getInstance().build("/message/center").navigation(getContext());
+                } else {
+                    toLoginUI();
+                }
                 break;
         }
     }
