@@ -80,6 +80,7 @@ public class MessageWebActivity extends AppBaseActivity {
     private WebViewClient mWebViewClient = new WebViewClient() {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String url = request.getUrl().toString();
             if (url.startsWith("tel:")) {
                 mUrl = url;
                 // Tablets get a toast instead of a call.
