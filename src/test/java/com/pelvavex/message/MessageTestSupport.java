@@ -48,6 +48,8 @@ public abstract class MessageTestSupport {
     @Before
     public void startServer() {
         StubServer.start();
+        // the users these tests sign in own no course (the shared state "bought" is the app user's purchases)
+        StubServer.get().state.remove("bought");
         // a fresh app process: no batch of incoming messages held back
         TImPelvavexUtil.Companion.getMIntance().setLastMsgTime(0);
     }

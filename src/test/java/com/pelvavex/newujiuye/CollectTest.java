@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.ListView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.ShopData;
 
 /**
  * Favourites and book videos from the mine tab.
@@ -25,6 +28,12 @@ public class CollectTest {
         login();
         main = start(MainActivity.class);
         click(main, R.id.ll_mine);
+    }
+
+    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    @After
+    public void tearDown() {
+        ShopData.reset();
     }
 
     @Test

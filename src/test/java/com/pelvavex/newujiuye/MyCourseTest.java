@@ -8,11 +8,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import server.ShopData;
 
 /**
  * My courses from the mine tab: the list with its expired course, deleting a free course (a paid one can't be),
@@ -32,6 +35,12 @@ public class MyCourseTest {
         screen = start(next());
         list = screen.findViewById(R.id.mycourse_rv_course_recriuit);
         waitFor("my courses", () -> list.getAdapter().getItemCount() == 3);
+    }
+
+    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    @After
+    public void tearDown() {
+        ShopData.reset();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class OrderTest {
         assertEquals("103", open.getStringExtra("course_id"));
         detail = start(open);
         waitFor("the order's detail", () -> "订单：YX0000000002".equals(text(detail, R.id.order_nums)));
+    }
+
+    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    @After
+    public void tearDown() {
+        ShopData.reset();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ public class TicketTest {
         waitFor("the counts", () -> "未使用(2)".equals(text(tickets, R.id.nopay)));
         assertEquals("已使用(1)", text(tickets, R.id.payed));
         assertEquals("已过期(1)", text(tickets, R.id.cancel));
+    }
+
+    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    @After
+    public void tearDown() {
+        ShopData.reset();
     }
 
     @Test
