@@ -335,7 +335,8 @@ public class ShopApi {
             }
             Map<String, Object> m = new LinkedHashMap<>(o);
             JsonObject c = courses.get(o.get("course_id"));
-            Map<String, Object> course = map("image", "", "course_title", str(c, "title"), "is_package", c.has("package") ? "1" : "0");
+            // "1": one package, listed by its courses; "2": the courses themselves
+            Map<String, Object> course = map("image", "", "course_title", str(c, "title"), "is_package", c.has("package") ? "1" : "2");
             List<Map<String, Object>> inPackage = new ArrayList<>();
             if (c.has("package")) {
                 for (JsonElement id : c.getAsJsonArray("package")) {

@@ -53,6 +53,7 @@ public class OrderTest {
     @Test
     public void anUnpaidOrderIsPaidAgainOrCancelled() throws Exception {
         assertEquals("订单状态：未付款", text(detail, R.id.pay_way));
+        assertNotNull(shown(detail, "前端开发实战"));
         click(detail, R.id.pay);
         Intent pay = next();
         assertEquals("YX0000000002", pay.getStringExtra("orderCode"));
