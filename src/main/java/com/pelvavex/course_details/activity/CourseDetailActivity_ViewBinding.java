@@ -37,17 +37,16 @@ public class CourseDetailActivity_ViewBinding implements Unbinder {
   public CourseDetailActivity_ViewBinding(CourseDetailActivity target, View source) {
     this.target = target;
 
-    target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
-    target.courseTableLayout = Utils.findRequiredViewAsType(source, R.id.courseTableLayout, "field 'courseTableLayout'", CourseTabLayout.class);
-    target.courseViewPager = Utils.findRequiredViewAsType(source, R.id.courseViewPager, "field 'courseViewPager'", MyViewPaper.class);
-    target.bottomFm = Utils.findRequiredViewAsType(source, R.id.bottomFm, "field 'bottomFm'", FrameLayout.class);
-    target.headContainer = Utils.findRequiredViewAsType(source, R.id.headContainer, "field 'headContainer'", FrameLayout.class);
-    target.scrollview = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollview'", CoordinatorLayout.class);
-    target.baseHeadLayout = Utils.findRequiredViewAsType(source, R.id.baseHeadLayout, "field 'baseHeadLayout'", AppBarLayout.class);
+    target.rootView = Utils.findRequiredViewAsType(source, R.id.tv_rootView, "field 'rootView'", RelativeLayout.class);
+    target.courseTableLayout = Utils.findRequiredViewAsType(source, R.id.my_page_container, "field 'courseTableLayout'", CourseTabLayout.class);
+    target.courseViewPager = Utils.findRequiredViewAsType(source, R.id.vp_details, "field 'courseViewPager'", MyViewPaper.class);
+    target.bottomFm = Utils.findRequiredViewAsType(source, R.id.fl_course_bottom, "field 'bottomFm'", FrameLayout.class);
+    target.headContainer = Utils.findRequiredViewAsType(source, R.id.header_container, "field 'headContainer'", FrameLayout.class);
+    target.scrollview = Utils.findRequiredViewAsType(source, R.id.coordinator, "field 'scrollview'", CoordinatorLayout.class);
+    target.baseHeadLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'baseHeadLayout'", AppBarLayout.class);
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.toolbarLayout, "field 'toolbarLayout'", CollapsingToolbarLayout.class);
-    // The field name differs from its id: btn_to_TV is the view with id floating.
-    target.btn_to_TV = Utils.findRequiredViewAsType(source, R.id.floating, "field 'btn_to_TV'", ImageView.class);
+    target.toolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsingToolbarLayout, "field 'toolbarLayout'", CollapsingToolbarLayout.class);
+    target.btn_to_TV = Utils.findRequiredViewAsType(source, R.id.btn_to_TV, "field 'btn_to_TV'", ImageView.class);
   }
 
   @Override

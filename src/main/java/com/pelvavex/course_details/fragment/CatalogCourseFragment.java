@@ -143,7 +143,6 @@ public class CatalogCourseFragment extends BaseFragment implements M3u8DataIF {
         mAdapter = new CatalogItemAdapter(this.getActivity(), datalist, expandIds, dataEntity, selectFilterPosition, playPostion,
                 (pos) -> {
                     smoothMoveToPosition(pos);
-                    return null;
                 });
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -582,7 +581,6 @@ public class CatalogCourseFragment extends BaseFragment implements M3u8DataIF {
             // list.
             mAdapter.removeHeaderView(lastedPlayView);
             mAdapter.notifyDataSetChanged();
-            return null;
         });
         latest_recycler_view.setLayoutManager(new WrapContentLinearLayoutManager(getActivity()));
         // Nested scrolling is off so the inner list scrolls with the outer catalog instead of on

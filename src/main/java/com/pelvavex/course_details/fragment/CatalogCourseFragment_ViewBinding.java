@@ -20,8 +20,8 @@ public class CatalogCourseFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.catalogRecyclerView = Utils.findRequiredViewAsType(source, R.id.catalogRecyclerView, "field 'catalogRecyclerView'", RecyclerView.class);
-    target.noDataLayout = Utils.findRequiredViewAsType(source, R.id.llNoData, "field 'noDataLayout'", LinearLayout.class);
-    target.parentLayout = Utils.findRequiredViewAsType(source, R.id.layout_parent, "field 'parentLayout'", LinearLayout.class);
+    target.noDataLayout = Utils.findRequiredViewAsType(source, R.id.noDataLayout, "field 'noDataLayout'", LinearLayout.class);
+    target.parentLayout = Utils.findRequiredViewAsType(source, R.id.parent_layout, "field 'parentLayout'", LinearLayout.class);
   }
 
   @Override

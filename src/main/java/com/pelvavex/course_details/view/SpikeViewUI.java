@@ -200,7 +200,7 @@ public class SpikeViewUI {
 
                     // Status is rebuilt from the clock against start_time, com_time and end_time,
                     // checked in that order.
-                    if (diff == 0) {
+                    if (diff <= 0) {
                         cancelSpikeTimer();
                         try {
                             if (time < Long.parseLong(entity.getStart_time())) {
