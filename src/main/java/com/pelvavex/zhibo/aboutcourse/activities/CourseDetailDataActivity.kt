@@ -38,7 +38,7 @@ abstract class CourseDetailDataActivity : SwipebackBasekActivity(), CourseView {
         //viewModel
         courseViewModel = ViewModelProviders.of(this).get(CourseViewModel::class.java)
         //响应目录请求
-        courseViewModel.requestCatalogData().observe(this, Observer<Any> {
+        courseViewModel.requestCatalogData().observe(this, Observer<Any?> {
             // Each value emitted by the request LiveData starts a new catalog fetch. The result
             // comes back through responseCatalogData.
             coursePresenter.getCatalogData()

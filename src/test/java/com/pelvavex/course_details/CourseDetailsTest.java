@@ -1,0 +1,357 @@
+package com.pelvavex.course_details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.pelvavex.course_details.activity.CourseDetailActivity;
+import com.pelvavex.course_details.activity.ImageViewSmoothActivity;
+import com.pelvavex.course_details.activity.MyCollectedActivity;
+import com.pelvavex.course_details.activity.PackageCourseActivity;
+import com.pelvavex.course_details.activity.WebViewActivity;
+import com.pelvavex.course_details.activity.WenzhangActivity;
+import com.pelvavex.course_details.bean.CourseDataEntity;
+import com.pelvavex.course_details.utils.CourseDataUtils;
+import com.pelvavex.course_details.view.SpikeViewUI;
+import com.pelvavex.downloadvideo.event.DownEvent;
+import com.pelvavex.zhibo.aboutcourse.enums.SpikeStatusEnum;
+import com.google.gson.Gson;
+import com.pelvavex.itc_wx.core.account.AccountUtil;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/**
+ * The course detail screen as the router opens it (extras courseid and exam_type), the stub server behind it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class CourseDetailsTest {
+    private Application app;
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        StubServer.start();
+        app = RuntimeEnvironment.getApplication();
+        // ARouter is initialised once per process: point it at this test's application
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
+        SPStaticUtils.clear();
+        AccountUtil.login("13800001111", "学员", "", "", "u1");
+    }
+
+    @After
+    public void tearDown() {
+        // screens left open would keep receiving the process-wide EventBus in the next test
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The first view under root showing exactly this text. */
+    static View text(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = text(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (or clickable ancestor) holding this view, as a finger would hit it. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView) && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    Intent next() {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    <T extends Activity> T start(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    static View waitText(Activity activity, String text) {
+        waitFor(() -> text(activity.getWindow().getDecorView(), text) != null);
+        return text(activity.getWindow().getDecorView(), text);
+    }
+
+    /** As CourseDetailsActivityRouter.actionStartFrom opens it; coupons show only to "others". */
+    CourseDetailActivity open(String courseId) {
+        Intent intent = new Intent(app, CourseDetailActivity.class)
+                .putExtra("courseid", courseId)
+                .putExtra("from", "others")
+                .putExtra("exam_type", "5");
+        CourseDetailActivity activity = start(CourseDetailActivity.class, intent);
+        waitFor(() -> ((ViewPager) activity.findViewById(R.id.vp_details)).getAdapter() != null);
+        return activity;
+    }
+
+    static void tab(CourseDetailActivity activity, int index) {
+        ((ViewPager) activity.findViewById(R.id.vp_details)).setCurrentItem(index);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void detailShowsCourseSpikePriceCouponsAndEvaluations() {
+        CourseDetailActivity activity = open("101");
+        waitText(activity, "Java 零基础入门");
+        // a spike runs now: countdown to its end, the bottom bar sells at the spike price
+        assertEquals("距结束", ((TextView) activity.findViewById(R.id.spikeNoticeTv)).getText().toString());
+        View bottom = activity.findViewById(R.id.fl_course_bottom);
+        assertEquals("立即抢购", ((TextView) bottom.findViewById(R.id.signUpBt)).getText().toString());
+        assertEquals("99.00", ((TextView) bottom.findViewById(R.id.spikeTv)).getText().toString());
+        // coupons: claim the first one
+        assertEquals("满100减20", ((TextView) activity.findViewById(R.id.coupon_one)).getText().toString());
+        activity.findViewById(R.id.ll_coupon).performClick();
+        waitFor(() -> shadowOf(app).getLatestPopupWindow() != null);
+        View claim = text(shadowOf(app).getLatestPopupWindow().getContentView(), "立即领取");
+        claim.performClick();
+        waitFor(() -> "已领取".equals(((TextView) claim).getText().toString()));
+        // evaluations: average and the list from the server
+        tab(activity, 2);
+        waitText(activity, "4.3");
+        assertNotNull(waitText(activity, "讲得很清楚"));
+        assertEquals("(4)", ((TextView) activity.findViewById(R.id.all)).getText().toString());
+    }
+
+    @Test
+    public void packageStripOpensThePackageWhoseDetailListsItsCourses() {
+        CourseDetailActivity activity = open("101");
+        row(waitText(activity, "Python 数据分析")).performClick();
+        PackageCourseActivity packages = start(PackageCourseActivity.class, next());
+        waitText(packages, "全栈工程师套餐");
+        assertNotNull(waitText(packages, "前端开发实战"));
+        packages.findViewById(R.id.chakanxiangqing_btn).performClick();
+        CourseDetailActivity pkg = start(CourseDetailActivity.class, next());
+        waitFor(() -> ((ViewPager) pkg.findViewById(R.id.vp_details)).getAdapter() != null);
+        assertEquals("套餐内容（3）", ((ViewPager) pkg.findViewById(R.id.vp_details)).getAdapter().getPageTitle(1).toString());
+        tab(pkg, 1);
+        assertNotNull(waitText(pkg, "Python 数据分析"));
+    }
+
+    @Test
+    public void catalogueContinuesLearningAndOpensTheArticleWithItsTableAndImage() {
+        CourseDetailActivity activity = open("104");
+        tab(activity, 1);
+        assertNotNull(waitText(activity, "权限"));
+        // collapsing the chapter hides its lessons
+        row(waitText(activity, "第一章 命令行")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, text(activity.getWindow().getDecorView(), "1.4 运维手册"));
+        row(waitText(activity, "第一章 命令行")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(waitText(activity, "1.4 运维手册")).performClick();
+        WenzhangActivity article = start(WenzhangActivity.class, next());
+        waitText(article, "运维手册");
+        assertNotNull(waitText(article, "        变更要有回滚方案。"));
+
+        Intent java = new Intent(app, WenzhangActivity.class).putExtra("lessonid", "1005").putExtra("exam_type", "5");
+        WenzhangActivity withTable = start(WenzhangActivity.class, java);
+        assertNotNull(waitText(withTable, "UserService"));
+        withTable.findViewById(R.id.iv_spannable).performClick();
+        Intent image = shadowOf(withTable).getNextStartedActivity();
+        ImageViewSmoothActivity zoom = start(ImageViewSmoothActivity.class, image);
+        assertTrue(image.getStringExtra("src").endsWith("/course_img/code.png"));
+        zoom.findViewById(R.id.img).performClick();
+        assertTrue(zoom.isFinishing());
+    }
+
+    @Test
+    public void lessonLockFollowsThePurchase() {
+        CourseDetailActivity notBought = open("101");
+        tab(notBought, 1);
+        row(waitText(notBought, "1.2 第一个程序")).performClick();
+        assertEquals("请先报名！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        row(waitText(notBought, "1.5 编码规范")).performClick();
+        assertEquals("1005", next().getStringExtra("lessonid"));
+
+        CourseDetailActivity bought = open("104");
+        tab(bought, 1);
+        row(waitText(bought, "1.4 运维手册")).performClick();
+        assertEquals("4004", next().getStringExtra("lessonid"));
+    }
+
+    @Test
+    public void bottomBarCollectsEnrolsFreeAndExchangesCoins() {
+        // collect, then the favourites list shows it beside the one collected before
+        CourseDetailActivity java = open("101");
+        java.findViewById(R.id.action_collect).performClick();
+        waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        MyCollectedActivity collected = start(MyCollectedActivity.class, new Intent(app, MyCollectedActivity.class));
+        waitText(collected, "前端开发实战");
+        assertNotNull(waitText(collected, "Java 零基础入门"));
+
+        // a free course: sign up, the bar turns into the bought one and the service group opens once
+        CourseDetailActivity free = open("102");
+        View signUp = free.findViewById(R.id.fl_course_bottom).findViewById(R.id.signUpBt);
+        assertEquals("免费", ((TextView) free.findViewById(R.id.fl_course_bottom).findViewById(R.id.textViewjiage)).getText().toString());
+        signUp.performClick();
+        waitFor(() -> free.findViewById(R.id.evaluateBt) != null);
+        assertEquals("QQ群：987654321", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_serve_qq)).getText().toString());
+
+        // coins: 300 for the front-end course
+        Intent coins = new Intent(app, CourseDetailActivity.class).putExtra("courseid", "103")
+                .putExtra("exam_type", "5").putExtra("iconNum", "300");
+        CourseDetailActivity exchange = start(CourseDetailActivity.class, coins);
+        waitText(exchange, "300金币");
+        exchange.findViewById(R.id.couser_exchange).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("本次兑换将花费300金币", ((TextView) dialog.findViewById(R.id.integral_dialog_spend)).getText().toString());
+        dialog.findViewById(R.id.btn_right).performClick();
+        waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> exchange.findViewById(R.id.evaluateBt) != null);
+    }
+
+    @Test
+    public void shareSendsTheCourseLink() {
+        CourseDetailActivity activity = open("101");
+        activity.findViewById(R.id.action_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.shareWechat).performClick();
+        Intent send = next().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/course/courseinfo/id/101"));
+        assertEquals("Java 零基础入门", send.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void adviceOpensTheWebPageAndDownloadQueuesTheLesson() {
+        CourseDetailActivity activity = open("104");
+        View bottom = activity.findViewById(R.id.fl_course_bottom);
+        bottom.findViewById(R.id.adviceBt).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.onlineAdviceTv).performClick();
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://help.example/course/104", web.getStringExtra("URL"));
+        WebViewActivity page = start(WebViewActivity.class, web);
+        assertNotNull(((ViewGroup) page.findViewById(R.id.container)).getChildAt(0));
+
+        DownEvents subscriber = new DownEvents();
+        List<String> queued = subscriber.lessons;
+        EventBus.getDefault().register(subscriber);
+        try {
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            tab(activity, 1);
+            waitText(activity, "1.1 文件与目录");
+            bottom.findViewById(R.id.downloadBt).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog picker = ShadowDialog.getLatestDialog();
+            assertNotNull(text(picker.getWindow().getDecorView(), "1.3 命令速查表"));
+            row(text(picker.getWindow().getDecorView(), "1.1 文件与目录")).performClick();
+            for (int i = 0; i < 30 && queued.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(Collections.singletonList("4001"), queued);
+        } finally {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    @Test
+    public void spikeStatusIsRebuiltFromTheTimesWhenTheCountdownRunsOut() {
+        CourseDetailActivity activity = open("104");
+        long now = System.currentTimeMillis() / 1000;
+        // the start passed a few seconds ago (ticks were missed): the sale is on, counting to its end
+        SpikeViewUI started = spike(activity, now - 5, now + 100, now + 200, SpikeStatusEnum.BEFORE_BEING);
+        waitFor(() -> CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.BEING);
+        started.cancelSpikeTimer();
+        // the end passed: the sale is over and its block goes away
+        SpikeViewUI ended = spike(activity, now - 300, now - 200, now - 1, SpikeStatusEnum.BEING);
+        waitFor(() -> CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.END);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, spikeView.findViewById(R.id.spikeLayout).getVisibility());
+        ended.cancelSpikeTimer();
+    }
+
+    /** What the download service is asked to cache. */
+    public static class DownEvents {
+        final List<String> lessons = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(DownEvent event) {
+            lessons.add(event.getCourseSample().getId());
+        }
+    }
+
+    private View spikeView;
+
+    private SpikeViewUI spike(Activity activity, long start, long com, long end, SpikeStatusEnum status) {
+        CourseDataEntity entity = new Gson().fromJson("{start_time:'" + start + "',com_time:'" + com + "',end_time:'" + end
+                + "',spikeprice:'9.90'}", CourseDataEntity.class);
+        CourseDataUtils.getInstance().setSpikeStatus(status);
+        spikeView = LayoutInflater.from(activity).inflate(R.layout.course_details_stub_spike, null);
+        SpikeViewUI ui = new SpikeViewUI(entity);
+        ui.initSpikeUI(spikeView);
+        ui.startSpikeTimer();
+        return ui;
+    }
+}
