@@ -25,11 +25,7 @@ public class CourseInfoViewUI {
         } else {
             courseTime = "有效期截至" + DateUtils.changeTimeFormat(entity.getCourse_validity());
         }
-        String info = entity.getLesson_num() + "课时 | " + courseTime;
-        if (!TextUtils.isEmpty(entity.getSale_num()) && !TextUtils.equals(entity.getSpread_type(), "1")) {
-            info += " | " + entity.getSale_num() + "人已报名";
-        }
-        ((TextView) root.findViewById(R.id.tv_course_info)).setText(info);
+        ((TextView) root.findViewById(R.id.tv_course_info)).setText(entity.getLesson_num() + "课时 | " + courseTime);
         priceTv = root.findViewById(R.id.tv_course_price);
         notifyPriceView();
     }
