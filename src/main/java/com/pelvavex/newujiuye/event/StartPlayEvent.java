@@ -1,8 +1,0 @@
-package com.pelvavex.newujiuye.event;
-
-/**
- * 开始播放Event
- */
-
-public class StartPlayEvent {
-}
