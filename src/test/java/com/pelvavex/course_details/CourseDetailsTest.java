@@ -29,6 +29,7 @@ import com.pelvavex.course_details.activity.PackageCourseActivity;
 import com.pelvavex.course_details.activity.WebViewActivity;
 import com.pelvavex.course_details.activity.WenzhangActivity;
 import com.pelvavex.course_details.bean.CourseDataEntity;
+import com.pelvavex.course_details.bean.OrderConfirmBean;
 import com.pelvavex.course_details.utils.CourseDataUtils;
 import com.pelvavex.course_details.view.SpikeViewUI;
 import com.pelvavex.downloadvideo.event.DownEvent;
@@ -199,7 +200,7 @@ public class CourseDetailsTest {
     }
 
     @Test
-    public void catalogueContinuesLearningAndOpensTheArticleWithItsTableAndImage() {
+    public void catalogueContinuesLearningAndOpensArticlesWithTableAndImageAndPapers() {
         CourseDetailActivity activity = open("104");
         tab(activity, 1);
         assertNotNull(waitText(activity, "权限"));
@@ -213,6 +214,11 @@ public class CourseDetailsTest {
         WenzhangActivity article = start(WenzhangActivity.class, next());
         waitText(article, "运维手册");
         assertNotNull(waitText(article, "        变更要有回滚方案。"));
+        // a paper already answered opens its report card
+        row(waitText(activity, "1.5 运维测验")).performClick();
+        Intent report = next();
+        assertEquals("com.pelvavex.newujiuye.ReportCardActivity", report.getComponent().getClassName());
+        assertEquals("p2", report.getStringExtra("answerid"));
 
         Intent java = new Intent(app, WenzhangActivity.class).putExtra("lessonid", "1005").putExtra("exam_type", "5");
         WenzhangActivity withTable = start(WenzhangActivity.class, java);
@@ -242,9 +248,17 @@ public class CourseDetailsTest {
     }
 
     @Test
-    public void bottomBarCollectsEnrolsFreeAndExchangesCoins() {
-        // collect, then the favourites list shows it beside the one collected before
+    public void bottomBarBuysCollectsEnrolsFreeAndExchangesCoins() {
+        // buy during the spike: the order confirm page gets the course at the spike price
         CourseDetailActivity java = open("101");
+        java.findViewById(R.id.fl_course_bottom).findViewById(R.id.signUpBt).performClick();
+        Intent order = next();
+        assertEquals("com.pelvavex.newujiuye.OrderConfirmActivity", order.getComponent().getClassName());
+        OrderConfirmBean bean = new Gson().fromJson(order.getStringExtra("orderConfirmJson"), OrderConfirmBean.class);
+        assertEquals("101", bean.getCourseId());
+        assertEquals("99.00", bean.getCoursePrice());
+
+        // collect, then the favourites list shows it beside the one collected before
         java.findViewById(R.id.action_collect).performClick();
         waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         MyCollectedActivity collected = start(MyCollectedActivity.class, new Intent(app, MyCollectedActivity.class));
