@@ -135,7 +135,7 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
         try {
             for (int i = 0; i < latest_live.size(); i++) {
                 for (int j = 0; j < latest_live.size() - i - 1; j++) {
-                    if(Integer.parseInt(((LatestLiveBean) latest_live.get(j)).getId())>Integer.parseInt(((LatestLiveBean) latest_live.get(j + 1)).getLive_start_time())){
+                    if(Integer.parseInt(((LatestLiveBean) latest_live.get(j)).getLive_start_time())>Integer.parseInt(((LatestLiveBean) latest_live.get(j + 1)).getLive_start_time())){
                         Object log=latest_live.get(j);
                         latest_live.set(j,latest_live.get(j+1));
                         latest_live.set(j+1,log);
