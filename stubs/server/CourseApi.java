@@ -1,7 +1,7 @@
 // Endpoints of the course detail part (course_details, zhibo) on the stub server: course detail, catalogue,
 // favourites, evaluations, packages, coupons, free enrolment, coin exchange, articles, paper check and course group
 // chat. Seeded from course.json; times in the data are offsets in seconds from the moment the data is loaded.
-// Purchases are kept in the shared state "bought" (a Set of course ids), coins in "coins".
+// Purchases and favourites are kept in the shared state "bought" and "favorites" (Sets of course ids), coins in "coins".
 package server;
 
 import com.google.gson.JsonArray;
@@ -28,7 +28,6 @@ public class CourseApi {
     private static long loadedAt;
     private static final Map<String, JsonObject> courses = new LinkedHashMap<>();
     private static final Map<String, List<JsonObject>> lessons = new LinkedHashMap<>();
-    private static final Set<String> favorites = Collections.synchronizedSet(new LinkedHashSet<>());
     private static final Set<String> claimedCoupons = ConcurrentHashMap.newKeySet();
     private static final Map<String, AtomicInteger> couponStock = new ConcurrentHashMap<>();
     private static final Map<String, List<Map<String, Object>>> appraises = new ConcurrentHashMap<>();
@@ -54,7 +53,7 @@ public class CourseApi {
             appraises.put(str(c, "id"), Collections.synchronizedList(list));
         }
         for (JsonElement e : data.getAsJsonArray("favorites")) {
-            favorites.add(e.getAsString());
+            favorites(s).add(e.getAsString());
         }
         for (JsonElement e : data.getAsJsonArray("answered")) {
             answered.add(e.getAsString());
@@ -81,6 +80,7 @@ public class CourseApi {
             if (!courses.containsKey(id)) {
                 return StubServer.reply("0", "课程不存在", null);
             }
+            Set<String> favorites = favorites(s);
             boolean now = !favorites.remove(id) && favorites.add(id);
             return StubServer.reply("1", now ? "收藏成功" : "取消收藏成功", Collections.singletonMap("is_favorite", now ? "1" : "0"));
         });
@@ -232,8 +232,14 @@ public class CourseApi {
 
     /** The course ids the user has bought (shared with the order endpoints). */
     @SuppressWarnings("unchecked")
-    public static Set<String> bought(StubServer s) {
+    static Set<String> bought(StubServer s) {
         return (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** The user's favourite course ids, in the order they were added (shared with the shop endpoints). */
+    @SuppressWarnings("unchecked")
+    static Set<String> favorites(StubServer s) {
+        return (Set<String>) s.state.computeIfAbsent("favorites", k -> Collections.synchronizedSet(new LinkedHashSet<>()));
     }
 
     private static void indexLessons(JsonArray list, List<JsonObject> into) {
@@ -320,7 +326,7 @@ public class CourseApi {
         boolean isBuy = bought(s).contains(id);
         m.put("is_buy", isBuy ? "1" : "0");
         m.put("is_expired", "0");
-        m.put("is_favorite", favorites.contains(id) ? "1" : "0");
+        m.put("is_favorite", favorites(s).contains(id) ? "1" : "0");
         m.put("is_have_image", c.has("is_have_image") && c.get("is_have_image").getAsBoolean());
         m.put("is_have_video", c.has("trial"));
         m.put("lesson_num", lessonNum(c));
@@ -473,8 +479,8 @@ public class CourseApi {
         int size = Integer.parseInt(r.param("limit", String.valueOf(PAGE_SIZE)));
         int lives = Integer.parseInt(r.param("lessnum", "5"));
         List<String> ids;
-        synchronized (favorites) {
-            ids = new ArrayList<>(favorites);
+        synchronized (favorites(s)) {
+            ids = new ArrayList<>(favorites(s));
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = (page - 1) * size; i < ids.size() && i < page * size; i++) {
