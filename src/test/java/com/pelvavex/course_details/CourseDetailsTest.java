@@ -37,11 +37,14 @@ import com.pelvavex.zhibo.aboutcourse.enums.SpikeStatusEnum;
 import com.google.gson.Gson;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -71,15 +74,16 @@ public class CourseDetailsTest {
     private Application app;
 
     private final List<ActivityController<?>> started = new ArrayList<>();
+    /** The server's purchases and favourites before the test, which other parts' tests rely on. */
+    private final Map<String, Set<String>> serverSets = new HashMap<>();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         StubServer.start();
+        for (String key : new String[]{"bought", "favorites"}) {
+            serverSets.put(key, new HashSet<>(serverSet(key)));
+        }
         app = RuntimeEnvironment.getApplication();
-        // ARouter is initialised once per process: point it at this test's application
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app);
         SPStaticUtils.clear();
         AccountUtil.login("13800001111", "学员", "", "", "u1");
     }
@@ -90,6 +94,15 @@ public class CourseDetailsTest {
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
+        for (Map.Entry<String, Set<String>> e : serverSets.entrySet()) {
+            serverSet(e.getKey()).retainAll(e.getValue());
+            serverSet(e.getKey()).addAll(e.getValue());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> serverSet(String key) {
+        return (Set<String>) StubServer.get().state.get(key);
     }
 
     static void waitFor(BooleanSupplier done) {
