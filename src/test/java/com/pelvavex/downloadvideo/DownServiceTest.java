@@ -1,6 +1,7 @@
 package com.pelvavex.downloadvideo;
 
 
+import com.pelvavex.downloadvideo.bean.CourseSample;
 import com.pelvavex.downloadvideo.event.DownDeleteAllEvent;
 import com.pelvavex.downloadvideo.event.DownEvent;
 import com.pelvavex.downloadvideo.event.DownPauseEvent;
@@ -65,6 +66,19 @@ public class DownServiceTest {
         assertEquals(1, GreenDaoManager.getDataDaoSession().getDownEntityGenDao().count());
     }
 
+    /** A live replay brings along its commands, chat, QR code and the slides of its room's documents. */
+    @Test
+    public void downloadsAReplayWithItsRoomData() throws Exception {
+        CourseSample sample = CacheTests.sample("105", "2");
+        sample.setIs_recorded("2");
+        EventBus.getDefault().post(new DownEvent(sample, CacheTests.course()));
+        DownEntityGen row = CacheTests.waitForSuccess("11_105");
+        assertEquals("705", row.getRoomId());
+        for (String name : new String[]{"seg1.zg", "cmdsdata.json", "imdata.json", "qrcode.png", "slide0.png", "slide1.png", "pptdata.json"}) {
+            assertTrue(name, new File(row.getSdPath(), name).isFile());
+        }
+    }
+
     /** A download paused half way goes on from the entry it stopped at. */
     @Test
     public void resumesAPausedDownloadWhereItStopped() throws Exception {
@@ -77,10 +91,8 @@ public class DownServiceTest {
             return new byte[4096];
         });
         EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
-        CacheTests.waitUntil(() -> {
-            DownEntityGen r = CacheTests.find("11_102");
-            return r != null && r.getCurrent() == 3;
-        });
+        // paused while the third segment is on its way
+        CacheTests.waitUntil(() -> calls[0] == 1);
         DownEntityGen row = CacheTests.find("11_102");
         EventBus.getDefault().post(new DownPauseEvent(row));
         CacheTests.idle();

@@ -26,16 +26,16 @@ import com.blankj.utilcode.util.Utils;
 import com.pelvavex.module_playback.R;
 import com.pelvavex.module_playback.adapter.VideoSwtichLineAdapter;
 import com.pelvavex.module_playback.bean.IMDataBean;
-import com.pelvavex.module_playback.bean.PlayLineUtils;
+import com.pelvavex.video.utils.PlayLineUtils;
 import com.pelvavex.module_playback.event.ControlLandVideoEvent;
 import com.pelvavex.module_playback.event.IMListdataEvent;
 import com.pelvavex.module_playback.event.VideoStartEvent;
 import com.pelvavex.module_playback.utils.ConvertEmojieViewUtil;
 import com.pelvavex.module_playback.utils.ReplayVideoCanUtils;
 import com.pelvavex.module_playback.utils.VideoTheme;
-import com.pelvavex.module_playback.view.MarqueeTextView;
-import com.pelvavex.module_playback.view.SpacesItemDecoration;
-import com.pelvavex.module_playback.view.WrapContentLinearLayoutManager;
+import com.pelvavex.livingroom.view.MarqueeTextView;
+import com.pelvavex.video.utils.SpacesItemDecoration;
+import com.pelvavex.livingroom.utils.WrapContentLinearLayoutManager;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tencent.bugly.crashreport.BuglyLog;
@@ -695,7 +695,7 @@ public class LiveBackVideo extends StandardGSYVideoPlayer {
                         messageNum = immessagedata.size();
                     }
                     break;
-                case RecyclerView.SCROLL_STATE_TOUCH_SCROLL:
+                case RecyclerView.SCROLL_STATE_DRAGGING:
                     autoScrollState = false;
                     break;
                 case RecyclerView.SCROLL_STATE_SETTLING:
