@@ -213,7 +213,7 @@ public class CourseDetailsTest {
     }
 
     @Test
-    public void catalogueContinuesLearningAndOpensArticlesWithTableAndImageAndPapers() {
+    public void catalogueOpensEachLessonType() {
         CourseDetailActivity activity = open("104");
         tab(activity, 1);
         assertNotNull(waitText(activity, "权限"));
@@ -232,6 +232,17 @@ public class CourseDetailsTest {
         Intent report = next();
         assertEquals("com.pelvavex.newujiuye.ReportCardActivity", report.getComponent().getClassName());
         assertEquals("p2", report.getStringExtra("answerid"));
+
+        // the course the offline cache comes from: its video plays in the header, its material opens the material page
+        CourseDetailActivity exam = open("11");
+        tab(exam, 1);
+        row(waitText(exam, "1.1 第一讲 行测概述")).performClick();
+        waitFor(() -> exam.findViewById(R.id.detail_player) != null);
+        waitFor(() -> waitText(exam, "1.1 第一讲 行测概述").isSelected());
+        row(waitText(exam, "1.4 行测讲义")).performClick();
+        Intent material = next();
+        assertEquals("com.pelvavex.cache.activity.MaterialActivity", material.getComponent().getClassName());
+        assertEquals("11", material.getStringExtra("course_id"));
 
         Intent java = new Intent(app, WenzhangActivity.class).putExtra("lessonid", "1005").putExtra("exam_type", "5");
         WenzhangActivity withTable = start(WenzhangActivity.class, java);
