@@ -323,12 +323,12 @@ public class CourseDetailsTest {
 
     @Test
     public void adviceOpensTheWebPageAndDownloadQueuesTheLesson() {
-        CourseDetailActivity activity = open("104");
+        CourseDetailActivity activity = open("11");
         View bottom = activity.findViewById(R.id.fl_course_bottom);
         bottom.findViewById(R.id.adviceBt).performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.onlineAdviceTv).performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
-        assertEquals("http://help.example/course/104", web.getStringExtra("URL"));
+        assertEquals("http://help.example/course/11", web.getStringExtra("URL"));
         WebViewActivity page = start(WebViewActivity.class, web);
         assertNotNull(((ViewGroup) page.findViewById(R.id.container)).getChildAt(0));
 
@@ -339,16 +339,16 @@ public class CourseDetailsTest {
             shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                     ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             tab(activity, 1);
-            waitText(activity, "1.1 文件与目录");
+            waitText(activity, "1.1 第一讲 行测概述");
             bottom.findViewById(R.id.downloadBt).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Dialog picker = ShadowDialog.getLatestDialog();
-            assertNotNull(text(picker.getWindow().getDecorView(), "1.3 命令速查表"));
-            row(text(picker.getWindow().getDecorView(), "1.1 文件与目录")).performClick();
+            assertNotNull(text(picker.getWindow().getDecorView(), "1.4 行测讲义"));
+            row(text(picker.getWindow().getDecorView(), "1.1 第一讲 行测概述")).performClick();
             for (int i = 0; i < 30 && queued.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
-            assertEquals(Collections.singletonList("4001"), queued);
+            assertEquals(Collections.singletonList("101"), queued);
         } finally {
             EventBus.getDefault().unregister(subscriber);
         }
