@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.pelvavex.commonservice.service.ISDKService;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 
 /**
  * Shows a banner link in a WebView. Links starting with "haleyaction" are sent to native course
@@ -46,7 +47,7 @@ public class BannerWebActivity extends AppBaseActivity {
         LogUtils.e("mainuri_intentfrom",main_url);
         headTitle.setText(getIntent().getStringExtra("title"));
 
-        webView.loadUrl(main_url);
+        webView.loadUrl(RetrofitUrlManager.fitUrl(main_url));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setLoadWithOverviewMode(true);

@@ -89,7 +89,8 @@ public class HomeFaceAdapter extends RecyclerView.Adapter {
             // carry RecyclerView.LayoutParams.
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) rl_parent.getLayoutParams();
             // With a single item only the left margin is applied, because position 0 takes the
-            // first branch.
+            // first branch. A recycled cell starts without the margins of its last position.
+            layoutParams.leftMargin = layoutParams.rightMargin = 0;
             if (position == 0) {
                 layoutParams.leftMargin = ConvertUtils.dp2px(15);
             } else if (position == homeFaceList.size() - 1) {

@@ -80,7 +80,7 @@ public class ExamTypeSecondFragment extends AppBaseFragment {
             }
         } else {
             ToastUtils.showShort("无效的考试类型");
-            getChildFragmentManager().popBackStack();
+            getParentFragmentManager().popBackStack();
             return;
         }
         // Lists only the direct children of the parent.

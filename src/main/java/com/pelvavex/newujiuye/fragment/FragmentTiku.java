@@ -368,15 +368,10 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
                                    vpQuestion.setScanScroll(true);
                                    List<RankListBean> rateList=null;
                                    List<RankListBean> rate_leader = bean.getRate_leader();
-                                   // subList(0, RANK_LIST_MAX - 1) keeps indices 0 to 48, so at
-                                   // most 49 entries are shown. The rate list is cut only when it
-                                   // also exceeds 49 entries; otherwise rateList stays null in
-                                   // this branch.
+                                   // Each board is cut to its first RANK_LIST_MAX entries.
                                    if(size>RANK_LIST_MAX){
-                                       allLeader = all_leader.subList(0, RANK_LIST_MAX - 1);  //排行榜列表可显示的最大值
-                                       if(rate_leader!=null&&rate_leader.size()>RANK_LIST_MAX-1){
-                                           rateList=rate_leader.subList(0, RANK_LIST_MAX - 1);
-                                       }
+                                       allLeader = all_leader.subList(0, RANK_LIST_MAX);  //排行榜列表可显示的最大值
+                                       rateList=rate_leader!=null&&rate_leader.size()>RANK_LIST_MAX?rate_leader.subList(0, RANK_LIST_MAX):rate_leader;
                                    }else{
                                        allLeader=all_leader;
                                        rateList=rate_leader;

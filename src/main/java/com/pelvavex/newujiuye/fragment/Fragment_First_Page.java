@@ -215,22 +215,22 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
     }
 
     /**
-     * Only results with an http or https scheme are acted on; anything else is ignored. A non-null
-     * intent without a "result" extra is not handled.
+     * Only results with an http or https scheme are acted on; anything else is ignored, as is an
+     * intent without a "result" extra.
      */
     private void handleScanCode(Intent data) {
-        if (data != null) {
+        if (data != null && data.getStringExtra("result") != null) {
             String result = data.getStringExtra("result");
             Intent intent2 = new Intent();
             String ids = "";
 
             // 课程链接：去掉固定前缀和末尾一个字符后得到课程 id，其他链接交给系统打开
             if (result.contains("https://")) {
-                if (result.contains("https://school.example/s/")) {
+                if (result.startsWith("https://school.example/s/")) {
                     ids = result.substring(25, result.length() - 1);
-                } else if (result.contains("https://school.example/course/courseinfo/id/")) {
+                } else if (result.startsWith("https://school.example/course/courseinfo/id/")) {
                     ids = result.substring(44, result.length() - 1);
-                } else if (result.contains("https://school.example/class-")) {
+                } else if (result.startsWith("https://school.example/class-")) {
                     ids = result.substring(29, result.length() - 1);
                 } else {
                     intent2.setAction(Intent.ACTION_VIEW);
@@ -238,11 +238,11 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
                     startActivity(intent2);
                 }
             } else if (result.contains("http://")) {
-                if (result.contains("http://school.example/s/")) {
+                if (result.startsWith("http://school.example/s/")) {
                     ids = result.substring(24, result.length() - 1);
-                } else if (result.contains("http://school.example/course/courseinfo/id/")) {
+                } else if (result.startsWith("http://school.example/course/courseinfo/id/")) {
                     ids = result.substring(43, result.length() - 1);
-                } else if (result.contains("http://school.example/class-")) {
+                } else if (result.startsWith("http://school.example/class-")) {
                     ids = result.substring(28, result.length() - 1);
                 } else {
                     try {
