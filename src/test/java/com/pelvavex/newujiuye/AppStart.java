@@ -16,6 +16,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,8 +29,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -68,6 +71,9 @@ import server.StubServer;
 public class AppStart {
     private final List<ActivityController<?>> stack = new ArrayList<>();
     private final Set<ActivityController<?>> stopped = new HashSet<>();
+    /** The activity that started each one, and the intent it used, for the result. */
+    private final Map<ActivityController<?>, ActivityController<?>> callers = new HashMap<>();
+    private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
     private Application app;
     private CharSequence lastToast;
 
@@ -159,6 +165,13 @@ public class AppStart {
         }
         View target = v;
         while (target != null && !target.isClickable()) {
+            if (target.getParent() instanceof AdapterView) {
+                // a row of a list: the list's item click
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int at = list.getPositionForView(target);
+                list.performItemClick(target, at, list.getItemIdAtPosition(at));
+                return;
+            }
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : v).performClick();
@@ -309,6 +322,8 @@ public class AppStart {
             below.pause();
         }
         stack.add(Robolectric.buildActivity(cls, intent).setup());
+        callers.put(top(), below);
+        requests.put(top(), intent);
         if (below != null) {
             below.stop();
             stopped.add(below);
@@ -325,6 +340,7 @@ public class AppStart {
                 }
                 c.destroy();
                 stack.remove(k);
+                deliverResult(c);
                 dropped = true;
             }
         }
@@ -332,6 +348,23 @@ public class AppStart {
             top().restart().resume();
         }
         return dropped;
+    }
+
+    /** The result of a finished activity goes to the one that started it for a result. */
+    private void deliverResult(ActivityController<?> c) {
+        ActivityController<?> caller = callers.remove(c);
+        Intent request = requests.remove(c);
+        if (caller == null || !stack.contains(caller)) {
+            return;
+        }
+        try {
+            shadowOf(caller.get()).receiveResult(request, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+        } catch (RuntimeException e) {
+            if (!String.valueOf(e.getMessage()).startsWith("No intent matches")) {
+                throw e;
+            }
+            // started without a request code: no result
+        }
     }
 
     private void show() {
