@@ -3,6 +3,7 @@ package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -128,7 +129,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public RefreshLayout finishRefresh() {
-        if (state == RefreshState.Refreshing) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // as the library does, from any thread: the view is changed on its own
+            post(this::finishRefresh);
+        } else if (state == RefreshState.Refreshing) {
             setState(RefreshState.None);
             animateTo(0);
         }
