@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.itc_wx.core.http.NetObserver;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.itc_wx.coreframework.integration.lifecycle.ILifecycle;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
 import com.pelvavex.kernel_course.db.GreenDaoManager;
@@ -18,7 +19,7 @@ import com.pelvavex.module_playback.bean.IMDataBean;
 import com.pelvavex.module_playback.bean.PPtDataBean;
 import com.pelvavex.module_playback.bean.PlayBackRootBean;
 import com.pelvavex.module_playback.bean.PlayLineBean;
-import com.pelvavex.module_playback.bean.PlayLineUtils;
+import com.pelvavex.video.utils.PlayLineUtils;
 import com.pelvavex.module_playback.bean.RoomData;
 import com.pelvavex.module_playback.event.M3u8LiveBackEvent;
 import com.pelvavex.module_playback.event.RequestRootIFEvent;
@@ -26,9 +27,9 @@ import com.pelvavex.module_playback.http.HttpClientManager;
 import com.pelvavex.module_playback.interfaces.OnDownloadIF;
 import com.pelvavex.module_playback.interfaces.replayBackDataIF;
 import com.pelvavex.module_playback.utils.ConstantUtils;
-import com.pelvavex.module_playback.utils.OkHttpDns;
-import com.pelvavex.module_playback.utils.OkHttpDownUtil;
-import com.pelvavex.module_playback.utils.OnDownloadListener;
+import com.pelvavex.video.utils.OkHttpDns;
+import com.pelvavex.downloadvideo.util.OkHttpDownUtil;
+import com.pelvavex.downloadvideo.util.OnDownloadListener;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -419,7 +420,7 @@ public class PlayBackModelImpl implements PlayBackModel {
 
     private void downLoad(String url, String path, final OnDownloadIF listener) {
         Request request = new Request.Builder()
-                .url(url)//请求接口。如果需要传参拼接到接口后面。
+                .url(RetrofitUrlManager.fitUrl(url))//请求接口。如果需要传参拼接到接口后面。
                 .build();//创建Request 对象
         OkHttpClient client = new OkHttpClient();
         client.newCall(request).enqueue(new Callback() {
@@ -497,7 +498,7 @@ public class PlayBackModelImpl implements PlayBackModel {
     }
 
     private void getPPtDataOnline(String cid, final replayBackDataIF dataIF) {
-        String url = "http://live.example/channel/getappdocument/cid/" + cid;
+        String url = RetrofitUrlManager.fitUrl("http://live.example/channel/getappdocument/cid/" + cid);
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder()
                 .addHeader("OCC-USER-AGENT", ConstantUtils.getHeaderValue)
