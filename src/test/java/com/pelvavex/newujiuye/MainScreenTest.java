@@ -264,12 +264,13 @@ public class MainScreenTest {
         click(main.findViewById(R.id.ll_mine));
         idle();
         assertEquals("学员一", text(mine.findViewById(R.id.userName)));
-        int[] rows = {R.id.rl_wddd, R.id.rl_yhq, R.id.rl_wdkc, R.id.rl_kcsc, R.id.rl_tushu, R.id.rl_setting};
-        Class<?>[] screens = {MyOrderActivity.class, TicketActivity.class, MyCourseActivity.class, MyCollectActivity.class,
-                MyBookVideoActivity.class, Setting_Activity.class};
+        int[] rows = {R.id.rl_wddd, R.id.rl_yhq, R.id.rl_wdkc, R.id.rl_kcsc, R.id.rl_tushu, R.id.rl_setting, R.id.rl_wdxz};
+        String[] screens = {MyOrderActivity.class.getName(), TicketActivity.class.getName(), MyCourseActivity.class.getName(),
+                MyCollectActivity.class.getName(), MyBookVideoActivity.class.getName(), Setting_Activity.class.getName(),
+                "com.pelvavex.cache.activity.OfflineCacheActivity"};
         for (int i = 0; i < rows.length; i++) {
             click(mine.findViewById(rows[i]));
-            assertEquals(screens[i].getName(), next().getComponent().getClassName());
+            assertEquals(screens[i], next().getComponent().getClassName());
         }
         click(mine.findViewById(R.id.userName));
         assertTrue(next().getBooleanExtra("invisibleTitle", false));
