@@ -3,6 +3,8 @@ package com.pelvavex.course;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.pelvavex.message.utils.TImPelvavexUtil;
 import com.pelvavex.router.routers.Allow4GActivityRouter;
 import com.pelvavex.router.routers.CourseDetailsActivityRouter;
 import com.pelvavex.router.routers.LiveRoomReplayBackActivityRouter;
@@ -12,8 +14,9 @@ import com.pelvavex.router.services.MessageService;
 
 /**
  * The course SDK as the app sees it: the course, live, replay, cache and video screens of this app,
- * reached through their routes. The screens read the account themselves (AccountUtil), so start-up and
- * logout have nothing to hand on; login signs the IM in. Playing, back key and cache counts have no caller in the app.
+ * reached through their routes. The screens read the account themselves (AccountUtil), so start-up has nothing
+ * to hand on; login signs the IM in, logout signs it out and drops the user's IM sig, so that the next login
+ * signs in its own user. Playing, back key and cache counts have no caller in the app.
  */
 public class SDKUtil {
     private static final SDKUtil instance = new SDKUtil();
@@ -33,6 +36,8 @@ public class SDKUtil {
     }
 
     public void logout() {
+        TImPelvavexUtil.Companion.getMIntance().loginOut();
+        SPStaticUtils.remove("timSig");
     }
 
     public void toLivingRoom(String livingRoomId, String examType) {
