@@ -390,11 +390,11 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
                         if(paper_type == 0){
                             EventBus.getDefault().post(new PaperRefreshEvent(true));
                         }
-                        // The report screen receives the server's ids directly. The field is
-                        // updated next so that the "1" record is stored under the server answerid.
+                        // The report screen receives the server's ids directly. The row saved
+                        // before sending takes the server answerid and commit_complete "1".
                         submitExampaperSuccess(submitDataBean.getExampaper_id() + "", submitDataBean.getAnswerid() + "");
+                        GreenDaoUtil.commitMyAnswerdata(answerid, submitDataBean.getAnswerid() + "");
                         answerid = submitDataBean.getAnswerid() + "";
-                        setAnswerRecordToSqlite(stringBuilder.toString(), "1");
                         mDialog.cancelDialog();
                     }
 
