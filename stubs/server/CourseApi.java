@@ -495,6 +495,7 @@ public class CourseApi {
             m.put("images", str(c, "image"));
             m.put("is_expired", "0");
             m.put("is_buy", bought(s).contains(str(c, "id")) ? "1" : "0");
+            m.put("preferential", price(c));
             List<Map<String, Object>> live = new ArrayList<>();
             for (JsonObject l : flatLessons(c)) {
                 String status = str(l, "live_status");
@@ -508,7 +509,8 @@ public class CourseApi {
                     live.add(lm);
                 }
             }
-            m.put("latest_live", live);
+            // asked with lessnum (course details) a list; without (the app's favourites) the next one alone
+            m.put("latest_live", r.params.containsKey("lessnum") ? live : live.isEmpty() ? null : live.get(0));
             list.add(m);
         }
         Map<String, Object> d = new LinkedHashMap<>();

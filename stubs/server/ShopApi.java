@@ -1,9 +1,9 @@
 // Endpoints of the shop part of the app (course lists and categories, my courses and the live schedule,
 // favourites, book videos, orders and payment, coupons, the image captcha, course codes, notifications) on the
 // stub server. Seeded from shop.json; times in the data are offsets in seconds from the moment it is loaded.
-// The courses the user has are the shared state "bought" and the favourites "favorites" (Sets of course ids),
-// shared with the course part's endpoints. An order is paid only when the payment provider reports it paid
-// (pay_notify, the provider's call to this server); a paid order can't be cancelled.
+// The courses the user has are the shared state "bought" (a Set of course ids, seeded by the course part; the
+// categories and favourites are the main and course parts' endpoints). An order is paid only when the payment
+// provider reports it paid (pay_notify, the provider's call to this server); a paid order can't be cancelled.
 package server;
 
 import com.google.gson.JsonElement;
@@ -42,7 +42,7 @@ public class ShopApi {
     private static JsonObject data;
     private static long loadedAt;
     private static final Map<String, JsonObject> courses = new LinkedHashMap<>();
-    /** Course id → the time the user got it. */
+    /** Course id → the time the user got it (the courses the user has are the shared state "bought"). */
     private static final Map<String, Long> enrolled = new ConcurrentHashMap<>();
     private static final List<Map<String, String>> orders = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger orderSeq = new AtomicInteger();
@@ -57,22 +57,6 @@ public class ShopApi {
 
     public static void register(StubServer s) {
         seed(s);
-        s.route("/app_setting_v1/setting_get_examtype/", r -> {
-            List<Map<String, Object>> list = new ArrayList<>();
-            for (JsonElement e : data.getAsJsonArray("categories")) {
-                JsonObject c = e.getAsJsonObject();
-                List<Map<String, Object>> sub = new ArrayList<>();
-                int i = 0;
-                for (JsonElement m : c.getAsJsonArray("subcategory_list")) {
-                    sub.add(map("id", str(m.getAsJsonObject(), "id"), "name", str(m.getAsJsonObject(), "name"),
-                            "pid", str(c, "id"), "sort", String.valueOf(++i)));
-                }
-                Map<String, Object> m = map("id", str(c, "id"), "name", str(c, "name"), "pid", "0", "sort", str(c, "sort"));
-                m.put("subcategory_list", sub);
-                list.add(m);
-            }
-            return StubServer.reply("1", "", list);
-        });
         s.route("/app_course_v1/course_get_list_2/", ShopApi::courseList);
 
         s.route("/app_course_v1/course_get_users_2/", r -> {
@@ -137,28 +121,12 @@ public class ShopApi {
             return m;
         });
 
-        s.route("/app_course_v1/course_favorite/", r -> {
-            String id = r.param("course_id", "");
-            if (!courses.containsKey(id)) {
-                return StubServer.reply("0", "课程不存在", null);
-            }
-            Set<String> favorites = favorites(s);
-            boolean now = !favorites.remove(id) && favorites.add(id);
-            return StubServer.reply("1", now ? "收藏成功" : "取消收藏成功", Collections.singletonMap("is_favorite", now ? "1" : "0"));
-        });
-        s.route("/app_course_v1/course_get_favorite_list/", r -> {
-            List<String> ids;
-            synchronized (favorites(s)) {
-                ids = new ArrayList<>(favorites(s));
-            }
-            return courseCards(s, r, ids, r.param("limit", String.valueOf(PAGE_SIZE)));
-        });
         s.route("/app_course_v1/user_book_courses/", r -> {
             List<String> ids = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("book_courses")) {
                 ids.add(e.getAsString());
             }
-            return courseCards(s, r, ids, String.valueOf(PAGE_SIZE));
+            return courseCards(s, r, ids);
         });
         s.route("/app_index_v1/youxue_book_recommend/", r -> StubServer.reply("1", "", data.getAsJsonArray("books")));
 
@@ -428,18 +396,11 @@ public class ShopApi {
         usedCodes.clear();
         captchas.clear();
         notifications.clear();
-        bought(s).clear();
-        favorites(s).clear();
         for (JsonElement e : data.getAsJsonArray("courses")) {
             courses.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         }
-        for (JsonElement e : data.getAsJsonArray("enrolled")) {
-            JsonObject o = e.getAsJsonObject();
-            enrolled.put(str(o, "course_id"), loadedAt - o.get("days_ago").getAsLong() * 86400);
-            bought(s).add(str(o, "course_id"));
-        }
-        for (JsonElement e : data.getAsJsonArray("favorites")) {
-            favorites(s).add(e.getAsString());
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("enrol_days").entrySet()) {
+            enrolled.put(e.getKey(), loadedAt - e.getValue().getAsLong() * 86400);
         }
         for (JsonElement e : data.getAsJsonArray("orders")) {
             JsonObject o = e.getAsJsonObject();
@@ -506,13 +467,10 @@ public class ShopApi {
         return StubServer.reply("1", "", Collections.singletonMap("course_list", cards));
     }
 
-    /**
-     * Favourite and book course cards. With "lessnum" the coming live lessons are a list of at most that many
-     * (the course part's list); without, the next one alone.
-     */
-    private static Object courseCards(StubServer s, StubServer.Request r, List<String> ids, String limit) {
+    /** Book course cards, each with its next live lesson. */
+    private static Object courseCards(StubServer s, StubServer.Request r, List<String> ids) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (String id : page(ids, r.param("page", "1"), Integer.parseInt(limit))) {
+        for (String id : page(ids, r.param("page", "1"), PAGE_SIZE)) {
             JsonObject c = courses.get(id);
             Map<String, Object> m = map("id", id, "title", str(c, "title"), "lessonnum", str(c, "lesson_num"),
                     "preferential", str(c, "price"), "course_validity", "0", "course_monthly", str(c, "monthly"),
@@ -528,11 +486,7 @@ public class ShopApi {
                             "status", start <= now() ? "3" : start - now() < 86400 ? "2" : "1", "old_or_new", 1));
                 }
             }
-            if (r.params.containsKey("lessnum")) {
-                m.put("latest_live", coming.subList(0, Math.min(coming.size(), Integer.parseInt(r.param("lessnum", "0")))));
-            } else {
-                m.put("latest_live", coming.isEmpty() ? null : coming.get(0));
-            }
+            m.put("latest_live", coming.isEmpty() ? null : coming.get(0));
             list.add(m);
         }
         Map<String, Object> d = new LinkedHashMap<>();
@@ -722,12 +676,6 @@ public class ShopApi {
     @SuppressWarnings("unchecked")
     static Set<String> bought(StubServer s) {
         return (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
-    }
-
-    /** The user's favourite course ids, in the order they were added (shared with the course part). */
-    @SuppressWarnings("unchecked")
-    static Set<String> favorites(StubServer s) {
-        return (Set<String>) s.state.computeIfAbsent("favorites", k -> Collections.synchronizedSet(new LinkedHashSet<>()));
     }
 
     private static <T> List<T> page(List<T> all, String page, int size) {

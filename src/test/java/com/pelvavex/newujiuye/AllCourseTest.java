@@ -46,12 +46,12 @@ public class AllCourseTest {
 
         click(screen, R.id.ll_type);
         ListView left = screen.findViewById(R.id.lv_typeleft);
-        waitFor("categories", () -> left.getAdapter() != null && left.getAdapter().getCount() == 3);
+        waitFor("categories", () -> left.getAdapter() != null && left.getAdapter().getCount() == 4);
         left.performItemClick(null, 1, 1);
         ListView right = screen.findViewById(R.id.lv_typeright);
-        right.performItemClick(null, 2, 2);
+        right.performItemClick(null, 3, 3);
         waitFor("front end", () -> grid.getAdapter().getItemCount() == 1 && "前端开发实战".equals(title(0)));
-        assertEquals("前端开发", text(screen, R.id.tv_type));
+        assertEquals("前端", text(screen, R.id.tv_type));
     }
 
     @Test

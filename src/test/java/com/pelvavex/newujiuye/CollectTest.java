@@ -30,10 +30,10 @@ public class CollectTest {
         click(main, R.id.ll_mine);
     }
 
-    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    /** The courses bought and favourites are shared with other parts' endpoints: leave them as they were. */
     @After
     public void tearDown() {
-        ShopData.reset();
+        ShopData.restore();
     }
 
     @Test

@@ -29,6 +29,7 @@ public class MyCourseTest {
     @Before
     public void setUp() throws Exception {
         login();
+        ShopData.owns("101", "102", "104");
         MainActivity main = start(MainActivity.class);
         click(main, R.id.ll_mine);
         click(main, R.id.rl_wdkc);
@@ -37,10 +38,10 @@ public class MyCourseTest {
         waitFor("my courses", () -> list.getAdapter().getItemCount() == 3);
     }
 
-    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    /** The courses bought and favourites are shared with other parts' endpoints: leave them as they were. */
     @After
     public void tearDown() {
-        ShopData.reset();
+        ShopData.restore();
     }
 
     @Test

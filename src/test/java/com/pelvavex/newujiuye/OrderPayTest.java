@@ -42,8 +42,8 @@ public class OrderPayTest {
     public void tearDown() {
         PayTask.setTestResultStatus(null);
         WXAPIFactory.setTestErrCode(null);
-        // the courses bought are shared with other parts' endpoints: leave them as seeded
-        ShopData.reset();
+        // the courses bought are shared with other parts' endpoints: leave them as they were
+        ShopData.restore();
     }
 
     @Test

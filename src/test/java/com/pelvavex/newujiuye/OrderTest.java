@@ -44,10 +44,10 @@ public class OrderTest {
         waitFor("the order's detail", () -> "订单：YX0000000002".equals(text(detail, R.id.order_nums)));
     }
 
-    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    /** The courses bought and favourites are shared with other parts' endpoints: leave them as they were. */
     @After
     public void tearDown() {
-        ShopData.reset();
+        ShopData.restore();
     }
 
     @Test

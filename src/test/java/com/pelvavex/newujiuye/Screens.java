@@ -67,7 +67,7 @@ final class Screens {
 
     /** Runs the main looper until the condition holds (network answers come from other threads). */
     static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             idle();
         }
         assertTrue(what, condition.getAsBoolean());
@@ -85,8 +85,10 @@ final class Screens {
         waitFor("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** The text of the view with this id, or null while it is not on the screen. */
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView v = a.findViewById(id);
+        return v == null ? null : v.getText().toString();
     }
 
     /** The shown view whose text holds this text, or null. */

@@ -35,14 +35,14 @@ public class SortTest {
 
     @Test
     public void aCategoryOpensItsCourses() throws Exception {
-        tap(screen, "前端开发");
+        tap(screen, "前端");
         Intent list = next();
-        assertEquals("12", list.getStringExtra("type_job_id"));
+        assertEquals("13", list.getStringExtra("type_job_id"));
         assertEquals("1", list.getStringExtra("type_job_pid"));
         AllCourseActivity courses = start(list);
         RecyclerView grid = courses.findViewById(R.id.recycleView_activity_all_course);
         waitFor("the category's course", () -> grid.getAdapter().getItemCount() == 1);
-        assertEquals("前端开发", text(courses, R.id.tv_type));
+        assertEquals("前端", text(courses, R.id.tv_type));
     }
 
     @Test

@@ -38,10 +38,10 @@ public class TicketTest {
         assertEquals("已过期(1)", text(tickets, R.id.cancel));
     }
 
-    /** The courses and favourites are shared with other parts' endpoints: leave them as seeded. */
+    /** The courses bought and favourites are shared with other parts' endpoints: leave them as they were. */
     @After
     public void tearDown() {
-        ShopData.reset();
+        ShopData.restore();
     }
 
     @Test
