@@ -25,20 +25,7 @@ public class MessageApi {
     private static final Map<String, JsonObject> groups = new LinkedHashMap<>();
 
     public static void register(StubServer s) {
-        data = StubServer.data("message.json").getAsJsonObject();
-        for (JsonElement e : data.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject();
-            users.put(str(u, "uid"), u);
-            ImCloud.setProfile(str(u, "uid"), str(u, "nick"), str(u, "face"));
-        }
-        for (JsonElement e : data.getAsJsonArray("groups")) {
-            JsonObject g = e.getAsJsonObject();
-            groups.put(str(g, "id"), g);
-            ImCloud.createGroup(str(g, "id"), str(g, "name"), str(g, "face"));
-            for (JsonElement m : g.getAsJsonArray("members")) {
-                ImCloud.addMember(str(g, "id"), str(m.getAsJsonObject(), "uid"), m.getAsJsonObject().get("role").getAsInt());
-            }
-        }
+        seed();
 
         s.route("/app_user/creat_app_im_user_sign_19/", r -> {
             String uid = Sessions.user(r);
@@ -139,6 +126,25 @@ public class MessageApi {
             return uid != null && ImCloud.removeMember(r.param("group_id", ""), uid) == 0
                     ? StubServer.reply("1", "已退出该群", null) : StubServer.reply("0", "您不在该群内", null);
         });
+    }
+
+    /** Puts the IM cloud back as message.json seeds it: its users, and its groups with their members and no messages. */
+    public static synchronized void seed() {
+        ImCloud.clear();
+        data = StubServer.data("message.json").getAsJsonObject();
+        for (JsonElement e : data.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject();
+            users.put(str(u, "uid"), u);
+            ImCloud.setProfile(str(u, "uid"), str(u, "nick"), str(u, "face"));
+        }
+        for (JsonElement e : data.getAsJsonArray("groups")) {
+            JsonObject g = e.getAsJsonObject();
+            groups.put(str(g, "id"), g);
+            ImCloud.createGroup(str(g, "id"), str(g, "name"), str(g, "face"));
+            for (JsonElement m : g.getAsJsonArray("members")) {
+                ImCloud.addMember(str(g, "id"), str(m.getAsJsonObject(), "uid"), m.getAsJsonObject().get("role").getAsInt());
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")

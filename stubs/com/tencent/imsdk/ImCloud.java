@@ -57,6 +57,13 @@ public final class ImCloud {
     private ImCloud() {
     }
 
+    /** Forgets every profile, group and conversation, for the server to seed again; the user logged in here stays. */
+    public static synchronized void clear() {
+        profiles.clear();
+        boxes.clear();
+        groups.clear();
+    }
+
     public static synchronized void setProfile(String user, String nickName, String faceUrl) {
         profiles.put(user, new TIMUserProfile(user, nickName, faceUrl));
     }

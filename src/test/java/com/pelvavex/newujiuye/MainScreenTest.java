@@ -223,12 +223,14 @@ public class MainScreenTest {
         FragmentTiku tiku = fragment(main, FragmentTiku.class);
         View page = tiku.getView();
         AccuracyFragment accuracy = (AccuracyFragment) tiku.getChildFragmentManager().getFragments().get(0);
-        waitFor("leaderboards", () -> count(accuracy.getView(), R.id.rv_accuracy) > 0);
+        RecyclerView board = accuracy.getView().findViewById(R.id.rv_accuracy);
+        // until the server answers, the board's one row is the empty placeholder
+        waitFor("leaderboards", () -> board.findViewHolderForAdapterPosition(0) != null
+                && board.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_brush_quwstion_name) != null);
         assertEquals("Java 开发", text(page.findViewById(R.id.tvChooseExamType)));
         assertEquals(2, ((ViewPager) ((ViewGroup) page.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
         RecyclerView functions = page.findViewById(R.id.recyclerFunction);
         assertEquals(7, functions.getAdapter().getItemCount()); // with 大题解析 in the IT bank
-        RecyclerView board = accuracy.getView().findViewById(R.id.rv_accuracy);
         assertEquals("学员三", text(board.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_brush_quwstion_name)));
 
         tapItem(functions, 1); // logged out: login first

@@ -82,10 +82,11 @@ public class StartTest {
         AccountUtil.login("13800000000", "nick", "a@b.example", "", "7");
         Activity ad = adScreen();
         ad.findViewById(R.id.iv_advertisement).performClick();
-        assertEquals(MAIN, next().getComponent().getClassName());
+        // the course opens on top of the main screen: started last, it is handed back first
         Intent course = next();
         assertEquals("com.pelvavex.course_details.activity.CourseDetailActivity", course.getComponent().getClassName());
         assertEquals("1", course.getStringExtra("courseid"));
+        assertEquals(MAIN, next().getComponent().getClassName());
     }
 
     private static final String MAIN = "com.pelvavex.newujiuye.MainActivity";
@@ -123,6 +124,7 @@ public class StartTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** The activity started last (Robolectric hands them back latest first). */
     private Intent next() throws Exception {
         idle();
         Intent next = shadowOf(app).getNextStartedActivity();
