@@ -105,6 +105,14 @@ final class Screens {
         return null;
     }
 
+    static String texts(View v) {
+        StringBuilder out = new StringBuilder(v instanceof TextView && v.isShown() ? ((TextView) v).getText() + " | " : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
     /** The first view of this class in the tree, or null. */
     static <T extends View> T find(View v, Class<T> cls) {
         if (cls.isInstance(v)) {
@@ -144,7 +152,10 @@ final class Screens {
     }
 
     static void tap(Activity a, String text) {
-        waitFor("no " + text + " on screen", () -> shown(a, text) != null);
+        for (int i = 0; i < 500 && shown(a, text) == null; i++) {
+            idle();
+        }
+        assertNotNull("no " + text + " on screen: " + texts(layout(a)), shown(a, text));
         shown(a, text).performClick();
         idle();
     }
