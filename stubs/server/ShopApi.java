@@ -1,8 +1,9 @@
 // Endpoints of the shop part of the app (course lists, my courses and the live schedule, book videos, orders and
-// payment, coupons, the image captcha, course codes, notifications) on the stub server. Seeded from shop.json; times in the data are offsets in seconds from the moment it is loaded.
-// The courses the user has are the shared state "bought" (a Set of course ids, seeded by the course part; the
-// categories and favourites are the main and course parts' endpoints). An order is paid only when the payment
-// provider reports it paid (pay_notify, the provider's call to this server); a paid order can't be cancelled.
+// payment, coupons, the image captcha, course codes, notifications) on the stub server. Seeded from shop.json;
+// times in the data are offsets in seconds from the moment it is loaded. The courses the user has are the shared
+// state "bought" (a Set of course ids, seeded by the course part; the categories and favourites are the main and
+// course parts' endpoints). An order is paid only when the payment provider reports it paid (pay_notify, the
+// provider's call to this server); a paid order can't be cancelled.
 package server;
 
 import com.google.gson.JsonElement;
