@@ -42,7 +42,7 @@ public class AllCourseTest {
         click(screen, R.id.ll_shaixuan);
         click(screen, R.id.tv_payCourse);
         click(screen, R.id.btn_yes);
-        waitFor("paid only", () -> grid.getAdapter().getItemCount() == 4 && "Linux 运维基础".equals(title(0)));
+        waitFor("paid only", () -> grid.getAdapter().getItemCount() == 4 && "Java 零基础入门".equals(title(0)));
 
         click(screen, R.id.ll_type);
         ListView left = screen.findViewById(R.id.lv_typeleft);
