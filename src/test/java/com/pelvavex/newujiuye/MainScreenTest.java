@@ -227,8 +227,10 @@ public class MainScreenTest {
         // until the server answers, the board's one row is the empty placeholder
         waitFor("leaderboards", () -> board.findViewHolderForAdapterPosition(0) != null
                 && board.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_brush_quwstion_name) != null);
+        ViewPager banners = (ViewPager) ((ViewGroup) page.findViewById(R.id.banner)).getChildAt(0);
+        waitFor("banners", () -> banners.getAdapter() != null);
         assertEquals("Java 开发", text(page.findViewById(R.id.tvChooseExamType)));
-        assertEquals(2, ((ViewPager) ((ViewGroup) page.findViewById(R.id.banner)).getChildAt(0)).getAdapter().getCount());
+        assertEquals(2, banners.getAdapter().getCount());
         RecyclerView functions = page.findViewById(R.id.recyclerFunction);
         assertEquals(7, functions.getAdapter().getItemCount()); // with 大题解析 in the IT bank
         assertEquals("学员三", text(board.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_brush_quwstion_name)));
