@@ -4,7 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.pelvavex.kernel_course.db.GreenDaoManager;
+import com.pelvavex.kernel_course.db.greendao.DownEntityGenDao;
 import com.pelvavex.message.utils.TImPelvavexUtil;
+import com.pelvavex.module_video.mvp.ui.fragment.VideoOnlineFragment;
 import com.pelvavex.router.routers.Allow4GActivityRouter;
 import com.pelvavex.router.routers.CourseDetailsActivityRouter;
 import com.pelvavex.router.routers.LiveRoomReplayBackActivityRouter;
@@ -16,7 +19,8 @@ import com.pelvavex.router.services.MessageService;
  * The course SDK as the app sees it: the course, live, replay, cache and video screens of this app,
  * reached through their routes. The screens read the account themselves (AccountUtil), so start-up has nothing
  * to hand on; login signs the IM in, logout signs it out and drops the user's IM sig, so that the next login
- * signs in its own user. Playing, back key and cache counts have no caller in the app.
+ * signs in its own user. The video fragment plays and takes the back key; the cache counts come from the download
+ * database.
  */
 public class SDKUtil {
     private static final SDKUtil instance = new SDKUtil();
@@ -65,17 +69,20 @@ public class SDKUtil {
     }
 
     public boolean getVideoFragmentOnBackPressed(Fragment fragment) {
-        return false;
+        return ((VideoOnlineFragment) fragment).onBackPressed();
     }
 
-    public void toPlay(Fragment fragment, String videoUrl, String courseTitle) {
+    public void toPlay(Fragment fragment, String courseId, String lessonId) {
+        ((VideoOnlineFragment) fragment).toPlay(courseId, lessonId);
     }
 
     public int getCacheNum() {
-        return 0;
+        return GreenDaoManager.getDataDaoSession().getDownEntityGenDao().queryBuilder()
+                .where(DownEntityGenDao.Properties.Download_status.eq("complete")).build().list().size();
     }
 
     public int getDowningCacheNum() {
-        return 0;
+        return GreenDaoManager.getDataDaoSession().getDownEntityGenDao().queryBuilder()
+                .where(DownEntityGenDao.Properties.Download_status.notEq("complete")).build().list().size();
     }
 }

@@ -1,6 +1,8 @@
 package com.pelvavex.newujiuye;
 
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.webkit.WebView;
 
@@ -8,6 +10,7 @@ import androidx.multidex.MultiDex;
 
 import com.pelvavex.itc_wx.coreframework.base.BaseApplication;
 import com.pelvavex.newujiuye.control.GreenDaoManagerTwo;
+import com.pelvavex.newujiuye.receiver.NetworkChangeReceiver;
 import com.tencent.bugly.beta.Beta;
 
 public class MyApplication extends BaseApplication {
@@ -30,6 +33,8 @@ public class MyApplication extends BaseApplication {
         super.onCreate();
         initWebView();
         GreenDaoManagerTwo.getInstance();
+        // 网络变化广播只发给动态注册的接收者 (targetSdkVersion 24 起)
+        registerReceiver(new NetworkChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     /**

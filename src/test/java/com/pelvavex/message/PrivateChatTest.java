@@ -58,6 +58,8 @@ public class PrivateChatTest extends MessageTestSupport {
         ((EditText) chat.findViewById(R.id.chatEt)).setText("你好，有什么问题？");
         chat.findViewById(R.id.sendMsgImg).performClick();
         waitFor(() -> texts(list, R.id.msgTv).contains("你好，有什么问题？"));
+        chat.findViewById(R.id.speakImg).performClick();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.emojiRv).getVisibility());
 
         // a course from the favourites
         chat.findViewById(R.id.msgMore).performClick();
@@ -78,6 +80,9 @@ public class PrivateChatTest extends MessageTestSupport {
         waitFor(() -> "小明".contentEquals(((TextView) settings.findViewById(R.id.userNameTv)).getText()));
         settings.findViewById(R.id.disturbSwitchBt).performClick();
         assertEquals(",g101,u1001", SPStaticUtils.getString("disturbmsg"));
+        settings.findViewById(R.id.clearMsgLL).performClick();
+        confirmDialog();
+        assertTrue(texts(list, R.id.msgTv).isEmpty());
 
         // the other user reads it all
         login("u1001", "小明");

@@ -52,6 +52,12 @@ public class AllCourseTest {
         right.performItemClick(null, 3, 3);
         waitFor("front end", () -> grid.getAdapter().getItemCount() == 1 && "前端开发实战".equals(title(0)));
         assertEquals("前端", text(screen, R.id.tv_type));
+
+        // a category with no course
+        click(screen, R.id.ll_type);
+        left.performItemClick(null, 2, 2);
+        right.performItemClick(null, 2, 2);
+        waitFor("no course", () -> shown(screen, "暂无课程") != null);
     }
 
     @Test

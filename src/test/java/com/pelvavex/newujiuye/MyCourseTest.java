@@ -3,9 +3,13 @@ package com.pelvavex.newujiuye;
 import static com.pelvavex.newujiuye.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.Button;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -49,6 +53,10 @@ public class MyCourseTest {
         assertEquals(View.VISIBLE, row(screen, list, 2, R.id.civ_guoqi).getVisibility());
         click(screen, R.id.btn_mycourse_type_lfinish);
         waitFor("the finished course", () -> list.getAdapter().getItemCount() == 1 && shown(screen, "Linux 运维基础") != null);
+        // the selected tab's text stands out from its picture
+        Button finished = screen.findViewById(R.id.btn_mycourse_type_lfinish);
+        assertTrue(ColorUtils.calculateContrast(finished.getCurrentTextColor(),
+                ((BitmapDrawable) finished.getBackground()).getBitmap().getPixel(0, 0)) >= 3);
         click(screen, R.id.btn_mycourse_type_all);
         waitFor("all courses", () -> list.getAdapter().getItemCount() == 3);
         row(screen, list, 0, R.id.my_course_lin_delete).performClick();
@@ -63,6 +71,11 @@ public class MyCourseTest {
         RecyclerView after = again.findViewById(R.id.mycourse_rv_course_recriuit);
         waitFor("the server's list", () -> after.getAdapter().getItemCount() == 2);
         assertNull(shown(again, "Python 数据分析"));
+
+        // a tab with no course
+        ShopData.owns("101");
+        click(again, R.id.btn_mycourse_type_lfinish);
+        waitFor("the empty text", () -> shown(again, "暂无课程") != null);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +65,8 @@ public class NotificationTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         click(main, R.id.ll_mine);
-        waitFor("the bubble", () -> main.findViewById(R.id.iv_message_bubble).getVisibility() == View.VISIBLE);
+        ImageView bubble = main.findViewById(R.id.iv_message_bubble);
+        waitFor("the bubble", () -> bubble.isShown() && bubble.getDrawable() != null);
         for (String title : new String[]{"系统消息", "系统公告", "直播消息"}) {
             NotificationListActivity read = list(title);
             RecyclerView list = read.findViewById(R.id.lv_pl_report);

@@ -2,10 +2,14 @@ package com.pelvavex.newujiuye;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 
@@ -89,6 +93,8 @@ public class PracticeTest extends TikuTestBase {
         waitFor(() -> text(report, R.id.questionNum).contains("答对"));
         assertEquals("总题量7题，答对3题", text(report, R.id.questionNum));
         assertEquals("43%", text(report, R.id.accuary));
+        // the score ring draws
+        report.findViewById(R.id.progress＿my).draw(new Canvas(Bitmap.createBitmap(140, 140, Bitmap.Config.ARGB_8888)));
         TikuApi.Record record = records().get(0);
         assertEquals("0", record.status);
         assertEquals("1,2,4", record.answers.get("3011_2_5003_3"));
@@ -136,7 +142,10 @@ public class PracticeTest extends TikuTestBase {
         // the row kept for the saved sheet is marked sent, so a network change does not send it again
         assertTrue(GreenDaoUtil.getAllUnUploadToServerMyAnswers().isEmpty());
 
+        AnswerRecordActivity answers = function("答题记录", AnswerRecordActivity.class);
+        assertNotNull(text(row(answers, "公务员考试模拟卷（二）"), "继续"));
         ModelTestsActivity list = function("模拟考试", ModelTestsActivity.class);
+        assertNotNull(text(row(list, "公务员考试模拟卷（二）"), "继续"));
         tap(list, "公务员考试模拟卷（二）");
         DailyPracticeActivity again = start(DailyPracticeActivity.class, next());
         ViewPager resumed = pager(again);
@@ -152,6 +161,7 @@ public class PracticeTest extends TikuTestBase {
         waitFor(() -> text(report, R.id.questionNum).contains("答对"));
         assertEquals("总题量6题，答对1题", text(report, R.id.questionNum));
         assertEquals(1, records().size());
+        assertNotNull(text(row(function("模拟考试", ModelTestsActivity.class), "公务员考试模拟卷（二）"), "查看结果"));
     }
 
     /** Offline, the paper cached when it was opened gives the report and the analysis; the sheet kept in the
@@ -178,6 +188,8 @@ public class PracticeTest extends TikuTestBase {
         waitFor(() -> "1/4".equals(text(wrong, R.id.tv_exampaper_num)));
 
         online(true);
+        // a phone hands the change only to the receiver the app registers, not to the manifest's (registered first here)
+        app.unregisterReceiver(shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).get(0));
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         waitFor(() -> GreenDaoUtil.getAllUnUploadToServerMyAnswers().isEmpty());
         List<TableOfMyAnswerBean> rows = GreenDaoUtil.getAllMyAnswers();

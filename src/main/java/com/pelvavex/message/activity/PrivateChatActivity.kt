@@ -508,7 +508,7 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
         msgList.clear()
 
         notifyMsgData(msgList)
-        privateChatAdapter.notifyItemChanged(msgList.size)
+        privateChatAdapter.notifyDataSetChanged()
         layoutManager.scrollToPositionWithOffset(
             msgList.size - 1,
             SizeUtils.dp2px(0f)
