@@ -254,6 +254,12 @@ public class AccountApi {
         return head == 0 ? "" : System.getProperty(StubServer.PROPERTY) + "/app_user/head_portrait/?id=" + head;
     }
 
+    /** A user's avatar as others see it (leaderboards, the mic queue): the one picked, else a placeholder picture. */
+    static String head(String userId) {
+        User u = users.get(userId);
+        return u != null && u.head != 0 ? headUrl(u.head) : StubServer.picture("head/" + userId);
+    }
+
     private static Map<String, Object> profile(User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("user_id", u.id);

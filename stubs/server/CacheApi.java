@@ -120,9 +120,9 @@ public class CacheApi {
             m.put("m3u8url", "com/" + id + "/lesson" + id + "_index.m3u8");
             m.put("cmdurl", "com/" + id + "/cmd.json");
             m.put("imdurl", "com/" + id + "/im.json");
-            m.put("qr_code", FILES + id + "/qr.png");
+            m.put("qr_code", System.getProperty(StubServer.PROPERTY) + "/com/" + id + "/qr.png");
             m.put("cid", l.get("cid").getAsString());
-            m.put("ppt_host", "http://ppt.edu-platform.example/");
+            m.put("ppt_host", System.getProperty(StubServer.PROPERTY) + "/");
         } else {
             m.put("url", VOD + id + "/lesson" + id + "_index.m3u8");
         }

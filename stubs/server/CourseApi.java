@@ -521,7 +521,7 @@ public class CourseApi {
 
     private static Map<String, Object> appraise(String user, String star, String content, String lesson, String reply, String hot, long time) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("largeavatar", "");
+        m.put("largeavatar", StubServer.picture("head/" + user));
         m.put("is_hot", hot.isEmpty() ? "0" : hot);
         m.put("user_name", user);
         m.put("star", star);

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NimCloud;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
 
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -190,6 +191,16 @@ public class LiveApi {
         for (Map.Entry<String, JsonElement> room : rooms.entrySet()) {
             for (Map.Entry<String, JsonElement> page : room.getValue().getAsJsonObject().getAsJsonObject("activities").entrySet()) {
                 s.route("/" + page.getKey() + ".js", req -> "var str='" + page.getValue().getAsString() + "';\n__initiframe(str);");
+            }
+        }
+        // The activities tab's page lists the room's activities; a tap opens one as the teacher's push does
+        for (Map.Entry<String, JsonElement> e : rooms.entrySet()) {
+            String list = str(e.getValue().getAsJsonObject().getAsJsonObject("act"), "lurl");
+            if (!list.isEmpty()) {
+                s.route(URI.create(list).getPath(), req -> {
+                    req.replyHeaders.put("Content-Type", "text/html; charset=utf-8");
+                    return activities(room(req.param("cid", "")));
+                });
             }
         }
 
@@ -465,7 +476,7 @@ public class LiveApi {
                 e.put("uc", user.uc);
                 e.put("uid", user.uid);
                 e.put("cid", room.cid);
-                e.put("head", "");
+                e.put("head", AccountApi.head(user.uid));
                 e.put("role", "1");
                 e.put("username", user.name);
                 e.put("sort", String.valueOf(room.queue.size() + 1));
@@ -512,13 +523,24 @@ public class LiveApi {
         socket.broadcast(room.cid, "11|" + o);
     }
 
+    /** The page of the room's activities tab: a link to each activity, as the app's bridge opens it. */
+    private static String activities(Room room) {
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>课堂活动</title>"
+                + "<script>function updateactlist(params) { location.reload(); }</script></head><body><ul>");
+        for (Map.Entry<String, JsonElement> a : room.data.getAsJsonObject("activities").entrySet()) {
+            b.append("<li><a href=\"javascript:parent.activitycallback('act,1,").append(a.getKey()).append("', false)\">")
+                    .append(a.getValue().getAsString().replaceAll("<[^>]*>", "")).append("</a></li>");
+        }
+        return b.append("</ul></body></html>").toString();
+    }
+
     // Replays.
 
     private static Map<String, Object> replayInfo(String id, JsonObject r) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("lesson_title", str(r, "lesson_title"));
         m.put("qr_code", str(r, "qr_code"));
-        m.put("ppt_host", "http://ppt.live.example/");
+        m.put("ppt_host", System.getProperty(StubServer.PROPERTY) + StubServer.PICTURES);
         m.put("last_time", lastTime.getOrDefault(id, "0"));
         m.put("default_route", str(r, "default_route"));
         m.put("host_list", StubServer.get().gson().fromJson(r.get("hosts"), Object.class));

@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -105,8 +106,8 @@ public class MainApi {
         List<Map<String, Object>> jp = new ArrayList<>();
         List<Map<String, Object>> mf = new ArrayList<>();
         for (JsonElement c : data.getAsJsonArray("courses")) {
-            Map<String, Object> m = map("id", str(c, "id"), "title", str(c, "title"), "images", "",
-                    "preferential", str(c, "preferential"));
+            Map<String, Object> m = map("id", str(c, "id"), "title", str(c, "title"),
+                    "images", StubServer.picture("course/" + str(c, "id")), "preferential", str(c, "preferential"));
             (free(c.getAsJsonObject()) ? mf : jp).add(m);
         }
         return map("banner", data.get("banners"), "faceimg", data.get("faceimg"), "list", hot,
@@ -157,7 +158,8 @@ public class MainApi {
         @SuppressWarnings("unchecked")
         Set<String> bought = (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
         String user = Sessions.user(r);
-        return map("id", str(live, "id"), "course_id", str(c, "id"), "title", str(live, "title"), "images", "",
+        return map("id", str(live, "id"), "course_id", str(c, "id"), "title", str(live, "title"),
+                "images", StubServer.picture("course/" + str(c, "id")),
                 "price", str(c, "price"), "preferential", str(c, "preferential"), "free", free(c) ? "1" : "0",
                 "is_buy", user != null && bought.contains(str(c, "id")) ? "1" : "0", "zhibo_status", status(live),
                 "media_id", str(live, "id"), "media_length", str(live, "length"),
@@ -187,38 +189,47 @@ public class MainApi {
         return list;
     }
 
-    /** The question counts of the asking user and the two leaderboards of an exam type. */
+    /** The question counts of the asking user and the two leaderboards of an exam type ("parent_exam_"), from the
+     * question bank's answer records: each user's questions answered in the sheets handed in, right, and today. */
     private static Map<String, Object> ranks(StubServer.Request r) {
-        String user = Sessions.user(r);
-        int today = 0;
-        int total = 0;
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("practice")) {
-            JsonObject p = e.getAsJsonObject();
-            if (str(p, "pid_id").equals(r.param("pid_id"))) {
-                rows.add(p);
-                if (str(p, "user").equals(user)) {
-                    today = p.get("today").getAsInt();
-                    total = p.get("total").getAsInt();
+        String exam = TikuApi.prefix(r.param("pid_id"));
+        String today = LocalDate.now().toString();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        Map<String, int[]> counts = new LinkedHashMap<>();
+        synchronized (TikuApi.class) {
+            for (TikuApi.Record rec : TikuApi.records) {
+                if ("0".equals(rec.status) && !exam.isEmpty() && exam.equals(TikuApi.prefix(rec.pidId))) {
+                    int[] c = counts.computeIfAbsent(rec.user, k -> new int[3]);
+                    boolean isToday = day.format(new Date(rec.end)).equals(today);
+                    for (String qid : TikuApi.papers.get(rec.paper).questions()) {
+                        String type = TikuApi.grade(TikuApi.questions.get(qid), TikuApi.answerOf(rec, qid));
+                        c[0] += "2".equals(type) ? 0 : 1;
+                        c[1] += "0".equals(type) ? 1 : 0;
+                        c[2] += !"2".equals(type) && isToday ? 1 : 0;
+                    }
                 }
             }
         }
+        counts.values().removeIf(c -> c[0] == 0);
+        int[] mine = counts.getOrDefault(Sessions.user(r), new int[3]);
+        List<Map.Entry<String, int[]>> rows = new ArrayList<>(counts.entrySet());
         List<Map<String, Object>> all = new ArrayList<>();
-        rows.sort(Comparator.comparingInt(p -> -p.get("total").getAsInt()));
-        for (JsonObject p : rows) {
-            all.add(rank(p));
+        rows.sort(Comparator.comparingInt(e -> -e.getValue()[0]));
+        for (Map.Entry<String, int[]> e : rows) {
+            all.add(rank(e.getKey(), e.getValue()));
         }
         List<Map<String, Object>> rate = new ArrayList<>();
-        rows.sort(Comparator.comparingDouble(p -> -p.get("right").getAsDouble() / p.get("total").getAsInt()));
-        for (JsonObject p : rows) {
-            rate.add(rank(p));
+        rows.sort(Comparator.comparingDouble(e -> -(double) e.getValue()[1] / e.getValue()[0]));
+        for (Map.Entry<String, int[]> e : rows) {
+            rate.add(rank(e.getKey(), e.getValue()));
         }
-        return map("day_total", "" + today, "grand_total", "" + total, "all_leader", all, "rate_leader", rate);
+        return map("day_total", "" + mine[2], "grand_total", "" + mine[0], "all_leader", all, "rate_leader", rate);
     }
 
-    private static Map<String, Object> rank(JsonObject p) {
-        return map("nickname", str(p, "nickname"), "head_img", "", "total", str(p, "total"),
-                "rate", p.get("right").getAsInt() * 100 / p.get("total").getAsInt() + "%");
+    private static Map<String, Object> rank(String user, int[] c) {
+        AccountApi.User u = AccountApi.users.get(user);
+        return map("nickname", u != null ? u.nickname : "学员" + user, "head_img", AccountApi.head(user),
+                "total", "" + c[0], "rate", c[1] * 100 / c[0] + "%");
     }
 
     private static JsonObject course(JsonObject live) {

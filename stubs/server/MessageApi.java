@@ -34,7 +34,8 @@ public class MessageApi {
             }
             JsonObject u = users.get(uid);
             AccountApi.User account = AccountApi.users.get(uid);
-            ImCloud.setProfile(uid, account != null ? account.nickname : u != null ? str(u, "nick") : uid, u == null ? "" : str(u, "face"));
+            ImCloud.setProfile(uid, account != null ? account.nickname : u != null ? str(u, "nick") : uid,
+                    u == null ? AccountApi.head(uid) : str(u, "face"));
             Set<String> bought = bought(s);
             for (JsonObject g : groups.values()) {
                 if (bought.contains(str(g.getAsJsonObject("course"), "course_id")) && role(str(g, "id"), uid) == 0) {
@@ -56,7 +57,7 @@ public class MessageApi {
                 if (m.getRole() >= 300) {
                     JsonObject u = users.get(m.getUser());
                     Map<String, Object> a = new LinkedHashMap<>();
-                    a.put("head", u == null ? "" : str(u, "face"));
+                    a.put("head", u == null ? AccountApi.head(m.getUser()) : str(u, "face"));
                     a.put("nick_name", u == null ? m.getUser() : str(u, "nick"));
                     a.put("phone", u == null ? "" : str(u, "phone"));
                     a.put("user_id", m.getUser());
@@ -111,7 +112,7 @@ public class MessageApi {
                     JsonObject u = users.get(m.getUser());
                     Map<String, Object> b = new LinkedHashMap<>();
                     b.put("nickname", u == null ? m.getUser() : str(u, "nick"));
-                    b.put("head", u == null ? "" : str(u, "face"));
+                    b.put("head", u == null ? AccountApi.head(m.getUser()) : str(u, "face"));
                     b.put("Member_Account", m.getUser());
                     b.put("ShuttedUntil", String.valueOf(m.getSilenceSeconds()));
                     b.put("useridadmin", m.getUser());

@@ -70,13 +70,14 @@ public class ShopApi {
                 JsonObject c = courses.get(id);
                 String expired = expired(c) ? "1" : "0";
                 if (c != null && (r.param("is_expired", "").isEmpty() || r.param("is_expired").equals(expired))) {
-                    Map<String, Object> m = map("id", id, "exam_type", "5", "title", str(c, "title"), "images", "",
+                    Map<String, Object> m = map("id", id, "exam_type", "5", "title", str(c, "title"), "images", cover(id),
                             "preferential", str(c, "price"), "lessonnum", str(c, "lesson_num"), "is_expired", expired,
                             "course_start_date_new", day(enrolTime(id)), "course_validity_new", "",
                             "course_monthly_new", "有效期" + str(c, "monthly") + "天");
                     List<Map<String, Object>> teachers = new ArrayList<>();
                     for (JsonElement t : c.getAsJsonArray("teachers")) {
-                        teachers.add(map("teacher_name", t.getAsString(), "teacher_name_new", t.getAsString(), "pic", ""));
+                        teachers.add(map("teacher_name", t.getAsString(), "teacher_name_new", t.getAsString(),
+                                "pic", StubServer.picture("head/" + t.getAsString())));
                     }
                     m.put("teachers", teachers);
                     list.add(m);
@@ -191,7 +192,8 @@ public class ShopApi {
                     for (JsonElement id : o.getAsJsonArray("courses")) {
                         JsonObject c = courses.get(id.getAsString());
                         enrol(s, id.getAsString());
-                        list.add(map("id", str(c, "id"), "title", str(c, "title"), "image", "", "image_s", "",
+                        list.add(map("id", str(c, "id"), "title", str(c, "title"), "image", cover(str(c, "id")),
+                                "image_s", cover(str(c, "id")),
                                 "is_package", c.has("package") ? "1" : "0", "lesson_num", str(c, "lesson_num")));
                     }
                     return StubServer.reply("1", "兑换成功", list);
@@ -304,11 +306,13 @@ public class ShopApi {
             Map<String, Object> m = new LinkedHashMap<>(o);
             JsonObject c = courses.get(o.get("course_id"));
             // "1": one package, listed by its courses; "2": the courses themselves
-            Map<String, Object> course = map("image", "", "course_title", str(c, "title"), "is_package", c.has("package") ? "1" : "2");
+            Map<String, Object> course = map("image", cover(o.get("course_id")), "course_title", str(c, "title"),
+                    "is_package", c.has("package") ? "1" : "2");
             List<Map<String, Object>> inPackage = new ArrayList<>();
             if (c.has("package")) {
                 for (JsonElement id : c.getAsJsonArray("package")) {
-                    inPackage.add(map("image", "", "course_title", str(courses.get(id.getAsString()), "title")));
+                    inPackage.add(map("image", cover(id.getAsString()),
+                            "course_title", str(courses.get(id.getAsString()), "title")));
                 }
             }
             course.put("course_package_list", inPackage);
@@ -461,8 +465,8 @@ public class ShopApi {
         }
         List<Map<String, Object>> cards = new ArrayList<>();
         for (JsonObject c : page(list, r.param("page", "1"), Integer.parseInt(r.param("limit", String.valueOf(PAGE_SIZE))))) {
-            cards.add(map("id", str(c, "id"), "title", str(c, "title"), "image_s", "", "lesson_num", str(c, "lesson_num"),
-                    "price", str(c, "price"), "sale_num", str(c, "sale_num")));
+            cards.add(map("id", str(c, "id"), "title", str(c, "title"), "image_s", cover(str(c, "id")),
+                    "lesson_num", str(c, "lesson_num"), "price", str(c, "price"), "sale_num", str(c, "sale_num")));
         }
         return StubServer.reply("1", "", Collections.singletonMap("course_list", cards));
     }
@@ -474,7 +478,8 @@ public class ShopApi {
             JsonObject c = courses.get(id);
             Map<String, Object> m = map("id", id, "title", str(c, "title"), "lessonnum", str(c, "lesson_num"),
                     "preferential", str(c, "price"), "course_validity", "0", "course_monthly", str(c, "monthly"),
-                    "remaining_time", str(c, "monthly"), "images", "", "is_expired", bought(s).contains(id) && expired(c) ? "1" : "0",
+                    "remaining_time", str(c, "monthly"), "images", cover(id),
+                    "is_expired", bought(s).contains(id) && expired(c) ? "1" : "0",
                     "is_buy", bought(s).contains(id) ? "1" : "0");
             List<Map<String, Object>> coming = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("lives")) {
@@ -699,6 +704,11 @@ public class ShopApi {
 
     private static String day(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(seconds * 1000));
+    }
+
+    /** A course's cover picture. */
+    private static String cover(String courseId) {
+        return StubServer.picture("course/" + courseId);
     }
 
     private static String str(JsonObject o, String key) {

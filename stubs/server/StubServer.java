@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +32,11 @@ import java.util.concurrent.Executors;
 public class StubServer {
     /** The one setting: every host of the code is sent here when it is set ("http://127.0.0.1:port"). */
     public static final String PROPERTY = "pelvavex.server";
+    /** Where the pictures are: every path under it answers a placeholder picture (PictureApi). */
+    public static final String PICTURES = "/pic/";
+    /** A string of a data file that starts with it names a picture, and is read as its full address on this server:
+     * "pic:course/101.png" is PROPERTY + "/pic/course/101.png" ("pic:" alone, the folder). */
+    private static final String PICTURE_NAME = "pic:";
 
     public interface Handler {
         /** The answer: a String is sent as it is, a byte[] as bytes, anything else as JSON. */
@@ -90,10 +96,10 @@ public class StubServer {
         if (instance == null) {
             try {
                 StubServer s = new StubServer();
+                System.setProperty(PROPERTY, "http://127.0.0.1:" + s.http.getAddress().getPort());
                 s.registerApis();
                 s.http.start();
                 instance = s;
-                System.setProperty(PROPERTY, "http://127.0.0.1:" + s.http.getAddress().getPort());
             } catch (Exception e) {
                 throw new IllegalStateException("stub server", e);
             }
@@ -116,13 +122,34 @@ public class StubServer {
         return routes.get(trim(path));
     }
 
-    /** A JSON data file of this package (stubs/server/NAME), parsed. */
+    /** A JSON data file of this package (stubs/server/NAME), parsed; the pictures it names made full addresses. */
     public static JsonElement data(String name) {
         try (InputStream in = StubServer.class.getResourceAsStream(name)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            return pictures(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("no data file " + name, e);
         }
+    }
+
+    /** The address of a placeholder picture on this server, e.g. picture("course/101"). */
+    public static String picture(String name) {
+        return System.getProperty(PROPERTY) + PICTURES + name + ".png";
+    }
+
+    private static JsonElement pictures(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                m.setValue(pictures(m.getValue()));
+            }
+        } else if (e.isJsonArray()) {
+            for (int i = 0; i < e.getAsJsonArray().size(); i++) {
+                e.getAsJsonArray().set(i, pictures(e.getAsJsonArray().get(i)));
+            }
+        } else if (e.isJsonPrimitive() && e.getAsString().startsWith(PICTURE_NAME)) {
+            String name = e.getAsString().substring(PICTURE_NAME.length());
+            return new JsonPrimitive(System.getProperty(PROPERTY) + PICTURES + name);
+        }
+        return e;
     }
 
     /** The envelope most endpoints answer in: {"flag": ..., "infos": ..., "data": ...}; flag "1" is success. */
@@ -185,6 +212,9 @@ public class StubServer {
         byte[] out;
         String contentType = "application/json; charset=utf-8";
         Handler h = routes.get(r.path);
+        if (h == null && r.path.startsWith(PICTURES)) {
+            h = routes.get(trim(PICTURES));
+        }
         try {
             if (h == null) {
                 code = 404;

@@ -117,6 +117,33 @@ public class TikuApi {
         }
         dailySize = seed.get("daily_size").getAsInt();
         practiceSize = seed.get("practice_size").getAsInt();
+        // sheets handed in before: of a paper, or of a practice made of the questions answered
+        for (JsonElement e : seed.getAsJsonArray("records")) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject given = o.getAsJsonObject("answers");
+            Paper p = o.has("paper") ? papers.get(o.get("paper").getAsString())
+                    : newPaper(o.get("practice").getAsString(), 1, new ArrayList<>(given.keySet()));
+            Record rec = new Record();
+            rec.id = nextRecord++;
+            rec.user = o.get("user").getAsString();
+            rec.paper = p.id;
+            rec.type = String.valueOf(p.type);
+            rec.pidId = o.get("pid_id").getAsString();
+            rec.status = "0";
+            rec.seconds = o.get("seconds").getAsInt();
+            rec.end = System.currentTimeMillis() - o.get("days_ago").getAsLong() * 86400000;
+            int num = 0;
+            for (Part part : p.parts) {
+                for (String qid : part.questions) {
+                    String key = part.id + "_" + questions.get(qid).get("model").getAsString() + "_" + qid + "_" + ++num;
+                    rec.answers.put(key, given.has(qid) ? given.get(qid).getAsString() : "");
+                    if ("1".equals(grade(questions.get(qid), rec.answers.get(key)))) {
+                        wrong.computeIfAbsent(rec.user, k -> new LinkedHashMap<>()).put(qid, rec.answers.get(key));
+                    }
+                }
+            }
+            records.add(rec);
+        }
 
         for (String app : new String[]{"/publicApp/", "/itApp/"}) {
             boolean it = app.equals("/itApp/");
@@ -820,7 +847,7 @@ public class TikuApi {
     }
 
     /** "parent_exam_" of a pid_id, to which a point's id is added. */
-    private static String prefix(String pidId) {
+    static String prefix(String pidId) {
         List<String> seg = segments(pidId);
         return seg.size() < 2 ? "" : seg.get(0) + "_" + seg.get(1) + "_";
     }

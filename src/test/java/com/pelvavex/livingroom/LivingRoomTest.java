@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -30,6 +31,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
+import java.net.URL;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.shadow.api.Shadow;
@@ -213,14 +216,14 @@ public class LivingRoomTest {
     }
 
     @Test
-    public void slidesPenQuizRatingAndActivitiesFollowTheRoom() {
+    public void slidesPenQuizRatingAndActivitiesFollowTheRoom() throws Exception {
         LivingRoomActivity activity = open("301");
         LivingRoomData data = LivingRoomData.getInstance();
         waitFor(() -> LiveApi.socketClients("301") == 1 && NimCloud.accountIn("chat301") != null);
 
         LiveApi.push("301", "21|T,0,11,2");
         waitFor(() -> "3/3".equals(((TextView) activity.findViewById(R.id.page_tv)).getText().toString()));
-        assertEquals("http://ppt.live.example/doc/11/page2.png", data.getPptUrl());
+        assertEquals(StubServer.start() + "/pic/doc/11/page2.png", data.getPptUrl());
         LiveApi.push("301", "20|P,D,11,2,100,100,255^P,M,11,2,300,300,255");
         waitFor(() -> ((ViewGroup) activity.findViewById(R.id.fm_layout_portrait)).getChildCount() == 1);
         assertEquals(2, data.getPointMap().get("11_2").size());
@@ -257,6 +260,14 @@ public class LivingRoomTest {
             return web[0] != null;
         });
         assertEquals("<!DOCTYPE html><html><body><p>课堂抽奖</p></body></html>", web[0].getStringExtra("html"));
+        // the activities tab: the room's list page, from the server
+        activity.findViewById(R.id.ll_activity).performClick();
+        waitFor(() -> activity.findViewById(R.id.webView) != null);
+        String list = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals(StubServer.start() + "/list?cid=301", list);
+        try (Scanner page = new Scanner(new URL(list).openStream(), "UTF-8")) {
+            assertTrue(page.useDelimiter("\\A").next().contains("parent.activitycallback('act,1,h5/lottery', false)\">课堂抽奖"));
+        }
 
         activity.findViewById(R.id.liveFullImg).performClick();
         waitFor(() -> activity.findViewById(R.id.liveback) != null);

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -38,6 +40,7 @@ import com.pelvavex.module_playback.bean.RoomData;
 import com.pelvavex.router.routers.LiveRoomReplayBackActivityRouter;
 import com.pelvavex.module_playback.utils.ReplayVideoCanUtils;
 import com.pelvavex.module_playback.video.LiveBackVideo;
+import com.pelvavex.module_playback.video.LiveBackVideoPresenter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -99,6 +102,10 @@ public class ReplayTest {
     public void onlineReplayFollowsTheVideoWithSlidesPenAndChat() throws Exception {
         LiveRoomReplayBackActivity activity = open("88", "501", true);
         waitFor(() -> activity.findViewById(R.id.messageRL).getVisibility() == View.GONE);
+        // the slide shown is the server's picture (192 wide), not the watermark
+        FrameLayout slides = ((LiveBackVideoPresenter) ReflectionHelpers.getField(activity, "liveBackVideoPresenter")).getPPtLayout();
+        waitFor(() -> slides.getChildAt(0) instanceof ImageView && ((ImageView) slides.getChildAt(0)).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) slides.getChildAt(0)).getDrawable()).getBitmap().getWidth() == 192);
         RoomData room = ReflectionHelpers.getField(activity, "roomData");
         assertEquals("21:0", room.getPpt());
         assertEquals(2, room.getPointMap().get("21_0").size());

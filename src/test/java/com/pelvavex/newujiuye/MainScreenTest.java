@@ -233,7 +233,7 @@ public class MainScreenTest {
         assertEquals(2, banners.getAdapter().getCount());
         RecyclerView functions = page.findViewById(R.id.recyclerFunction);
         assertEquals(7, functions.getAdapter().getItemCount()); // with 大题解析 in the IT bank
-        assertEquals("学员三", text(board.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_brush_quwstion_name)));
+        assertEquals("学员一", text(board.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_brush_quwstion_name)));
 
         tapItem(functions, 1); // logged out: login first
         assertEquals(Login_Activity.class.getName(), next().getComponent().getClassName());

@@ -119,6 +119,18 @@ public class PracticeTest extends TikuTestBase {
         assertTrue(report.isFinishing());
     }
 
+    /** The question bank tab counts the questions the user answered, today and in all, and ranks the user by them. */
+    @Test
+    public void answersHandedInCountOnTheTabAndRankTheUser() {
+        DailyPracticeActivity paper = mockPaper("申论专项模拟卷");
+        ((EditText) page(pager(paper)).findViewById(R.id.et_describe)).setText("简化流程");
+        handIn(paper);
+        MainActivity main = tikuTab();
+        waitFor(() -> text(main.getWindow().getDecorView(), "学员" + user) != null);
+        assertEquals("1", text(main, R.id.tvDate));
+        assertEquals("1", text(main, R.id.questionNum));
+    }
+
     @Test
     public void savedAndQuitPaperGoesOnWithItsAnswersTimeAndCurrentQuestion() {
         DailyPracticeActivity paper = mockPaper("公务员考试模拟卷（二）");

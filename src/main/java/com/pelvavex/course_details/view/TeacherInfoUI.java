@@ -17,6 +17,7 @@ import com.pelvavex.course_details.R;
 import com.pelvavex.course_details.activity.CourseDetailActivity;
 import com.pelvavex.course_details.bean.CourseDataEntity;
 import com.pelvavex.course_details.bean.TeacherInfoEntity;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 
 import java.util.List;
 
@@ -65,7 +66,7 @@ public class TeacherInfoUI {
                             });
                 } else {
                     Glide.with(activity)
-                            .load("http://cdn.example" + imgUrl)
+                            .load(RetrofitUrlManager.fitUrl("http://cdn.example" + imgUrl))
                             .placeholder(R.drawable.course_details_xq_toux)
                             .into(new SimpleTarget<Drawable>() {
                                 @Override

@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.pelvavex.itc_wx.core.http.urlmanager.RetrofitUrlManager;
 import com.pelvavex.live.data.LivingRoomData;
 import com.pelvavex.livingroom.R;
 import com.pelvavex.livingroom.R2;
@@ -51,7 +52,7 @@ public class ActivitiesFragment extends Fragment {
         // The page calls the annotated methods of ActivityJavaScript through a JS global named
         // parent.
         webView.addJavascriptInterface(new ActivityJavaScript(), "parent");
-        webView.loadUrl(url);
+        webView.loadUrl(RetrofitUrlManager.fitUrl(url));
         return view;
     }
 
