@@ -63,7 +63,7 @@ public class CacheApi {
             String id = e.getKey();
             JsonObject l = e.getValue().getAsJsonObject();
             if ("9".equals(l.get("type").getAsString())) {
-                s.route("/com/" + id + "/" + id + "_material." + l.get("material_type").getAsString(), req -> zip(l.getAsJsonObject("files")));
+                s.route("/com/" + id + "/" + id + "_material." + l.get("material_type").getAsString(), req -> material(l));
                 continue;
             }
             String key = l.get("key").getAsString();
@@ -112,7 +112,7 @@ public class CacheApi {
         m.put("lesson_title", l.get("name").getAsString());
         if ("9".equals(l.get("type").getAsString())) {
             m.put("uri", FILES + id + "/" + id + "_material." + l.get("material_type").getAsString());
-            m.put("size", String.valueOf(zip(l.getAsJsonObject("files")).length));
+            m.put("size", String.valueOf(material(l).length));
             return m;
         }
         int segments = l.get("segments").getAsInt();
@@ -164,6 +164,32 @@ public class CacheApi {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /** A material's file: a zip archive of its files, or a PDF of its lines of text. */
+    private static byte[] material(JsonObject l) {
+        return "zip".equals(l.get("material_type").getAsString()) ? zip(l.getAsJsonObject("files")) : pdf(l.getAsJsonArray("lines"));
+    }
+
+    /** A one-page PDF showing lines of (ASCII) text. */
+    private static byte[] pdf(com.google.gson.JsonArray lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 60 760 Td");
+        for (JsonElement line : lines) {
+            text.append(" (").append(line.getAsString()).append(") '");
+        }
+        String page = text.append(" ET").toString();
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + page.length() + " >>\nstream\n" + page + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = b.length();
+        b.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     /** The material archive; entry names in GBK, as archives made on Chinese Windows have them. */

@@ -1,7 +1,8 @@
 // Endpoints of the course detail part (course_details, zhibo) on the stub server: course detail, catalogue,
 // favourites, evaluations, packages, coupons, free enrolment, coin exchange, articles, paper check and course group
 // chat. Seeded from course.json; times in the data are offsets in seconds from the moment the data is loaded.
-// Purchases and favourites are kept in the shared state "bought" and "favorites" (Sets of course ids), coins in "coins".
+// Purchases and favourites are kept per user (the caller of the session) in the shared state "bought" (user id -> course
+// id -> when the user got it) and "favorites" (user id -> course ids), seeded per user; coins in "coins".
 package server;
 
 import com.google.gson.JsonArray;
@@ -19,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 public class CourseApi {
     private static final int PAGE_SIZE = 10;
@@ -28,10 +31,10 @@ public class CourseApi {
     private static long loadedAt;
     private static final Map<String, JsonObject> courses = new LinkedHashMap<>();
     private static final Map<String, List<JsonObject>> lessons = new LinkedHashMap<>();
-    private static final Set<String> claimedCoupons = ConcurrentHashMap.newKeySet();
+    /** User id -> the coupons the user has claimed. */
+    private static final Map<String, Set<String>> claimedCoupons = new ConcurrentHashMap<>();
     private static final Map<String, AtomicInteger> couponStock = new ConcurrentHashMap<>();
     private static final Map<String, List<Map<String, Object>>> appraises = new ConcurrentHashMap<>();
-    private static final Set<String> answered = ConcurrentHashMap.newKeySet();
 
     public static void register(StubServer s) {
         data = StubServer.data("course.json").getAsJsonObject();
@@ -52,35 +55,38 @@ public class CourseApi {
             }
             appraises.put(str(c, "id"), Collections.synchronizedList(list));
         }
-        for (JsonElement e : data.getAsJsonArray("favorites")) {
-            favorites(s).add(e.getAsString());
-        }
-        for (JsonElement e : data.getAsJsonArray("answered")) {
-            answered.add(e.getAsString());
+        for (Map.Entry<String, JsonElement> u : data.getAsJsonObject("favorites").entrySet()) {
+            for (JsonElement e : u.getValue().getAsJsonArray()) {
+                favorites(s, u.getKey()).add(e.getAsString());
+            }
         }
         for (JsonElement e : data.getAsJsonArray("coupons")) {
             couponStock.put(str(e.getAsJsonObject(), "coupon_id"), new AtomicInteger(e.getAsJsonObject().get("stock").getAsInt()));
         }
-        Set<String> bought = bought(s);
-        for (JsonElement e : data.getAsJsonArray("bought")) {
-            bought.add(e.getAsString());
+        // each user's courses, with the days since the user got them
+        for (Map.Entry<String, JsonElement> u : data.getAsJsonObject("bought").entrySet()) {
+            for (Map.Entry<String, JsonElement> e : u.getValue().getAsJsonObject().entrySet()) {
+                bought(s, u.getKey()).put(e.getKey(), loadedAt - e.getValue().getAsLong() * 86400);
+            }
         }
         s.state.putIfAbsent("coins", new AtomicInteger(data.get("coins").getAsInt()));
 
         s.route("/app_course_v1/course_get_info_2/", r -> {
             JsonObject c = courses.get(r.param("course_id", ""));
-            return c == null ? StubServer.reply("0", "课程不存在", null) : StubServer.reply("1", "", detail(s, c));
+            return c == null ? StubServer.reply("0", "课程不存在", null) : StubServer.reply("1", "", detail(s, c, Sessions.user(r)));
         });
         s.route("/app_lesson_v1/lesson_get_course_list_2/", r -> {
             JsonObject c = courses.get(r.param("course_id", ""));
-            return c == null ? StubServer.reply("0", "课程不存在", null) : StubServer.reply("1", "", catalog(s, c));
+            return c == null ? StubServer.reply("0", "课程不存在", null) : StubServer.reply("1", "", catalog(s, c, Sessions.user(r)));
         });
         s.route("/app_course_v1/course_favorite/", r -> {
             String id = r.param("course_id", "");
             if (!courses.containsKey(id)) {
                 return StubServer.reply("0", "课程不存在", null);
+            } else if (Sessions.user(r) == null) {
+                return StubServer.reply("0", "请先登录", null);
             }
-            Set<String> favorites = favorites(s);
+            Set<String> favorites = favorites(s, Sessions.user(r));
             boolean now = !favorites.remove(id) && favorites.add(id);
             return StubServer.reply("1", now ? "收藏成功" : "取消收藏成功", Collections.singletonMap("is_favorite", now ? "1" : "0"));
         });
@@ -125,7 +131,7 @@ public class CourseApi {
                 m.put("name", str(coupon, "name"));
                 m.put("validity_s", String.valueOf(loadedAt));
                 m.put("validity_e", String.valueOf(loadedAt + coupon.get("days").getAsLong() * 86400));
-                m.put("receive", claimedCoupons.contains(str(coupon, "coupon_id")) ? "1" : "0");
+                m.put("receive", claimed(Sessions.user(r)).contains(str(coupon, "coupon_id")) ? "1" : "0");
                 list.add(m);
             }
             return StubServer.reply("1", "", list);
@@ -135,7 +141,10 @@ public class CourseApi {
             AtomicInteger stock = couponStock.get(id);
             if (stock == null) {
                 return StubServer.reply("0", "优惠券不存在", null);
+            } else if (Sessions.user(r) == null) {
+                return StubServer.reply("0", "请先登录", null);
             }
+            Set<String> claimedCoupons = claimed(Sessions.user(r));
             Map<String, Object> m = StubServer.reply("1", "", null);
             if (claimedCoupons.contains(id)) {
                 m.put("res_code", "1002");
@@ -149,24 +158,32 @@ public class CourseApi {
         });
         s.route("/app_order_v1/add_zero_order/", r -> {
             JsonObject c = courses.get(r.param("course_id", ""));
+            Map<String, Long> bought = bought(s, Sessions.user(r));
             if (c == null) {
                 return StubServer.reply("0", "课程不存在", null);
             }
-            if (bought(s).contains(str(c, "id"))) {
+            if (Sessions.user(r) == null) {
+                return StubServer.reply("0", "请先登录", null);
+            }
+            if (bought.containsKey(str(c, "id"))) {
                 return StubServer.reply("-2", "已经报名", null);
             }
             if (!"0.00".equals(price(c))) {
                 return StubServer.reply("0", "该课程不是免费课程", null);
             }
-            bought(s).add(str(c, "id"));
+            bought.put(str(c, "id"), now());
             return StubServer.reply("1", "报名成功", null);
         });
         s.route("/app_shop_v1/shop_exchange/", r -> {
             JsonObject c = courses.get(r.param("id", ""));
+            Map<String, Long> bought = bought(s, Sessions.user(r));
             if (c == null || str(c, "coin").isEmpty()) {
                 return StubServer.reply("0", "该课程不能兑换", null);
             }
-            if (bought(s).contains(str(c, "id"))) {
+            if (Sessions.user(r) == null) {
+                return StubServer.reply("0", "请先登录", null);
+            }
+            if (bought.containsKey(str(c, "id"))) {
                 return StubServer.reply("-2", "已经兑换过", null);
             }
             int cost = Integer.parseInt(str(c, "coin"));
@@ -174,7 +191,7 @@ public class CourseApi {
             if (coins.getAndUpdate(n -> n >= cost ? n - cost : n) < cost) {
                 return StubServer.reply("0", "金币不足", null);
             }
-            bought(s).add(str(c, "id"));
+            bought.put(str(c, "id"), now());
             return StubServer.reply("1", "兑换成功", null);
         });
         s.route("/app_lesson_v1/article_info/", r -> {
@@ -204,11 +221,14 @@ public class CourseApi {
                 s.route("/course_img/" + str(img.getAsJsonObject(), "name"), r -> image());
             }
         }
-        s.route("/publicApp/Validate_Answerid", r ->
-                StubServer.reply("1", "", Collections.singletonMap("status", answered.contains(r.param("answer_id", "")) ? "0" : "1")));
+        // "0" the user's answer record was handed in (its report opens), "1" the paper is still to be answered
+        s.route("/publicApp/Validate_Answerid", r -> {
+            TikuApi.Record rec = record(Sessions.user(r), x -> String.valueOf(x.id).equals(r.param("answer_id", "")));
+            return StubServer.reply("1", "", Collections.singletonMap("status", rec != null && "0".equals(rec.status) ? "0" : "1"));
+        });
         s.route("/app_im_v1/come_back_im/", r -> {
             for (JsonObject c : courses.values()) {
-                if (str(c, "tencent_group_id").equals(r.param("group_id", "")) && bought(s).contains(str(c, "id"))) {
+                if (str(c, "tencent_group_id").equals(r.param("group_id", "")) && bought(s, Sessions.user(r)).containsKey(str(c, "id"))) {
                     Map<String, Object> group = new LinkedHashMap<>();
                     group.put("identifier", str(c, "tencent_group_id"));
                     group.put("group_name", str(c, "title"));
@@ -230,16 +250,75 @@ public class CourseApi {
         }
     }
 
-    /** The course ids the user has bought (shared with the order endpoints). */
-    @SuppressWarnings("unchecked")
-    static Set<String> bought(StubServer s) {
-        return (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
+    /** The courses a user has, each with the time (seconds) the user got it; shared with the shop, main and message
+     * endpoints. A guest (null) has none. */
+    static Map<String, Long> bought(StubServer s, String user) {
+        return mine(s, "bought", user, ConcurrentHashMap::new);
     }
 
-    /** The user's favourite course ids, in the order they were added (shared with the shop endpoints). */
+    /** A user's favourite course ids, in the order they were added (shared with the message endpoints). */
+    static Set<String> favorites(StubServer s, String user) {
+        return mine(s, "favorites", user, () -> Collections.synchronizedSet(new LinkedHashSet<>()));
+    }
+
+    /** The user's own part of a shared state key (user id -> value); a guest gets an empty one that is not kept. */
     @SuppressWarnings("unchecked")
-    static Set<String> favorites(StubServer s) {
-        return (Set<String>) s.state.computeIfAbsent("favorites", k -> Collections.synchronizedSet(new LinkedHashSet<>()));
+    private static <T> T mine(StubServer s, String key, String user, Supplier<T> empty) {
+        Map<String, T> all = (Map<String, T>) s.state.computeIfAbsent(key, k -> new ConcurrentHashMap<>());
+        return user == null ? empty.get() : all.computeIfAbsent(user, k -> empty.get());
+    }
+
+    private static Set<String> claimed(String user) {
+        return user == null ? new LinkedHashSet<>() : claimedCoupons.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    /** Seconds left of the user's enrolment in a course that is valid for `monthly` days from the day the user got it;
+     * negative once it has run out, the whole validity when the user does not have the course. */
+    private static long secondsLeft(StubServer s, String user, String id, String monthly) {
+        Long since = bought(s, user).get(id);
+        return (since == null ? now() : since) + Long.parseLong(monthly) * 86400 - now();
+    }
+
+    /** Whole days left of the enrolment (a part of a day counts), 0 once it has run out (shared with the shop endpoints). */
+    static String remainingDays(StubServer s, String user, String id, String monthly) {
+        return String.valueOf(Math.max(0, (secondsLeft(s, user, id, monthly) + 86399) / 86400));
+    }
+
+    /** Whether the user's enrolment in the course has run out (shared with the shop endpoints). */
+    static boolean expired(StubServer s, String user, String id, String monthly) {
+        return bought(s, user).containsKey(id) && secondsLeft(s, user, id, monthly) <= 0;
+    }
+
+    /** The user's last answer record in the question bank that matches, or null. */
+    private static TikuApi.Record record(String user, Predicate<TikuApi.Record> which) {
+        TikuApi.Record last = null;
+        synchronized (TikuApi.class) {
+            for (TikuApi.Record rec : TikuApi.records) {
+                if (rec.user.equals(user) && which.test(rec)) {
+                    last = rec;
+                }
+            }
+        }
+        return last;
+    }
+
+    /** A course as the message part's course cards show it: title, picture, lesson count and the price paid now. */
+    static Map<String, Object> card(String id) {
+        JsonObject c = courses.get(id);
+        String spike = spikeStatus(c);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("course_id", id);
+        m.put("title", str(c, "title"));
+        m.put("images", str(c, "image"));
+        m.put("lessonnum", lessonNum(c));
+        m.put("preferential", price(c));
+        m.put("ishave_active", "2".equals(spike) || "3".equals(spike) ? "1" : "0");
+        return m;
+    }
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
     }
 
     private static void indexLessons(JsonArray list, List<JsonObject> into) {
@@ -314,7 +393,7 @@ public class CourseApi {
         return out;
     }
 
-    private static Map<String, Object> detail(StubServer s, JsonObject c) {
+    private static Map<String, Object> detail(StubServer s, JsonObject c, String user) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (String key : new String[]{"id", "title", "subtitle", "image", "big_pic", "content", "introduction", "goals", "audiences",
                 "teach_type", "consultation", "qq_group", "qq", "information_tel", "information_link", "is_package", "status",
@@ -323,10 +402,10 @@ public class CourseApi {
             m.put(key, str(c, key));
         }
         String id = str(c, "id");
-        boolean isBuy = bought(s).contains(id);
+        boolean isBuy = bought(s, user).containsKey(id);
         m.put("is_buy", isBuy ? "1" : "0");
-        m.put("is_expired", "0");
-        m.put("is_favorite", favorites(s).contains(id) ? "1" : "0");
+        m.put("is_expired", expired(s, user, id, str(c, "course_monthly")) ? "1" : "0");
+        m.put("is_favorite", favorites(s, user).contains(id) ? "1" : "0");
         m.put("is_have_image", c.has("is_have_image") && c.get("is_have_image").getAsBoolean());
         m.put("is_have_video", c.has("trial"));
         m.put("lesson_num", lessonNum(c));
@@ -351,7 +430,24 @@ public class CourseApi {
                     : "满" + str(coupon, "quota") + "减" + str(coupon, "parvalue"));
         }
         m.put("coupon", couponTexts);
-        m.put("agge_package", new ArrayList<>());
+        // the variants the course is sold in, each a course of its own
+        List<Map<String, Object>> agge = new ArrayList<>();
+        if (c.has("agge_package")) {
+            for (JsonElement e : c.getAsJsonArray("agge_package")) {
+                JsonObject v = courses.get(str(e.getAsJsonObject(), "course"));
+                Map<String, Object> am = new LinkedHashMap<>();
+                am.put("label", str(e.getAsJsonObject(), "label"));
+                am.put("status", str(e.getAsJsonObject(), "status"));
+                am.put("course_id", str(v, "id"));
+                am.put("exam_type", "5");
+                am.put("package_course_id", id);
+                am.put("price", price(v));
+                am.put("title", str(v, "title"));
+                am.put("image", str(v, "image"));
+                agge.add(am);
+            }
+        }
+        m.put("agge_package", agge);
         m.put("course_features", c.get("course_features"));
         m.put("teacherinfos", c.get("teacherinfos"));
         List<Map<String, Object>> related = new ArrayList<>();
@@ -407,22 +503,35 @@ public class CourseApi {
         if (isBuy) {
             List<JsonObject> all = flatLessons(c);
             int done = 0;
+            int lives = 0;
+            int livesDone = 0;
             for (JsonObject l : all) {
-                if ("2".equals(str(l, "learn_status"))) {
-                    done++;
+                boolean learnt = "2".equals(str(l, "learn_status"));
+                done += learnt ? 1 : 0;
+                if ("2".equals(str(l, "lesson_type"))) {
+                    lives++;
+                    livesDone += learnt ? 1 : 0;
+                }
+            }
+            int rate = all.isEmpty() ? 0 : done * 100 / all.size();
+            // the class rank: one place behind each classmate who has finished more of the course
+            int rank = 1;
+            if (c.has("classmates")) {
+                for (JsonElement e : c.getAsJsonArray("classmates")) {
+                    rank += e.getAsInt() > rate ? 1 : 0;
                 }
             }
             Map<String, Object> study = new LinkedHashMap<>();
-            study.put("finish_rate", (all.isEmpty() ? 0 : done * 100 / all.size()) + "%");
-            study.put("live_rate", "");
+            study.put("finish_rate", rate + "%");
+            study.put("live_rate", (lives == 0 ? 0 : livesDone * 100 / lives) + "%");
             study.put("learn_time", String.valueOf(done * 20));
-            study.put("class_rank", "-");
+            study.put("class_rank", String.valueOf(rank));
             m.put("course_member_study", study);
         }
         return m;
     }
 
-    private static Map<String, Object> lessonMap(JsonObject o) {
+    private static Map<String, Object> lessonMap(JsonObject o, String user) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
             if (!e.getKey().equals("list") && !e.getKey().startsWith("live_")) {
@@ -435,21 +544,26 @@ public class CourseApi {
             m.put("live_end_time", String.valueOf(start + o.get("live_length").getAsLong()));
             m.put("live_status", str(o, "live_status"));
         }
+        if ("3".equals(str(o, "lesson_type"))) {
+            // the user's last answer record of the lesson's paper, "" before the first
+            TikuApi.Record rec = record(user, x -> x.paper.equals(str(o, "media_id")));
+            m.put("answer_id", rec == null ? "" : String.valueOf(rec.id));
+        }
         List<Map<String, Object>> children = new ArrayList<>();
         if (o.has("list")) {
             for (JsonElement e : o.getAsJsonArray("list")) {
-                children.add(lessonMap(e.getAsJsonObject()));
+                children.add(lessonMap(e.getAsJsonObject(), user));
             }
         }
         m.put("list", children);
         return m;
     }
 
-    private static Map<String, Object> catalog(StubServer s, JsonObject c) {
-        boolean isBuy = bought(s).contains(str(c, "id"));
+    private static Map<String, Object> catalog(StubServer s, JsonObject c, String user) {
+        boolean isBuy = bought(s, user).containsKey(str(c, "id"));
         List<Map<String, Object>> tree = new ArrayList<>();
         for (JsonElement e : c.getAsJsonArray("lessons")) {
-            tree.add(lessonMap(e.getAsJsonObject()));
+            tree.add(lessonMap(e.getAsJsonObject(), user));
         }
         Set<String> types = new LinkedHashSet<>();
         List<Map<String, Object>> latestLive = new ArrayList<>();
@@ -459,10 +573,10 @@ public class CourseApi {
             types.add(type == 2 && !"0".equals(str(l, "replay")) ? "回放" : TYPE_NAMES[type]);
             String live = str(l, "live_status");
             if (type == 2 && ("1".equals(live) || "2".equals(live))) {
-                latestLive.add(lessonMap(l));
+                latestLive.add(lessonMap(l, user));
             }
             if (isBuy && "1".equals(str(l, "learn_status"))) {
-                lastLearn = lessonMap(l);
+                lastLearn = lessonMap(l, user);
             }
         }
         Map<String, Object> m = new LinkedHashMap<>();
@@ -478,9 +592,11 @@ public class CourseApi {
         int page = Integer.parseInt(r.param("page", "1"));
         int size = Integer.parseInt(r.param("limit", String.valueOf(PAGE_SIZE)));
         int lives = Integer.parseInt(r.param("lessnum", "5"));
+        String user = Sessions.user(r);
+        Set<String> favorites = favorites(s, user);
         List<String> ids;
-        synchronized (favorites(s)) {
-            ids = new ArrayList<>(favorites(s));
+        synchronized (favorites) {
+            ids = new ArrayList<>(favorites);
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = (page - 1) * size; i < ids.size() && i < page * size; i++) {
@@ -491,10 +607,10 @@ public class CourseApi {
             m.put("lessonnum", lessonNum(c));
             m.put("course_validity", str(c, "course_validity"));
             m.put("course_monthly", str(c, "course_monthly"));
-            m.put("remaining_time", str(c, "course_monthly"));
+            m.put("remaining_time", remainingDays(s, user, str(c, "id"), str(c, "course_monthly")));
             m.put("images", str(c, "image"));
-            m.put("is_expired", "0");
-            m.put("is_buy", bought(s).contains(str(c, "id")) ? "1" : "0");
+            m.put("is_expired", expired(s, user, str(c, "id"), str(c, "course_monthly")) ? "1" : "0");
+            m.put("is_buy", bought(s, user).containsKey(str(c, "id")) ? "1" : "0");
             m.put("preferential", price(c));
             List<Map<String, Object>> live = new ArrayList<>();
             for (JsonObject l : flatLessons(c)) {

@@ -1,7 +1,7 @@
 // Endpoints of the main screen and its tabs on the stub server: home index, course categories, the live list with
 // its filters, the question bank's exam-type tree, banners and leaderboards, the version check and the pages the
 // home banners link to. Seeded from main.json; live times there are offsets in seconds from the moment the data is
-// loaded. Purchases are read from the shared state "bought" (a Set of course ids).
+// loaded. Each user's purchases are the course part's (CourseApi.bought).
 package server;
 
 import com.google.gson.JsonElement;
@@ -154,12 +154,11 @@ public class MainApi {
 
     private static Map<String, Object> live(StubServer s, StubServer.Request r, JsonObject live) {
         JsonObject c = course(live);
-        @SuppressWarnings("unchecked")
-        Set<String> bought = (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
         String user = Sessions.user(r);
+        Set<String> bought = CourseApi.bought(s, user).keySet();
         return map("id", str(live, "id"), "course_id", str(c, "id"), "title", str(live, "title"), "images", "",
                 "price", str(c, "price"), "preferential", str(c, "preferential"), "free", free(c) ? "1" : "0",
-                "is_buy", user != null && bought.contains(str(c, "id")) ? "1" : "0", "zhibo_status", status(live),
+                "is_buy", bought.contains(str(c, "id")) ? "1" : "0", "zhibo_status", status(live),
                 "media_id", str(live, "id"), "media_length", str(live, "length"),
                 "zhibo_end_time", "" + (start(live) + live.get("length").getAsLong()));
     }

@@ -2,7 +2,8 @@
 // group with its admins, favourite courses to send, muting and unmuting members, the muted list and leaving a group.
 // Seeded from message.json into the in-memory IM cloud (com.tencent.imsdk.ImCloud), which the endpoints act on as
 // the product's backend would. The caller is the user of the request's session (Sessions); signing in to the IM
-// gives the IM the user's nickname and joins the groups of the courses the user has bought (state "bought").
+// gives the IM the user's nickname and joins the groups of the courses that user has bought (CourseApi.bought); the
+// favourite courses are that user's favourites of the course part, as its course pages show them.
 package server;
 
 import com.google.gson.JsonElement;
@@ -17,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class MessageApi {
     private static JsonObject data;
@@ -35,7 +35,7 @@ public class MessageApi {
             JsonObject u = users.get(uid);
             AccountApi.User account = AccountApi.users.get(uid);
             ImCloud.setProfile(uid, account != null ? account.nickname : u != null ? str(u, "nick") : uid, u == null ? "" : str(u, "face"));
-            Set<String> bought = bought(s);
+            Set<String> bought = CourseApi.bought(s, uid).keySet();
             for (JsonObject g : groups.values()) {
                 if (bought.contains(str(g.getAsJsonObject("course"), "course_id")) && role(str(g, "id"), uid) == 0) {
                     ImCloud.addMember(str(g, "id"), uid, 200);
@@ -72,9 +72,9 @@ public class MessageApi {
         s.route("/app_course_v1/course_get_favorite_list_v2/", r -> {
             int page = Math.max(1, Integer.parseInt(r.param("page", "1")));
             int limit = Math.max(1, Integer.parseInt(r.param("limit", "20")));
-            List<JsonElement> list = new ArrayList<>();
-            for (JsonElement c : data.getAsJsonArray("favorites")) {
-                list.add(c);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (String id : new ArrayList<>(CourseApi.favorites(s, Sessions.user(r)))) {
+                list.add(CourseApi.card(id));
             }
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("page", page);
@@ -145,11 +145,6 @@ public class MessageApi {
                 ImCloud.addMember(str(g, "id"), str(m.getAsJsonObject(), "uid"), m.getAsJsonObject().get("role").getAsInt());
             }
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Set<String> bought(StubServer s) {
-        return (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
     }
 
     /** The member's role in the group (200, 300, 400), 0 when not a member. */

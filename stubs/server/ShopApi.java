@@ -1,9 +1,10 @@
 // Endpoints of the shop part of the app (course lists, my courses and the live schedule, book videos, orders and
 // payment, coupons, the image captcha, course codes, notifications) on the stub server. Seeded from shop.json;
-// times in the data are offsets in seconds from the moment it is loaded. The courses the user has are the shared
-// state "bought" (a Set of course ids, seeded by the course part; the categories and favourites are the main and
-// course parts' endpoints). An order is paid only when the payment provider reports it paid (pay_notify, the
-// provider's call to this server); a paid order can't be cancelled.
+// times in the data are offsets in seconds from the moment it is loaded. Orders, coupons and notifications are kept
+// per user (the caller of the session); the courses each user has, with when the user got them, are the course part's
+// (CourseApi.bought; the categories and favourites are the main and course parts' endpoints). An order is paid only
+// when the payment provider reports it paid (pay_notify, the provider's call to this server); a paid order can't be
+// cancelled.
 package server;
 
 import com.google.gson.JsonElement;
@@ -42,18 +43,33 @@ public class ShopApi {
     private static JsonObject data;
     private static long loadedAt;
     private static final Map<String, JsonObject> courses = new LinkedHashMap<>();
-    /** Course id → the time the user got it (the courses the user has are the shared state "bought"). */
-    private static final Map<String, Long> enrolled = new ConcurrentHashMap<>();
-    private static final List<Map<String, String>> orders = Collections.synchronizedList(new ArrayList<>());
+    /** User id → what the shop keeps of the user. */
+    private static final Map<String, Account> accounts = new ConcurrentHashMap<>();
     private static final AtomicInteger orderSeq = new AtomicInteger();
-    /** The user's coupons: code, parvalue, quota, scope, courses (ids, comma separated, empty: all), status, validity_s, validity_e. */
-    private static final List<Map<String, String>> coupons = Collections.synchronizedList(new ArrayList<>());
     private static final Set<String> usedCodes = ConcurrentHashMap.newKeySet();
     /** Session id → the code that its last captcha image shows. */
     static final Map<String, String> captchas = new ConcurrentHashMap<>();
-    /** Category (the list's title) → its messages, newest first. */
-    private static final Map<String, List<Map<String, Object>>> notifications = new LinkedHashMap<>();
     private static final Random random = new Random();
+
+    /** A user's orders, coupons and notifications. */
+    private static class Account {
+        final List<Map<String, String>> orders = Collections.synchronizedList(new ArrayList<>());
+        /** code, parvalue, quota, scope, courses (ids, comma separated, empty: all), status, validity_s, validity_e. */
+        final List<Map<String, String>> coupons = Collections.synchronizedList(new ArrayList<>());
+        /** Category (the list's title) → its messages, newest first. */
+        final Map<String, List<Map<String, Object>>> notifications = new LinkedHashMap<>();
+
+        Account() {
+            for (String category : data.getAsJsonObject("channels").keySet()) {
+                notifications.put(category, Collections.synchronizedList(new ArrayList<>()));
+            }
+        }
+    }
+
+    /** The shop's part of the user (a guest gets an empty one that is not kept). */
+    private static Account account(String user) {
+        return user == null ? new Account() : accounts.computeIfAbsent(user, k -> new Account());
+    }
 
     public static void register(StubServer s) {
         seed(s);
@@ -63,16 +79,18 @@ public class ShopApi {
             if (Sessions.user(r) == null) {
                 return StubServer.reply("0", "请先登录", null);
             }
-            List<String> ids = new ArrayList<>(bought(s));
-            ids.sort(Comparator.comparing(id -> -enrolTime(id)));
+            String user = Sessions.user(r);
+            Map<String, Long> bought = CourseApi.bought(s, user);
+            List<String> ids = new ArrayList<>(bought.keySet());
+            ids.sort(Comparator.comparing(id -> -bought.getOrDefault(id, 0L)));
             List<Map<String, Object>> list = new ArrayList<>();
             for (String id : ids) {
                 JsonObject c = courses.get(id);
-                String expired = expired(c) ? "1" : "0";
+                String expired = c != null && CourseApi.expired(s, user, id, str(c, "monthly")) ? "1" : "0";
                 if (c != null && (r.param("is_expired", "").isEmpty() || r.param("is_expired").equals(expired))) {
                     Map<String, Object> m = map("id", id, "exam_type", "5", "title", str(c, "title"), "images", "",
                             "preferential", str(c, "price"), "lessonnum", str(c, "lesson_num"), "is_expired", expired,
-                            "course_start_date_new", day(enrolTime(id)), "course_validity_new", "",
+                            "course_start_date_new", day(bought.getOrDefault(id, now())), "course_validity_new", "",
                             "course_monthly_new", "有效期" + str(c, "monthly") + "天");
                     List<Map<String, Object>> teachers = new ArrayList<>();
                     for (JsonElement t : c.getAsJsonArray("teachers")) {
@@ -88,19 +106,18 @@ public class ShopApi {
             String id = r.param("course_id", "");
             if (Sessions.user(r) == null) {
                 return StubServer.reply("0", "请先登录", null);
-            } else if (!bought(s).contains(id)) {
+            } else if (!CourseApi.bought(s, Sessions.user(r)).containsKey(id)) {
                 return StubServer.reply("0", "没有这门课程", null);
             } else if (!"0.00".equals(str(courses.get(id), "price"))) {
                 return StubServer.reply("0", "付费课程不能删除", null);
             }
-            bought(s).remove(id);
-            enrolled.remove(id);
+            CourseApi.bought(s, Sessions.user(r)).remove(id);
             return StubServer.reply("1", "操作成功", null);
         });
         s.route("/app_index_v1/livetag/", r -> {
             Map<String, Object> m = map("flag", "0", "infos", "本月没有直播", "login_status", Sessions.user(r) == null ? 0 : 1);
             Map<String, Integer> days = new TreeMap<>();
-            for (JsonObject l : lives(s, r.param("datetime", ""))) {
+            for (JsonObject l : lives(s, Sessions.user(r), r.param("datetime", ""))) {
                 days.merge(String.valueOf(calendar(at(l, "start")).get(Calendar.DAY_OF_MONTH)), 1, Integer::sum);
             }
             if (!days.isEmpty()) {
@@ -112,7 +129,7 @@ public class ShopApi {
         });
         s.route("/app_index_v1/livetagdata/", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (JsonObject l : lives(s, r.param("datetime", ""))) {
+            for (JsonObject l : lives(s, Sessions.user(r), r.param("datetime", ""))) {
                 list.add(live(l));
             }
             Map<String, Object> m = map("flag", list.isEmpty() ? "0" : "1", "infos", list.isEmpty() ? "当天没有直播" : "",
@@ -121,10 +138,13 @@ public class ShopApi {
             return m;
         });
 
+        // the user's courses that come with a book
         s.route("/app_course_v1/user_book_courses/", r -> {
             List<String> ids = new ArrayList<>();
-            for (JsonElement e : data.getAsJsonArray("book_courses")) {
-                ids.add(e.getAsString());
+            for (String id : CourseApi.bought(s, Sessions.user(r)).keySet()) {
+                if ("1".equals(str(courses.get(id), "book"))) {
+                    ids.add(id);
+                }
             }
             return courseCards(s, r, ids);
         });
@@ -140,6 +160,7 @@ public class ShopApi {
                 lists.put(key, new ArrayList<>());
             }
             JsonObject course = courses.get(r.param("course_id", ""));
+            List<Map<String, String>> coupons = account(Sessions.user(r)).coupons;
             boolean empty = true;
             synchronized (coupons) {
                 for (Map<String, String> c : coupons) {
@@ -171,7 +192,7 @@ public class ShopApi {
                 return StubServer.reply("0", "该优惠码已被领取", null);
             }
             Map<String, String> c = coupon(found, "unused");
-            coupons.add(c);
+            account(Sessions.user(r)).coupons.add(c);
             return StubServer.reply("1", "领取成功", map("code", c.get("code"), "parvalue", c.get("parvalue"), "quota", c.get("quota"),
                     "scope", c.get("scope"), "validity_s", c.get("validity_s"), "validity_e", c.get("validity_e")));
         });
@@ -190,7 +211,7 @@ public class ShopApi {
                     List<Map<String, Object>> list = new ArrayList<>();
                     for (JsonElement id : o.getAsJsonArray("courses")) {
                         JsonObject c = courses.get(id.getAsString());
-                        enrol(s, id.getAsString());
+                        enrol(s, Sessions.user(r), id.getAsString());
                         list.add(map("id", str(c, "id"), "title", str(c, "title"), "image", "", "image_s", "",
                                 "is_package", c.has("package") ? "1" : "0", "lesson_num", str(c, "lesson_num")));
                     }
@@ -207,7 +228,7 @@ public class ShopApi {
                 fail.put("infos", "请先登录");
             } else if (c == null) {
                 fail.put("infos", "课程不存在");
-            } else if (bought(s).contains(str(c, "id"))) {
+            } else if (CourseApi.bought(s, Sessions.user(r)).containsKey(str(c, "id"))) {
                 fail.put("infos", "您已购买该课程");
             } else if ("1".equals(str(c, "book")) && (r.param("consignee", "").isEmpty() || r.param("consignee_phone", "").isEmpty()
                     || r.param("delivery_address", "").isEmpty())) {
@@ -216,7 +237,7 @@ public class ShopApi {
                 Map<String, String> coupon = null;
                 String code = r.param("coupon_code", "");
                 if (!code.isEmpty()) {
-                    coupon = findCoupon(code);
+                    coupon = findCoupon(Sessions.user(r), code);
                     if (coupon == null || !"unused".equals(coupon.get("status")) || Long.parseLong(coupon.get("validity_e")) < now()
                             || !usable(coupon, c)) {
                         fail.put("infos", "优惠券不可用");
@@ -230,7 +251,8 @@ public class ShopApi {
                 order.put("receive_name", r.param("consignee", ""));
                 order.put("receive_phone", r.param("consignee_phone", ""));
                 order.put("receive_address", r.param("delivery_address", ""));
-                orders.add(order);
+                order.put("user_id", Sessions.user(r));
+                account(Sessions.user(r)).orders.add(order);
                 Map<String, Object> m = map("flag", 3, "infos", "订单提交成功");
                 m.put("data", Collections.singletonMap("order_code", order.get("order_code")));
                 return m;
@@ -238,7 +260,7 @@ public class ShopApi {
             return fail;
         });
         s.route("/app_order_v1/create_wx_pay_order/", r -> {
-            Map<String, String> o = findOrder("order_code", r.param("order_code", ""));
+            Map<String, String> o = findOrder(Sessions.user(r), "order_code", r.param("order_code", ""));
             String wrong = payable(o);
             if (wrong != null) {
                 return StubServer.reply("0", wrong, null);
@@ -249,7 +271,7 @@ public class ShopApi {
                     "sign", md5(o.get("order_code") + nonce)));
         });
         s.route("/app_order_v1/get_pay_info/", r -> {
-            Map<String, String> o = findOrder("order_code", r.param("order_code", ""));
+            Map<String, String> o = findOrder(Sessions.user(r), "order_code", r.param("order_code", ""));
             String wrong = payable(o);
             if (wrong != null) {
                 return StubServer.reply("0", wrong, null);
@@ -261,7 +283,7 @@ public class ShopApi {
         });
         // the payment provider's report: only a successful payment marks the order paid
         s.route("/app_order_v1/pay_notify/", r -> {
-            Map<String, String> o = findOrder("order_code", r.param("out_trade_no", ""));
+            Map<String, String> o = findOrder(null, "order_code", r.param("out_trade_no", ""));
             if (o == null || !"TRADE_SUCCESS".equals(r.param("trade_status"))) {
                 return "fail";
             }
@@ -270,11 +292,11 @@ public class ShopApi {
                     o.put("order_status", "1");
                     o.put("pay_type", "1");
                     o.put("order_time", String.valueOf(now()));
-                    Map<String, String> coupon = findCoupon(o.get("coupon_code"));
+                    Map<String, String> coupon = findCoupon(o.get("user_id"), o.get("coupon_code"));
                     if (coupon != null) {
                         coupon.put("status", "used");
                     }
-                    enrol(s, o.get("course_id"));
+                    enrol(s, o.get("user_id"), o.get("course_id"));
                 }
             }
             return "success";
@@ -284,6 +306,7 @@ public class ShopApi {
                 return StubServer.reply("0", "请先登录", null);
             }
             List<Map<String, String>> list = new ArrayList<>();
+            List<Map<String, String>> orders = account(Sessions.user(r)).orders;
             synchronized (orders) {
                 for (int i = orders.size() - 1; i >= 0; i--) {
                     Map<String, String> o = orders.get(i);
@@ -297,7 +320,7 @@ public class ShopApi {
                     : StubServer.reply("1", "获取成功", Collections.singletonMap("order_list", list));
         });
         s.route("/app_order_v1/order_get_info_2/", r -> {
-            Map<String, String> o = findOrder("order_id", r.param("order_id", ""));
+            Map<String, String> o = findOrder(Sessions.user(r), "order_id", r.param("order_id", ""));
             if (o == null) {
                 return StubServer.reply("0", "订单不存在", null);
             }
@@ -316,7 +339,7 @@ public class ShopApi {
             return StubServer.reply("1", "", m);
         });
         s.route("/app_order_v1/cancel_order/", r -> {
-            Map<String, String> o = findOrder("order_id", r.param("order_id", ""));
+            Map<String, String> o = findOrder(Sessions.user(r), "order_id", r.param("order_id", ""));
             if (o == null) {
                 return StubServer.reply("0", "订单不存在", null);
             }
@@ -342,7 +365,7 @@ public class ShopApi {
             }
             Map<String, Object> d = new LinkedHashMap<>();
             for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("channels").entrySet()) {
-                List<Map<String, Object>> list = notifications.get(c.getKey());
+                List<Map<String, Object>> list = account(Sessions.user(r)).notifications.get(c.getKey());
                 int unread = 0;
                 synchronized (list) {
                     for (Map<String, Object> m : list) {
@@ -355,7 +378,7 @@ public class ShopApi {
             return StubServer.reply("1", "", d);
         });
         s.route("/Msg/Message/messageNotificationDetail/", r -> {
-            List<Map<String, Object>> list = notifications.get(r.param("type", ""));
+            List<Map<String, Object>> list = account(Sessions.user(r)).notifications.get(r.param("type", ""));
             if (Sessions.user(r) == null || list == null) {
                 return StubServer.reply("0", Sessions.user(r) == null ? "请先登录" : "没有这类消息", null);
             }
@@ -371,7 +394,7 @@ public class ShopApi {
             return StubServer.reply("1", "", Collections.singletonMap("list", shown));
         });
         s.route("/Msg/Message/messageNotificationDel/", r -> {
-            List<Map<String, Object>> list = notifications.get(r.param("active", ""));
+            List<Map<String, Object>> list = account(Sessions.user(r)).notifications.get(r.param("active", ""));
             if (Sessions.user(r) == null || list == null) {
                 return StubServer.reply("0", Sessions.user(r) == null ? "请先登录" : "没有这类消息", null);
             }
@@ -389,39 +412,38 @@ public class ShopApi {
         data = StubServer.data("shop.json").getAsJsonObject();
         loadedAt = now();
         courses.clear();
-        enrolled.clear();
-        orders.clear();
+        accounts.clear();
         orderSeq.set(0);
-        coupons.clear();
         usedCodes.clear();
         captchas.clear();
-        notifications.clear();
         for (JsonElement e : data.getAsJsonArray("courses")) {
             courses.put(str(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         }
-        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("enrol_days").entrySet()) {
-            enrolled.put(e.getKey(), loadedAt - e.getValue().getAsLong() * 86400);
-        }
-        for (JsonElement e : data.getAsJsonArray("orders")) {
-            JsonObject o = e.getAsJsonObject();
-            Map<String, String> order = order(o.get("order_id").getAsString(), str(o, "order_code"), courses.get(str(o, "course_id")),
-                    str(o, "coupon_price"), loadedAt - o.get("days_ago").getAsLong() * 86400);
-            order.put("order_status", str(o, "status"));
-            order.put("pay_type", str(o, "pay_type"));
-            orders.add(order);
-            orderSeq.incrementAndGet();
-        }
-        for (JsonElement e : data.getAsJsonArray("coupons")) {
-            JsonObject o = e.getAsJsonObject();
-            coupons.add(coupon(o, str(o, "status")));
-            usedCodes.add(str(o, "code"));
-        }
-        for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("notifications").entrySet()) {
-            List<Map<String, Object>> list = Collections.synchronizedList(new ArrayList<>());
-            for (JsonElement e : c.getValue().getAsJsonArray()) {
-                list.add(message(e.getAsJsonObject()));
+        for (Map.Entry<String, JsonElement> u : data.getAsJsonObject("orders").entrySet()) {
+            for (JsonElement e : u.getValue().getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                Map<String, String> order = order(o.get("order_id").getAsString(), str(o, "order_code"), courses.get(str(o, "course_id")),
+                        str(o, "coupon_price"), loadedAt - o.get("days_ago").getAsLong() * 86400);
+                order.put("order_status", str(o, "status"));
+                order.put("pay_type", str(o, "pay_type"));
+                order.put("user_id", u.getKey());
+                account(u.getKey()).orders.add(order);
+                orderSeq.incrementAndGet();
             }
-            notifications.put(c.getKey(), list);
+        }
+        for (Map.Entry<String, JsonElement> u : data.getAsJsonObject("coupons").entrySet()) {
+            for (JsonElement e : u.getValue().getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                account(u.getKey()).coupons.add(coupon(o, str(o, "status")));
+                usedCodes.add(str(o, "code"));
+            }
+        }
+        for (Map.Entry<String, JsonElement> u : data.getAsJsonObject("notifications").entrySet()) {
+            for (Map.Entry<String, JsonElement> c : u.getValue().getAsJsonObject().entrySet()) {
+                for (JsonElement e : c.getValue().getAsJsonArray()) {
+                    account(u.getKey()).notifications.get(c.getKey()).add(message(e.getAsJsonObject()));
+                }
+            }
         }
     }
 
@@ -469,13 +491,15 @@ public class ShopApi {
 
     /** Book course cards, each with its next live lesson. */
     private static Object courseCards(StubServer s, StubServer.Request r, List<String> ids) {
+        String user = Sessions.user(r);
         List<Map<String, Object>> list = new ArrayList<>();
         for (String id : page(ids, r.param("page", "1"), PAGE_SIZE)) {
             JsonObject c = courses.get(id);
             Map<String, Object> m = map("id", id, "title", str(c, "title"), "lessonnum", str(c, "lesson_num"),
                     "preferential", str(c, "price"), "course_validity", "0", "course_monthly", str(c, "monthly"),
-                    "remaining_time", str(c, "monthly"), "images", "", "is_expired", bought(s).contains(id) && expired(c) ? "1" : "0",
-                    "is_buy", bought(s).contains(id) ? "1" : "0");
+                    "remaining_time", CourseApi.remainingDays(s, user, id, str(c, "monthly")), "images", "",
+                    "is_expired", CourseApi.expired(s, user, id, str(c, "monthly")) ? "1" : "0",
+                    "is_buy", CourseApi.bought(s, user).containsKey(id) ? "1" : "0");
             List<Map<String, Object>> coming = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("lives")) {
                 JsonObject l = e.getAsJsonObject();
@@ -496,13 +520,13 @@ public class ShopApi {
     }
 
     /** The live lessons of the user's courses in a month ("2024_5") or on a day ("2024_5_20"). */
-    private static List<JsonObject> lives(StubServer s, String datetime) {
+    private static List<JsonObject> lives(StubServer s, String user, String datetime) {
         String[] ymd = datetime.split("_");
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("lives")) {
             JsonObject l = e.getAsJsonObject();
             Calendar c = calendar(at(l, "start"));
-            if (bought(s).contains(str(l, "cid")) && ymd.length >= 2 && ymd[0].equals(String.valueOf(c.get(Calendar.YEAR)))
+            if (CourseApi.bought(s, user).containsKey(str(l, "cid")) && ymd.length >= 2 && ymd[0].equals(String.valueOf(c.get(Calendar.YEAR)))
                     && ymd[1].equals(String.valueOf(c.get(Calendar.MONTH) + 1))
                     && (ymd.length < 3 || ymd[2].equals(String.valueOf(c.get(Calendar.DAY_OF_MONTH))))) {
                 out.add(l);
@@ -592,11 +616,14 @@ public class ShopApi {
         return o;
     }
 
-    private static Map<String, String> findOrder(String key, String value) {
-        synchronized (orders) {
-            for (Map<String, String> o : orders) {
-                if (o.get(key).equals(value)) {
-                    return o;
+    /** The user's order whose key has the value; any user's when user is null (the payment provider asks). */
+    private static Map<String, String> findOrder(String user, String key, String value) {
+        for (Account a : user == null ? accounts.values() : Collections.singletonList(account(user))) {
+            synchronized (a.orders) {
+                for (Map<String, String> o : a.orders) {
+                    if (o.get(key).equals(value)) {
+                        return o;
+                    }
                 }
             }
         }
@@ -623,7 +650,8 @@ public class ShopApi {
         return c;
     }
 
-    private static Map<String, String> findCoupon(String code) {
+    private static Map<String, String> findCoupon(String user, String code) {
+        List<Map<String, String>> coupons = account(user).coupons;
         synchronized (coupons) {
             for (Map<String, String> c : coupons) {
                 if (c.get("code").equals(code)) {
@@ -659,23 +687,8 @@ public class ShopApi {
         return m;
     }
 
-    private static void enrol(StubServer s, String id) {
-        bought(s).add(id);
-        enrolled.put(id, now());
-    }
-
-    private static long enrolTime(String id) {
-        return enrolled.computeIfAbsent(id, k -> now());
-    }
-
-    private static boolean expired(JsonObject c) {
-        return c != null && enrolTime(str(c, "id")) + Long.parseLong(str(c, "monthly")) * 86400 < now();
-    }
-
-    /** The course ids the user has (shared with the course part). */
-    @SuppressWarnings("unchecked")
-    static Set<String> bought(StubServer s) {
-        return (Set<String>) s.state.computeIfAbsent("bought", k -> ConcurrentHashMap.newKeySet());
+    private static void enrol(StubServer s, String user, String id) {
+        CourseApi.bought(s, user).put(id, now());
     }
 
     private static <T> List<T> page(List<T> all, String page, int size) {

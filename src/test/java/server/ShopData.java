@@ -4,49 +4,62 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Test helpers for the shop's stub server state: a fresh start (and the shared sets back as they were), the code
- * a captcha image shows, and the payment provider's report that an order was paid.
+ * Test helpers for the shop's stub server state: a fresh start (and each user's courses and favourites, kept by the
+ * course part, back as they were), the code a captcha image shows, and the payment provider's report that an order
+ * was paid.
  */
 public final class ShopData {
-    private static final String[] SHARED = {"bought", "favorites"};
-    private static final Map<String, Set<String>> kept = new HashMap<>();
+    private static final Map<String, Map<String, Long>> keptBought = new HashMap<>();
+    private static final Map<String, Set<String>> keptFavorites = new HashMap<>();
 
     private ShopData() {
     }
 
-    /** The shop's state as seeded; the courses bought and favourites (shared with other parts) are kept for restore(). */
+    /** The shop's state as seeded; each user's courses and favourites (shared with other parts) are kept for restore(). */
+    @SuppressWarnings("unchecked")
     public static void reset() {
         ShopApi.seed(StubServer.get());
-        for (String key : SHARED) {
-            kept.put(key, new HashSet<>(shared(key)));
-        }
+        keptBought.clear();
+        keptFavorites.clear();
+        shared("bought").forEach((user, courses) -> keptBought.put(user, new HashMap<>((Map<String, Long>) courses)));
+        shared("favorites").forEach((user, ids) -> keptFavorites.put(user, new LinkedHashSet<>((Set<String>) ids)));
     }
 
-    /** The shared courses bought and favourites as they were at reset(). */
+    /** Each user's courses and favourites as they were at reset(). */
     public static void restore() {
-        for (Map.Entry<String, Set<String>> e : kept.entrySet()) {
-            shared(e.getKey()).retainAll(e.getValue());
-            shared(e.getKey()).addAll(e.getValue());
+        shared("bought").clear();
+        keptBought.forEach((user, courses) -> CourseApi.bought(StubServer.get(), user).putAll(courses));
+        shared("favorites").clear();
+        keptFavorites.forEach((user, ids) -> CourseApi.favorites(StubServer.get(), user).addAll(ids));
+    }
+
+    /** The user has just these courses, each given as "id:days since the user got it". */
+    public static void owns(String user, String... courseDays) {
+        Map<String, Long> bought = CourseApi.bought(StubServer.get(), user);
+        bought.clear();
+        for (String c : courseDays) {
+            String[] idDays = c.split(":");
+            bought.put(idDays[0], System.currentTimeMillis() / 1000 - Long.parseLong(idDays[1]) * 86400);
         }
     }
 
-    /** The user has just these courses. */
-    public static void owns(String... courseIds) {
-        shared("bought").retainAll(Arrays.asList(courseIds));
-        shared("bought").addAll(Arrays.asList(courseIds));
+    /** The user's favourite courses are just these, in this order. */
+    public static void favorites(String user, String... courseIds) {
+        Set<String> favorites = CourseApi.favorites(StubServer.get(), user);
+        favorites.clear();
+        favorites.addAll(java.util.Arrays.asList(courseIds));
     }
 
     @SuppressWarnings("unchecked")
-    private static Set<String> shared(String key) {
-        return (Set<String>) StubServer.get().state.computeIfAbsent(key, k -> ConcurrentHashMap.newKeySet());
+    private static Map<String, Object> shared(String key) {
+        return (Map<String, Object>) StubServer.get().state.computeIfAbsent(key, k -> new ConcurrentHashMap<>());
     }
 
     public static String captcha(String sid) {

@@ -30,6 +30,7 @@ import com.pelvavex.course_details.activity.WebViewActivity;
 import com.pelvavex.course_details.activity.WenzhangActivity;
 import com.pelvavex.course_details.bean.CourseDataEntity;
 import com.pelvavex.course_details.bean.OrderConfirmBean;
+import com.pelvavex.course_details.utils.AggeCourseData;
 import com.pelvavex.course_details.utils.CourseDataUtils;
 import com.pelvavex.course_details.view.SpikeViewUI;
 import com.pelvavex.downloadvideo.event.DownEvent;
@@ -40,11 +41,7 @@ import com.pelvavex.itc_wx.core.account.AccountUtil;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -63,7 +60,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import server.Sessions;
+import server.ShopData;
 import server.StubServer;
+import server.TikuApi;
 
 /**
  * The course detail screen as the router opens it (extras courseid and exam_type), the stub server behind it.
@@ -74,18 +74,16 @@ public class CourseDetailsTest {
     private Application app;
 
     private final List<ActivityController<?>> started = new ArrayList<>();
-    /** The server's purchases and favourites before the test, which other parts' tests rely on. */
-    private final Map<String, Set<String>> serverSets = new HashMap<>();
 
+    /** User 1 (who has courses 104 and 11) logged in; the server's purchases and favourites are kept for tearDown. */
     @Before
     public void setUp() {
         StubServer.start();
-        for (String key : new String[]{"bought", "favorites"}) {
-            serverSets.put(key, new HashSet<>(serverSet(key)));
-        }
+        ShopData.reset();
         app = RuntimeEnvironment.getApplication();
         SPStaticUtils.clear();
-        AccountUtil.login("13800001111", "学员", "", "", "u1");
+        AccountUtil.login("13800000001", "学员一", "", "", "1");
+        AccountUtil.setSid(Sessions.open("1"));
     }
 
     @After
@@ -94,15 +92,7 @@ public class CourseDetailsTest {
         for (ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }
-        for (Map.Entry<String, Set<String>> e : serverSets.entrySet()) {
-            serverSet(e.getKey()).retainAll(e.getValue());
-            serverSet(e.getKey()).addAll(e.getValue());
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Set<String> serverSet(String key) {
-        return (Set<String>) StubServer.get().state.get(key);
+        ShopData.restore();
     }
 
     static void waitFor(BooleanSupplier done) {
@@ -214,6 +204,25 @@ public class CourseDetailsTest {
 
     @Test
     public void catalogueOpensEachLessonType() {
+        // user 1 has handed in the answer sheet of the quiz lesson's paper in the question bank
+        TikuApi.Record sheet = new TikuApi.Record();
+        sheet.id = 9001;
+        sheet.user = "1";
+        sheet.paper = "302";
+        sheet.status = "0";
+        synchronized (TikuApi.class) {
+            TikuApi.records.add(sheet);
+        }
+        try {
+            catalogue();
+        } finally {
+            synchronized (TikuApi.class) {
+                TikuApi.records.remove(sheet);
+            }
+        }
+    }
+
+    private void catalogue() {
         CourseDetailActivity activity = open("104");
         tab(activity, 1);
         assertNotNull(waitText(activity, "权限"));
@@ -231,7 +240,8 @@ public class CourseDetailsTest {
         row(waitText(activity, "1.5 运维测验")).performClick();
         Intent report = next();
         assertEquals("com.pelvavex.newujiuye.ReportCardActivity", report.getComponent().getClassName());
-        assertEquals("p2", report.getStringExtra("answerid"));
+        assertEquals("9001", report.getStringExtra("answerid"));
+        assertEquals("302", report.getStringExtra("exampaper_id"));
 
         // the course the offline cache comes from: its video plays in the header, its material opens the material page
         CourseDetailActivity exam = open("11");
@@ -308,6 +318,24 @@ public class CourseDetailsTest {
         dialog.findViewById(R.id.btn_right).performClick();
         waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> exchange.findViewById(R.id.evaluateBt) != null);
+    }
+
+    @Test
+    public void aCourseSoldInVariantsHasOneChosenBeforeSigningUp() {
+        CourseDetailActivity pkg = open("201");
+        waitText(pkg, "全栈工程师套餐");
+        pkg.findViewById(R.id.fl_course_bottom).findViewById(R.id.signUpBt).performClick();
+        View variants = shadowOf(app).getLatestPopupWindow().getContentView();
+        try {
+            row(text(variants, "Java 单科")).performClick();
+            assertEquals("99.00", ((TextView) variants.findViewById(R.id.course_price)).getText().toString());
+            variants.findViewById(R.id.textSure).performClick();
+            assertEquals(CourseDetailActivity.class.getName(), next().getComponent().getClassName());
+            assertEquals("101", CourseDataUtils.getInstance().getCourseID());
+            assertTrue(pkg.isFinishing());
+        } finally {
+            AggeCourseData.getInstances().setLabel("");
+        }
     }
 
     @Test

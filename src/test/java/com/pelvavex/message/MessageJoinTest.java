@@ -40,19 +40,21 @@ public class MessageJoinTest extends MessageTestSupport {
     @Test
     public void loginSignsTheImInAndTheMineTabsMessagesShowTheUsersConversations() {
         sendAs("t2001", TIMConversationType.C2C, "1", "请按时上课");
-        sendAs("u1001", TIMConversationType.Group, "g102", "作业交了吗");
         MainActivity main = open(intent(MainActivity.class));
         tap(main, com.pelvavex.newujiuye.R.id.ll_mine);
         tap(main, com.pelvavex.newujiuye.R.id.rl_message);
         logIn(openStarted(), "13800000001");
         waitFor(() -> TIMManager.getInstance().getLoginStatus() == TIMManager.TIM_STATUS_LOGINED);
+        // signing in joined the groups of user 1's courses (104), not of another user's (101, 102)
+        sendAs("t2002", TIMConversationType.Group, "g104", "作业交了吗");
+        sendAs("u1001", TIMConversationType.Group, "g102", "别的群");
 
         resume(main);
         tap(main, com.pelvavex.newujiuye.R.id.rl_message);
         MessageCenterActivity centre = openStarted();
         RecyclerView list = centre.findViewById(R.id.msgRv);
         // user 1's own conversations: the IM is signed in as user 1
-        assertEquals(Arrays.asList("Python 数据分析", "王老师"), texts(list, R.id.headName));
+        assertEquals(Arrays.asList("Linux 运维基础", "王老师"), texts(list, R.id.headName));
         assertEquals(Arrays.asList("作业交了吗", "请按时上课"), texts(list, R.id.lastMsg));
     }
 

@@ -30,14 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.MessageApi;
 import server.Sessions;
+import server.ShopData;
 import server.StubServer;
 
 import static org.junit.Assert.assertNotNull;
@@ -47,34 +46,25 @@ import static org.robolectric.Shadows.shadowOf;
 /** The user's steps in the message screens: log in, open a screen, tap, pull, confirm a dialog; the IM and the server behind. */
 public abstract class MessageTestSupport {
     private final List<ActivityController<?>> opened = new ArrayList<>();
-    /** The server's purchases before the test, which other parts' tests rely on. */
-    private final Set<String> bought = new HashSet<>();
 
     @Before
     public void startServer() {
         StubServer.start();
-        // the IM cloud as message.json seeds it, none of another test's messages or groups; and no purchases, whose
-        // course groups the IM sign-in would join
+        // the IM cloud as message.json seeds it, none of another test's messages or groups
         MessageApi.seed();
-        bought.addAll(bought());
-        bought().clear();
+        ShopData.reset();
         // a fresh app process: no batch of incoming messages held back
         TImPelvavexUtil.Companion.getMIntance().setLastMsgTime(0);
     }
 
     @After
     public void closeScreens() throws Exception {
-        bought().addAll(bought);
+        ShopData.restore();
         // incoming messages are handed to the screens through EventBus from the IM's own thread: let them arrive, so
         // that none is left half-delivered when the main looper is reset for the next test
         TImPelvavexUtil.Companion.getMIntance().getSingleThreadExcutor().submit(() -> { }).get(10, TimeUnit.SECONDS);
         idle();
         closeAll();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Set<String> bought() {
-        return (Set<String>) StubServer.get().state.get("bought");
     }
 
     private void closeAll() {

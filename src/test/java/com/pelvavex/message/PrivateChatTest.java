@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Collections;
 
+import server.ShopData;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +35,8 @@ public class PrivateChatTest extends MessageTestSupport {
     @Test
     public void privateChatFromAGroupMemberWithGreetingTextCourseAndSettings() {
         sendAs("u1001", TIMConversationType.Group, "g101", "我是小明");
+        // 李助教's favourite courses, which the course picker offers
+        ShopData.favorites("t2002", "101", "102", "103");
         login("t2002", "李助教");
         ARouter.getInstance().build("/message/GroupChatActivity").withString("peer", "g101").withString("groupName", "Java 零基础入门")
                 .navigation(RuntimeEnvironment.getApplication());
@@ -66,6 +70,8 @@ public class PrivateChatTest extends MessageTestSupport {
         RecyclerView courseList = courses.findViewById(R.id.collectRV);
         waitFor(() -> texts(courseList, R.id.nameTv).size() == 3);
         assertEquals(Arrays.asList("Java 零基础入门", "Python 数据分析", "前端开发实战"), texts(courseList, R.id.nameTv));
+        // as the course pages count their lessons
+        assertEquals(Arrays.asList("7课时", "1课时", "2课时"), texts(courseList, R.id.courseNumTv));
         courseList.getChildAt(2).performClick();
         assertTrue(courses.isFinishing());
         waitFor(() -> texts(list, R.id.titleText).contains("前端开发实战"));

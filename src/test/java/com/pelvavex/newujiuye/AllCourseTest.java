@@ -28,7 +28,7 @@ public class AllCourseTest {
         login();
         screen = start(AllCourseActivity.class);
         grid = screen.findViewById(R.id.recycleView_activity_all_course);
-        waitFor("courses", () -> grid.getAdapter().getItemCount() == 5);
+        waitFor("courses", () -> grid.getAdapter().getItemCount() == 6);
     }
 
     @Test
@@ -36,17 +36,17 @@ public class AllCourseTest {
         click(screen, R.id.ll_zonghe);
         ListView sorts = screen.findViewById(R.id.lv_sort);
         sorts.performItemClick(null, 4, 4);
-        waitFor("price ascending", () -> grid.getAdapter().getItemCount() == 5 && "Python 数据分析".equals(title(0)));
-        assertEquals("全栈工程师套餐", title(4));
+        waitFor("price ascending", () -> grid.getAdapter().getItemCount() == 6 && "Python 数据分析".equals(title(0)));
+        assertEquals("全栈工程师套餐", title(5));
 
         click(screen, R.id.ll_shaixuan);
         click(screen, R.id.tv_payCourse);
         click(screen, R.id.btn_yes);
-        waitFor("paid only", () -> grid.getAdapter().getItemCount() == 4 && "Java 零基础入门".equals(title(0)));
+        waitFor("paid only", () -> grid.getAdapter().getItemCount() == 5 && "Java 零基础入门".equals(title(0)));
 
         click(screen, R.id.ll_type);
         ListView left = screen.findViewById(R.id.lv_typeleft);
-        waitFor("categories", () -> left.getAdapter() != null && left.getAdapter().getCount() == 4);
+        waitFor("categories", () -> left.getAdapter() != null && left.getAdapter().getCount() == 5);
         left.performItemClick(null, 1, 1);
         ListView right = screen.findViewById(R.id.lv_typeright);
         right.performItemClick(null, 3, 3);

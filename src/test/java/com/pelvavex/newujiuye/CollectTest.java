@@ -55,6 +55,8 @@ public class CollectTest {
         click(main, R.id.rl_tushu);
         MyBookVideoActivity screen = start(next());
         waitFor("the book's course", () -> shown(screen, "Linux 运维基础") != null);
+        // enrolled 400 days ago for 365 days: none left
+        assertNotNull(shown(screen, "有效期365天,剩余0天"));
         idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.refresh).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_novideo).getVisibility());

@@ -138,9 +138,9 @@ public class MainScreenTest {
         View home = fragment(main, Fragment_First_Page.class).getView();
         RecyclerView types = home.findViewById(R.id.rv_course_type);
         waitFor("home index", () -> types.getAdapter() != null && count(home, R.id.rv_jp) > 0);
-        assertEquals(7, types.getAdapter().getItemCount()); // six course types and "更多"
+        assertEquals(8, types.getAdapter().getItemCount()); // seven course types and "更多"
         assertEquals(4, count(home, R.id.rv_live));
-        assertEquals(4, count(home, R.id.rv_jp));
+        assertEquals(5, count(home, R.id.rv_jp));
         assertEquals(1, count(home, R.id.rv_mf));
         assertEquals(2, count(home, R.id.rv_face));
 

@@ -29,7 +29,7 @@ public class MyCourseTest {
     @Before
     public void setUp() throws Exception {
         login();
-        ShopData.owns("101", "102", "104");
+        ShopData.owns("1", "101:20", "102:3", "104:400");
         MainActivity main = start(MainActivity.class);
         click(main, R.id.ll_mine);
         click(main, R.id.rl_wdkc);

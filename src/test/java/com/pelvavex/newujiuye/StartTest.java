@@ -85,7 +85,7 @@ public class StartTest {
         // the course opens on top of the main screen: started last, it is handed back first
         Intent course = next();
         assertEquals("com.pelvavex.course_details.activity.CourseDetailActivity", course.getComponent().getClassName());
-        assertEquals("1", course.getStringExtra("courseid"));
+        assertEquals("101", course.getStringExtra("courseid"));
         assertEquals(MAIN, next().getComponent().getClassName());
     }
 

@@ -1,15 +1,15 @@
 package com.pelvavex.course_details.utils;
 
 /**
- * 当前选中的套餐分类 (标签、价格、标题、图片、套餐id)
+ * 当前选中的套餐分类 (标签、价格、标题、图片、套餐id); 未选时均为空串
  */
 public class AggeCourseData {
     private static AggeCourseData instance;
-    private String label;
-    private String label_price;
-    private String label_title;
-    private String label_img;
-    private String agge_id;
+    private String label = "";
+    private String label_price = "";
+    private String label_title = "";
+    private String label_img = "";
+    private String agge_id = "";
 
     public static synchronized AggeCourseData getInstances() {
         if (instance == null) {
