@@ -33,7 +33,7 @@ public class MyCourseTest {
     @Before
     public void setUp() throws Exception {
         login();
-        ShopData.owns("101", "102", "104");
+        ShopData.owns("1", "101:20", "102:3", "104:400");
         MainActivity main = start(MainActivity.class);
         click(main, R.id.ll_mine);
         click(main, R.id.rl_wdkc);
@@ -73,7 +73,7 @@ public class MyCourseTest {
         assertNull(shown(again, "Python 数据分析"));
 
         // a tab with no course
-        ShopData.owns("101");
+        ShopData.owns("1", "101:20");
         click(again, R.id.btn_mycourse_type_lfinish);
         waitFor("the empty text", () -> shown(again, "暂无课程") != null);
     }
