@@ -1621,6 +1621,7 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
         BarUtils.setStatusBarVisibility(this, true);
         BarUtils.setStatusBarLightMode(this, false);
         BarUtils.setStatusBarColor(this, Color.BLACK);
+        BarUtils.addMarginTopEqualStatusBarHeight((View) framelayout.getParent());
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // init() runs before the portrait fragment is added and before room data is loaded.
         init();

@@ -1045,6 +1045,7 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
     public void initData(@Nullable Bundle savedInstanceState) {
         LogUtils.e(isUploadParams);
         BarUtils.setStatusBarColor(this, Color.BLACK);
+        BarUtils.addMarginTopEqualStatusBarHeight((View) videoFm.getParent());
         BarUtils.setStatusBarLightMode(this, false);
         roomData = new RoomData();
         // map and the room's point map are the same object, so clearing map clears roomData's

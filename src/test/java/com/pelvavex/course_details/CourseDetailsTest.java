@@ -32,13 +32,18 @@ import com.pelvavex.course_details.bean.CourseDataEntity;
 import com.pelvavex.course_details.bean.OrderConfirmBean;
 import com.pelvavex.course_details.utils.CourseDataUtils;
 import com.pelvavex.course_details.view.SpikeViewUI;
+import com.pelvavex.cache.utils.InfoUtil;
+import com.pelvavex.downloadvideo.bean.CourseSample;
+import com.pelvavex.downloadvideo.event.DownAllEvent;
 import com.pelvavex.downloadvideo.event.DownEvent;
 import com.pelvavex.zhibo.aboutcourse.enums.SpikeStatusEnum;
 import com.google.gson.Gson;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
+import com.pelvavex.livingroom.LivingRoomTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -238,6 +243,7 @@ public class CourseDetailsTest {
         tab(exam, 1);
         row(waitText(exam, "1.1 第一讲 行测概述")).performClick();
         waitFor(() -> exam.findViewById(R.id.detail_player) != null);
+        LivingRoomTest.assertBelowStatusBar(exam.findViewById(R.id.detail_player));
         waitFor(() -> waitText(exam, "1.1 第一讲 行测概述").isSelected());
         row(waitText(exam, "1.4 行测讲义")).performClick();
         Intent material = next();
@@ -349,6 +355,23 @@ public class CourseDetailsTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
             assertEquals(Collections.singletonList("101"), queued);
+
+            // off Wi-Fi, with downloads allowed there: a lesson's prompt left by back, then 全选, 确定缓存,
+            // 继续缓存 queues the selection
+            InfoUtil.setWifiDownloadVideo(true);
+            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                    ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+            row(text(picker.getWindow().getDecorView(), "1.2 第二讲 言语理解")).performClick();
+            ShadowDialog.getLatestDialog().onBackPressed();
+            picker.findViewById(R.id.all_select_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            picker.findViewById(R.id.chakanhuancun).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.leftChoice).performClick();
+            for (int i = 0; i < 30 && subscriber.batch.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals(Arrays.asList("101", "102", "105", "109"), subscriber.batch);
+            assertEquals("查看缓存", ((TextView) picker.findViewById(R.id.chakanhuancun)).getText().toString());
         } finally {
             EventBus.getDefault().unregister(subscriber);
         }
@@ -377,6 +400,15 @@ public class CourseDetailsTest {
         @Subscribe
         public void onEvent(DownEvent event) {
             lessons.add(event.getCourseSample().getId());
+        }
+
+        final List<String> batch = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(DownAllEvent event) {
+            for (CourseSample sample : event.getDownList()) {
+                batch.add(sample.getId());
+            }
         }
     }
 

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -140,6 +142,27 @@ public class LivingRoomTest {
         assertEquals("rtmp://pull.live.example/live/lesson301?sid=" + data.getLivingRoomSid(), playing.toString());
         assertTrue(data.isCourseStatus());
         assertEquals("3", data.getStudentFlowerNums());
+
+        // portrait: the video under the slides with the notice beside it, the room's buttons below the status bar
+        waitFor(() -> activity.findViewById(R.id.videoView).getHeight() > 0 && activity.findViewById(R.id.scroll_textView).isShown());
+        assertTrue(left(activity.findViewById(R.id.scroll_textView)) >= left(activity.findViewById(R.id.videoView)) + activity.findViewById(R.id.videoView).getWidth());
+        assertBelowStatusBar(activity.findViewById(R.id.liveCloseImg));
+    }
+
+    static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
+    }
+
+    /** The view is below the status-bar band that BarUtils puts over the content. */
+    public static void assertBelowStatusBar(View view) {
+        View bar = view.getRootView().findViewWithTag("TAG_STATUS_BAR");
+        int[] at = new int[2];
+        int[] band = new int[2];
+        view.getLocationInWindow(at);
+        bar.getLocationInWindow(band);
+        assertTrue(bar.getHeight() > 0 && at[1] >= band[1] + bar.getHeight());
     }
 
     static Uri playing(LivingRoomActivity activity) {
@@ -158,6 +181,8 @@ public class LivingRoomTest {
         activity.findViewById(R.id.textSure).performClick();
         waitFor(() -> playing(activity) != null);
         assertEquals(View.GONE, activity.findViewById(R.id.passwordFm).getVisibility());
+        // a video-mode room: the video the width of the screen, shown in portrait
+        waitFor(() -> activity.findViewById(R.id.videoView).getHeight() > 0);
 
         activity.findViewById(R.id.liveFullImg).performClick();
         waitFor(() -> activity.findViewById(R.id.liveVideorate) != null);
@@ -180,6 +205,9 @@ public class LivingRoomTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.videoView).getVisibility());
         activity.findViewById(R.id.liveVideoImg).performClick();
         waitFor(() -> activity.findViewById(R.id.videoView).getVisibility() != View.VISIBLE);
+        // slides only: the notice once, in the strip
+        assertTrue(activity.findViewById(R.id.marquee_text).isShown());
+        assertFalse(activity.findViewById(R.id.scroll_textView).isShown());
 
         activity.findViewById(R.id.liveCloseImg).performClick();
         assertTrue(activity.isFinishing());
@@ -275,14 +303,22 @@ public class LivingRoomTest {
     /** The texts of the chat list, as its rows show them. */
     static List<String> chat(LivingRoomActivity activity) {
         RecyclerView list = activity.findViewById(R.id.chartLv);
-        RecyclerView.Adapter adapter = list.getAdapter();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            texts.add(((TextView) holder.itemView.findViewById(R.id.chat_text)).getText().toString());
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(row(activity, i).toString());
         }
         return texts;
+    }
+
+    static CharSequence row(LivingRoomActivity activity, int i) {
+        RecyclerView list = activity.findViewById(R.id.chartLv);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
+        list.getAdapter().bindViewHolder(holder, i);
+        return ((TextView) holder.itemView.findViewById(R.id.chat_text)).getText();
+    }
+
+    static int emoji(CharSequence text) {
+        return text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), ImageSpan.class).length : 0;
     }
 
     /** Hears the stealth changes of chat members. */
@@ -317,6 +353,7 @@ public class LivingRoomTest {
         assertEquals("你好[flower]", input.getText().toString());
         activity.findViewById(R.id.liveTalkFs).performClick();
         waitFor(() -> chat(activity).contains("小明: 你好[flower]"));
+        assertEquals(1, emoji(row(activity, chat(activity).indexOf("小明: 你好[flower]"))));
 
         NimCloud.enter("chat301", "t301", "王老师", role("4"));
         NimCloud.enter("chat301", "stu77", "小红", role("1"));
@@ -361,6 +398,7 @@ public class LivingRoomTest {
 
     @Test
     public void privateQuestionsReconnectBannerAndAnonymousChat() {
+        RuntimeEnvironment.setQualifiers("w411dp-h731dp");
         LivingRoomActivity activity = open("301");
         waitFor(() -> NimCloud.accountIn("chat301") != null);
         activity.findViewById(R.id.ll_question).performClick();
@@ -373,14 +411,28 @@ public class LivingRoomTest {
         teachers.layout(0, 0, 480, 800);
         teachers.getChildAt(0).performClick();
         waitFor(() -> activity.findViewById(R.id.singleTalkUI).getVisibility() == View.VISIBLE);
-        ((EditText) activity.findViewById(R.id.questionEt)).setText("第二题怎么做");
+        ((EditText) activity.findViewById(R.id.questionEt)).setText("第二题怎么做[smile]");
         View send = ((View) activity.findViewById(R.id.questionEt).getParent()).findViewById(R.id.liveTalkFs);
         send.performClick();
         NimCloud.send("t301", MessageBuilder.createTextMessage(NimCloud.account(), SessionTypeEnum.P2P, "先画图"));
         ListView talk = activity.findViewById(R.id.listView);
         waitFor(() -> talk.getAdapter().getCount() == 2);
-        assertEquals("第二题怎么做", ((IMMessage) talk.getAdapter().getItem(0)).getContent());
+        assertEquals("第二题怎么做[smile]", ((IMMessage) talk.getAdapter().getItem(0)).getContent());
+        assertEquals(1, emoji(((TextView) talk.getAdapter().getView(0, null, talk).findViewById(R.id.question_content)).getText()));
         assertEquals("先画图", ((IMMessage) talk.getAdapter().getItem(1)).getContent());
+        // the answer leaves the teacher list hidden under the conversation; the last message is clear of the hand
+        assertEquals(View.GONE, teachers.getVisibility());
+        for (int i = 0; i < 8; i++) {
+            ((EditText) activity.findViewById(R.id.questionEt)).setText("还有第" + i + "步");
+            send.performClick();
+        }
+        waitFor(() -> talk.getLastVisiblePosition() == 9);
+        View last = talk.getChildAt(talk.getChildCount() - 1);
+        int[] row = new int[2];
+        int[] hand = new int[2];
+        last.getLocationInWindow(row);
+        activity.robMicroPhoneImg.getLocationInWindow(hand);
+        assertTrue(activity.robMicroPhoneImg.isShown() && row[1] + last.getHeight() <= hand[1]);
 
         NimCloud.tell(NimCloud.ROOM_STATUS, new ChatRoomStatusChangeData(StatusCode.NET_BROKEN, "chat301"));
         waitFor(() -> activity.findViewById(R.id.rl_imreconnect).getVisibility() == View.VISIBLE);

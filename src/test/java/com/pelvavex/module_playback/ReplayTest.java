@@ -1,5 +1,6 @@
 package com.pelvavex.module_playback;
 
+import static com.pelvavex.livingroom.LivingRoomTest.assertBelowStatusBar;
 import static com.pelvavex.livingroom.LivingRoomTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -99,6 +100,7 @@ public class ReplayTest {
     public void onlineReplayFollowsTheVideoWithSlidesPenAndChat() throws Exception {
         LiveRoomReplayBackActivity activity = open("88", "501", true);
         waitFor(() -> activity.findViewById(R.id.messageRL).getVisibility() == View.GONE);
+        assertBelowStatusBar(activity.findViewById(R.id.detail_player));
         RoomData room = ReflectionHelpers.getField(activity, "roomData");
         assertEquals("21:0", room.getPpt());
         assertEquals(2, room.getPointMap().get("21_0").size());
@@ -180,6 +182,7 @@ public class ReplayTest {
 
         LiveRoomReplayBackActivity activity = open("66", "502", false);
         waitFor(() -> activity.findViewById(R.id.messageRL).getVisibility() == View.GONE);
+        assertBelowStatusBar(activity.findViewById(R.id.detail_player));
         RoomData room = ReflectionHelpers.getField(activity, "roomData");
         assertEquals("31:0", room.getPpt());
         assertFalse(room.getPointMap().get("31_0").isEmpty());

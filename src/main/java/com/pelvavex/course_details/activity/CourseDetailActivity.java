@@ -434,6 +434,7 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
         // view then gets the solid background.
         BarUtils.setStatusBarLightMode(this, false);
         BarUtils.setStatusBarColor(this, 0).setBackgroundResource(R.color.course_details_color_0);
+        BarUtils.addMarginTopEqualStatusBarHeight(rootView);
     }
 
     /**

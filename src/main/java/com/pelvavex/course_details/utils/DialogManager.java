@@ -48,9 +48,9 @@ public class DialogManager implements View.OnClickListener{
 
     //显示当前的dialog
     public void showDialog(int currentPosition){
-        // The position is stored even when the dialog is already showing. It stays -1 until this
-        // overload is used.
+        // The position is stored even when the dialog is already showing; a list shown before is dropped.
         this.position=currentPosition;
+        this.downloadlist=null;
         //显示Dialog
         if (progressDialog!=null&&!progressDialog.isShowing()){
             progressDialog.show();
@@ -66,8 +66,9 @@ public class DialogManager implements View.OnClickListener{
 
     public void showDialog(List<CourseMuluLessonsBean> downloadCourseList){
         // Keeps the caller's list reference, so later changes to that list show through
-        // getDownLoadList(). It is null until this overload is used.
+        // getDownLoadList(). A position shown before is dropped.
         this.downloadlist=downloadCourseList;
+        this.position=-1;
         //显示Dialog
         if (progressDialog!=null&&!progressDialog.isShowing()){
             progressDialog.show();

@@ -274,10 +274,10 @@ public class DownloadViewUI {
                             EventBus.getDefault().post(new IsPopupEvent(false));
                         }
                         dialogOpenedManager.cancelDialog();
-                        // Only the single-item path sets a position of 0 or more. For a list shown
-                        // through showDialog(list), nothing is started here.
                         if (dialogOpenedManager.currentPosition() >= 0) {
                             startDownLoadLesson(dialogOpenedManager.currentPosition());
+                        } else if (dialogOpenedManager.getDownLoadList() != null) {
+                            DownloadLessons(new ArrayList<>(dialogOpenedManager.getDownLoadList()));
                         }
                     }
 

@@ -4,7 +4,8 @@ import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * 房间的布局类型, 及各类型下视频区与课件区的宽高 (像素, 按当前屏幕算)。
- * 竖屏: 课件与视频都是整宽 16:9; 横屏: 课件占满屏高, 视频或占满全屏, 或是右下角的小窗。
+ * 竖屏: 课件整宽 16:9, 视频或整宽, 或在课件下的左边 (右边是公告, 见 PortraitVideoFragment 的 0.4333);
+ * 横屏: 课件占满屏高, 视频或占满全屏, 或是右下角的小窗。
  */
 public enum RoomTypeEnum {
     ROOM_PORTRAIT_PPT, ROOM_PORTRAIT_VIDEO, ROOM_PORTRAIT_VIDEO_PPT, ROOM_LAND_PPT, ROOM_LAND_VIDEO, ROOM_LAND_VIDEO_PPT;
@@ -24,6 +25,8 @@ public enum RoomTypeEnum {
             case ROOM_LAND_PPT:
             case ROOM_LAND_VIDEO_PPT:
                 return longSide() / 4;
+            case ROOM_PORTRAIT_VIDEO_PPT:
+                return (int) (shortSide() * 0.4333);
             default:
                 return shortSide();
         }

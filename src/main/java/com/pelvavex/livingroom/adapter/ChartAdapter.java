@@ -19,6 +19,7 @@ import com.pelvavex.livingroom.LivingRoomImVideoActivity;
 import com.pelvavex.livingroom.R;
 import com.pelvavex.livingroom.bean.ChatRoomItemBean;
 import com.pelvavex.livingroom.modular.AnswerResultModular;
+import com.pelvavex.livingroom.utils.EmojiRecyclerview;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.Holder> {
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ChatRoomItemBean item = list.get(position);
-        holder.text.setText(item.getText());
+        holder.text.setText(EmojiRecyclerview.showEmoji(activity, item.getText()));
         switch (item.getKind()) {
             case 0:
             case 3:

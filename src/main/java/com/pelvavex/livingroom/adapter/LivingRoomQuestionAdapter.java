@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.pelvavex.live.moduler.ImModular;
 import com.pelvavex.livingroom.ImageSeeActivity;
 import com.pelvavex.livingroom.R;
+import com.pelvavex.livingroom.utils.EmojiRecyclerview;
 
 import org.json.JSONObject;
 
@@ -97,7 +98,7 @@ public class LivingRoomQuestionAdapter extends BaseAdapter {
         } else {
             img.setVisibility(View.GONE);
             content.setVisibility(View.VISIBLE);
-            content.setText(message.getContent());
+            content.setText(EmojiRecyclerview.showEmoji(activity, message.getContent()));
         }
         return convertView;
     }

@@ -395,6 +395,8 @@ public class PortraitVideoFragment extends BaseFragment implements RoomBroadcast
      * 设置公告
      */
     private void setGongGao(boolean gongGao) {
+        // The strip stands in for the box beside the video, so the notice shows once.
+        marqueeLL.setVisibility(View.GONE);
         //公告
         if (!gongGao) return;
         //公告设置

@@ -215,13 +215,12 @@ public class QuestionFragment extends Fragment implements TextView.OnEditorActio
     }
 
     /**
-     * While a single chat is open, the empty-list placeholder stays hidden even when there are no
-     * teachers.
+     * While a single chat is open, the list and the empty-list placeholder stay hidden.
      */
     private void showTeacherListOnUI() {
         if (teacherListBeanList.size() > 0) {
             queshengye.setVisibility(View.GONE);
-            teachers_recyclerview.setVisibility(View.VISIBLE);
+            teachers_recyclerview.setVisibility(singleTalkUI.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             initTeachers_recyclerview();
         } else {
             if (singleTalkUI.getVisibility() == View.VISIBLE) {

@@ -2,6 +2,7 @@ package com.pelvavex.livingroom.utils;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.text.SpannableStringBuilder;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -40,6 +41,19 @@ public class EmojiRecyclerview {
             e.printStackTrace();
         }
         return list;
+    }
+
+    /**
+     * The text with each emoji tag ("[smile]") shown as its picture, as the panel puts it into the input.
+     */
+    public static CharSequence showEmoji(Context context, CharSequence text) {
+        SpannableStringBuilder sb = new SpannableStringBuilder(text);
+        for (EmojiBean bean : getEmojiList(context)) {
+            for (int at = sb.toString().indexOf(bean.Tag); at >= 0; at = sb.toString().indexOf(bean.Tag, at + bean.Tag.length())) {
+                sb.replace(at, at + bean.Tag.length(), ExpressionUtil.getFace(context, bean));
+            }
+        }
+        return sb;
     }
 
     public static void initRecyclerView(Context context, RecyclerView emojiRv, EditText chartEt) {
