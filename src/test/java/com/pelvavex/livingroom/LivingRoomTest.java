@@ -215,7 +215,7 @@ public class LivingRoomTest {
         activity.findViewById(R.id.liveCloseImg).performClick();
         assertTrue(activity.isFinishing());
         waitFor(() -> LiveApi.socketClients("301") == 0);
-        assertEquals(null, NimCloud.account());
+        waitFor(() -> NimCloud.account() == null);
     }
 
     @Test
