@@ -3,24 +3,44 @@ package com.pelvavex.newujiuye;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
-import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.core.view.ScrollingView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.baidu.android.pushservice.PushMessageReceiver;
+import com.tencent.imsdk.ImCloud;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMTextElem;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +51,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -42,40 +63,69 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import server.LiveApi;
 import server.StubServer;
 
 /**
  * The start command (README): starts the stub server, boots the app and its launcher activity under
  * Robolectric and follows a script of user steps, one a line ('#' starts a comment):
  * <pre>
- *   tap NAME          a view by its id name, or by the text it shows (also a link in a text)
- *   type NAME TEXT    text into a view, by its id name
- *   swipe left|right  the pager on the screen to the next / previous page
- *   back              the back key
- *   launch            the app is closed and started again from its icon (its data stays)
- *   wait              one second passes; the app's work in the background is done
- *   shot NAME         a PNG of the screen, target/NAME.png
+ *   tap NAME               a view by its id name, or by the text it shows (also a link in a text); not a disabled one
+ *   type NAME TEXT         text into a field, by its id name; the field takes the focus
+ *   enter                  the keyboard's action key in the focused field (search, send, or a new line)
+ *   swipe left|right       the pager on the screen to the next / previous page
+ *   swipe left|right NAME  a finger across the view (a row's swipe menu)
+ *   scroll down|up [NAME]  a finger over the screen's list or scroll view (or NAME); up at its top pulls to refresh
+ *   rate NAME N            a tap on the Nth star of a rating bar
+ *   allow / deny           the answer to the permission request on the screen
+ *   back                   the back key
+ *   teacher ROOM WHAT      the live room's teacher: quiz ANSWER, endquiz, rating, stage, push FRAME
+ *   message FROM TO TEXT   another IM user sends TEXT to a user or a group
+ *   push JSON              a push notification with that payload arrives and is tapped
+ *   launch                 the app is closed and started again from its icon (its data stays)
+ *   wait                   one second passes; the app's work in the background is done
+ *   shot NAME              a PNG of the screen, target/NAME.png
  * </pre>
- * After each step it prints the current activity and the texts it shows. The activities the app starts
- * are followed as a user sees them. Not a *Test, so only run when asked:
- * {@code mvn -q test -Dtest=AppStart -Dscript=FILE}
+ * After each step the services the app started run, the activities it started open in the order they were
+ * started, frames are drawn until the screen stops moving, and it prints the new toast, the current activity
+ * and the texts of its windows on top (dialog, popup). Nothing here pays: no step marks an order paid.
+ * Not a *Test, so only run when asked: {@code mvn -q test -Dtest=AppStart -Dscript=FILE}
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h731dp-xxhdpi")
+@Config(qualifiers = "w411dp-h731dp-xxhdpi", shadows = AppStart.BackKey.class)
 public class AppStart {
     private final List<ActivityController<?>> stack = new ArrayList<>();
     private final Set<ActivityController<?>> stopped = new HashSet<>();
     /** The activity that started each one, and the intent it used, for the result. */
     private final Map<ActivityController<?>, ActivityController<?>> callers = new HashMap<>();
     private final Map<ActivityController<?>, Intent> requests = new HashMap<>();
+    /** Activities started and not open yet, in the order they were started. */
+    private final List<Intent> starting = new ArrayList<>();
+    private final Map<String, ServiceController<?>> services = new LinkedHashMap<>();
+    private int startIds;
+    /** The permission request on the screen: the activity that asked, and for what. */
+    private ActivityController<?> asker;
+    private String[] asked;
     private Application app;
-    private CharSequence lastToast;
+    private int toasts;
+
+    /** The back key, when it reaches the activity's own onBackPressed, finishes it through its finish(), as on a phone. */
+    @Implements(Activity.class)
+    public static class BackKey extends ShadowActivity {
+        @Implementation
+        protected void onBackPressed() {
+            realActivity.finish();
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -104,28 +154,60 @@ public class AppStart {
     private void step(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String arg = w.length > 1 ? w[1] : "";
+        String[] a = arg.split("\\s+", 3);
+        String rest = a.length > 1 ? arg.substring(a[0].length()).trim() : null;
         switch (w[0]) {
             case "tap":
                 tap(arg);
                 break;
             case "type": {
-                String[] a = arg.split("\\s+", 2);
-                ((EditText) find(a[0], true)).setText(a.length > 1 ? a[1] : "");
+                TextView field = (TextView) find(a[0], true);
+                field.requestFocus();
+                field.setText(rest != null ? rest : "");
                 break;
             }
-            case "swipe": {
-                ViewPager pager = (ViewPager) find(root(), ViewPager.class);
-                if (pager == null) {
-                    throw new IllegalStateException("nothing to swipe");
-                }
-                pager.setCurrentItem(pager.getCurrentItem() + ("right".equals(arg) ? -1 : 1), false);
+            case "enter":
+                enter();
                 break;
-            }
+            case "swipe":
+                swipe(a[0], rest);
+                break;
+            case "scroll":
+                scroll(a[0], rest);
+                break;
+            case "rate":
+                rate((RatingBar) find(a[0], true), Integer.parseInt(a[1]));
+                break;
+            case "allow":
+            case "deny":
+                answer(w[0].equals("allow"));
+                break;
             case "back":
-                if (dialog() != null) {
-                    dialog().onBackPressed();
+                if (asker != null) {
+                    answer(false);
                 } else {
-                    top().get().onBackPressed();
+                    key(KeyEvent.KEYCODE_BACK);
+                }
+                break;
+            case "teacher":
+                teacher(a[0], a[1], a.length > 2 ? a[2] : "");
+                break;
+            case "message": {
+                TIMMessage msg = new TIMMessage();
+                TIMTextElem text = new TIMTextElem();
+                text.setText(a[2]);
+                msg.addElement(text);
+                boolean group = !ImCloud.getMembers(a[1]).isEmpty();
+                int code = ImCloud.send(a[0], group ? TIMConversationType.Group : TIMConversationType.C2C, a[1], msg);
+                if (code != 0) {
+                    System.out.println("  (not sent: " + code + ")");
+                }
+                break;
+            }
+            case "push":
+                for (String action : new String[]{PushMessageReceiver.ACTION_NOTIFICATION_ARRIVED, PushMessageReceiver.ACTION_NOTIFICATION_CLICKED}) {
+                    app.sendBroadcast(new Intent(action).setPackage(app.getPackageName())
+                            .putExtra(PushMessageReceiver.EXTRA_CUSTOM_CONTENT, arg));
                 }
                 break;
             case "launch":
@@ -151,11 +233,11 @@ public class AppStart {
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
-    /** A user's tap: on the view, or on the nearest view around it that takes taps. */
+    /** A user's tap: on the view, or on the nearest view around it that takes taps; a disabled one takes it and does nothing. */
     private void tap(String name) {
         View v = find(name, false);
         if (v == null) {
-            TextView link = (TextView) find(root(), TextView.class, name);
+            TextView link = (TextView) find(TextView.class, name);
             ClickableSpan[] spans = link == null ? null : spansAt(link, name);
             if (spans == null || spans.length == 0) {
                 throw new IllegalStateException("no view on the screen: " + name);
@@ -174,7 +256,10 @@ public class AppStart {
             }
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
-        (target != null ? target : v).performClick();
+        target = target != null ? target : v;
+        if (target.isEnabled()) {
+            target.performClick();
+        }
     }
 
     private static ClickableSpan[] spansAt(TextView tv, String text) {
@@ -186,21 +271,189 @@ public class AppStart {
         return s.getSpans(at, at + text.length(), ClickableSpan.class);
     }
 
+    /** The pager to its next page, or a finger across the view by half the screen. */
+    private void swipe(String way, String name) {
+        int dir = "right".equals(way) ? -1 : 1;
+        if (name != null) {
+            View v = find(name, true);
+            Rect r = visible(v);
+            drag(v.getRootView(), r.centerX(), r.centerY(), -dir * v.getRootView().getWidth() / 2f, 0);
+            return;
+        }
+        ViewPager pager = (ViewPager) find(ViewPager.class);
+        if (pager == null) {
+            throw new IllegalStateException("nothing to swipe");
+        }
+        pager.setCurrentItem(pager.getCurrentItem() + dir, false);
+    }
+
+    /** A finger up (down) over the list or scroll view by 3/5 of its height; the largest on the screen unless named. */
+    private void scroll(String way, String name) {
+        View v = name != null ? find(name, true) : null;
+        for (View w : reachable()) {
+            v = v != null ? v : scrollable(w, null);
+        }
+        if (v == null) {
+            throw new IllegalStateException("nothing to scroll");
+        }
+        Rect r = visible(v);
+        int dir = "up".equals(way) ? 1 : -1;
+        drag(v.getRootView(), r.centerX(), r.centerY() - dir * r.height() * 3 / 10f, 0, dir * r.height() * 3 / 5f);
+    }
+
+    private static View scrollable(View v, View best) {
+        if (!onScreen(v)) {
+            return best;
+        }
+        if ((v instanceof ScrollingView || v instanceof AbsListView || v instanceof ScrollView || v.canScrollVertically(1)
+                || v.canScrollVertically(-1)) && (best == null || area(v) > area(best))) {
+            best = v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            best = scrollable(((ViewGroup) v).getChildAt(i), best);
+        }
+        return best;
+    }
+
+    private static Rect visible(View v) {
+        Rect r = new Rect();
+        v.getGlobalVisibleRect(r);
+        return r;
+    }
+
+    private static int area(View v) {
+        Rect r = visible(v);
+        return r.width() * r.height();
+    }
+
+    /** A tap on the bar where its Nth star is. */
+    private static void rate(RatingBar bar, int stars) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        float x = at[0] + bar.getPaddingLeft() + (stars - 0.3f) * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / bar.getNumStars();
+        float y = at[1] + bar.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(bar.getRootView(), t, t, MotionEvent.ACTION_DOWN, x, y);
+        touch(bar.getRootView(), t, t + 50, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** A finger put down on the window at (x, y), moved by (dx, dy), held still (no fling) and lifted. */
+    private static void drag(View window, float x, float y, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        touch(window, t, t, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(window, t, t + 20 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10);
+        }
+        touch(window, t, t + 500, MotionEvent.ACTION_MOVE, x + dx, y + dy);
+        touch(window, t, t + 500, MotionEvent.ACTION_UP, x + dx, y + dy);
+    }
+
+    private static void touch(View window, long down, long time, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, time, action, x, y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** A key pressed and released on the window that takes the keys. */
+    private void key(int code) {
+        List<View> windows = reachable();
+        View w = windows.get(windows.size() - 1);
+        w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        w.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+    }
+
+    /** The keyboard's action key, as the field tells the keyboard: its action, or a new line. */
+    private void enter() {
+        List<View> windows = reachable();
+        View focus = windows.get(windows.size() - 1).findFocus();
+        if (!(focus instanceof TextView)) {
+            throw new IllegalStateException("no field has the focus");
+        }
+        EditorInfo info = new EditorInfo();
+        focus.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            key(KeyEvent.KEYCODE_ENTER);
+        } else {
+            ((TextView) focus).onEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
+    }
+
+    /** The user's answer to the permission request: each permission granted or denied, and the result to the activity. */
+    private void answer(boolean allow) {
+        if (asker == null) {
+            throw new IllegalStateException("no permission request on the screen");
+        }
+        if (allow) {
+            shadowOf(app).grantPermissions(asked);
+        } else {
+            shadowOf(app).denyPermissions(asked);
+        }
+        int[] results = new int[asked.length];
+        for (int i = 0; i < asked.length; i++) {
+            results[i] = app.checkSelfPermission(asked[i]);
+        }
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ActivityController<?> c = asker;
+        asker = null;
+        shadowOf(c.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
+                shadowOf(c.get()).getLastRequestedPermission().requestCode, Activity.RESULT_OK, data);
+    }
+
+    /** The live room's teacher, through the room's server. */
+    private static void teacher(String room, String what, String arg) {
+        switch (what) {
+            case "quiz":
+                LiveApi.quiz(room, arg);
+                break;
+            case "endquiz":
+                LiveApi.endQuiz(room);
+                break;
+            case "rating":
+                LiveApi.askRating(room);
+                break;
+            case "stage":
+                LiveApi.upStage(room);
+                break;
+            case "push":
+                LiveApi.push(room, arg);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown teacher step: " + what);
+        }
+    }
+
     /** A view on the screen by id name, else by its text. */
     private View find(String name, boolean required) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-        View v = id != 0 ? find(root(), id) : null;
-        if (v == null) {
-            v = find(root(), name);
+        for (View w : reachable()) {
+            View v = id != 0 ? find(w, id) : null;
+            v = v != null ? v : find(w, name);
+            if (v != null) {
+                return v;
+            }
         }
-        if (v == null && required) {
+        if (required) {
             throw new IllegalStateException("no view on the screen: " + name);
         }
-        return v;
+        return null;
     }
 
+    /** The first view on the screen of a class (whose text holds contains, when given). */
+    private View find(Class<?> cls, String... contains) {
+        for (View w : reachable()) {
+            View v = find(w, cls, contains);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** On the screen; a view in no window (a toast's) when it is visible. */
     private static boolean onScreen(View v) {
-        return v.isShown() && v.getGlobalVisibleRect(new Rect());
+        return v.getWindowToken() == null ? v.getVisibility() == View.VISIBLE : v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
     private static View find(View v, int id) {
@@ -235,7 +488,6 @@ public class AppStart {
         return null;
     }
 
-    /** The first view on the screen of a class (whose text holds contains, when given). */
     private static View find(View v, Class<?> cls, String... contains) {
         if (!onScreen(v)) {
             return null;
@@ -264,22 +516,38 @@ public class AppStart {
         }
     }
 
-    /** The dialog showing over the current activity, if any. */
-    private Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing() || top() == null) {
-            return null;
+    /** The current activity's windows that show: its own, then its dialogs and popups in the order they opened. */
+    private List<View> windows() {
+        Activity a = top().get();
+        List<View> out = new ArrayList<>();
+        out.add(a.getWindow().getDecorView());
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context owner = w.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (owner == a && w != out.get(0) && w.isShown()) {
+                out.add(w);
+            }
         }
-        Context owner = d.getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
-        }
-        return !(owner instanceof Activity) || owner == top().get() ? d : null;
+        return out;
     }
 
-    /** The window on top: a dialog, else the current activity. */
-    private View root() {
-        return dialog() != null ? dialog().getWindow().getDecorView() : top().get().getWindow().getDecorView();
+    /** The windows a finger reaches, top first: down to the first one that takes the keys (a popup may not). */
+    private List<View> reachable() {
+        List<View> all = windows();
+        List<View> out = new ArrayList<>();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            out.add(all.get(i));
+            if ((params(all.get(i)).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                break;
+            }
+        }
+        return out;
+    }
+
+    private static WindowManager.LayoutParams params(View window) {
+        return (WindowManager.LayoutParams) window.getLayoutParams();
     }
 
     private ActivityController<?> top() {
@@ -295,25 +563,99 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Takes the activities the app started and drops the finished ones, until nothing changes. */
-    private void settle() throws Exception {
-        for (int round = 0; round < 100; round++) {
-            idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                open(next);
-            } else if (!dropFinished()) {
+    /** Frames 16 ms apart, each drawn, until nothing changes on the screen (scrolls and animations end), at most 40. */
+    private void frames() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        View screen = top().get().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+            boolean changed = false;
+            for (View w : windows()) {
+                changed |= w.isDirty() || w.isLayoutRequested();
+                w.draw(canvas);
+            }
+            if (!changed) {
                 return;
             }
         }
     }
 
+    /** Runs the services and opens the activities the app started, and drops the finished ones, until nothing changes. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 100; round++) {
+            idle();
+            services();
+            // the host hands the latest start first
+            List<Intent> fresh = new ArrayList<>();
+            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+                fresh.add(0, i);
+            }
+            starting.addAll(fresh);
+            Intent next = starting.isEmpty() ? null : starting.remove(0);
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                ask(next);
+            } else if (next != null) {
+                open(next);
+            } else if (!dropFinished()) {
+                frames();
+                return;
+            }
+        }
+    }
+
+    /** The system's permission request over the activity that asked; what is granted already is granted at once. */
+    private void ask(Intent request) {
+        asker = top();
+        asked = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        for (String p : asked) {
+            if (app.checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        answer(true);
+    }
+
+    /** Services run as on a phone: created at their first start, each start handed to them, destroyed when stopped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void services() throws Exception {
+        for (Intent i = shadowOf(app).getNextStartedService(); i != null; i = shadowOf(app).getNextStartedService()) {
+            ServiceController<?> s = services.get(i.getComponent().getClassName());
+            if (s == null) {
+                s = Robolectric.buildService((Class) Class.forName(i.getComponent().getClassName()), i).create();
+                services.put(i.getComponent().getClassName(), s);
+            }
+            s.withIntent(i).startCommand(0, ++startIds);
+        }
+        for (Intent i = shadowOf(app).getNextStoppedService(); i != null; i = shadowOf(app).getNextStoppedService()) {
+            ServiceController<?> s = services.remove(i.getComponent().getClassName());
+            if (s != null) {
+                s.destroy();
+            }
+        }
+        services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
+        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app, name);
+            info.started = true;
+            running.add(info);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void open(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("  (another app: " + intent + ")");
+            return;
+        }
         Class<? extends Activity> cls;
         try {
             cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException | NullPointerException e) {
+        } catch (ClassNotFoundException e) {
             System.out.println("  (not in the build: " + intent + ")");
             return;
         }
@@ -341,6 +683,7 @@ public class AppStart {
                 c.destroy();
                 stack.remove(k);
                 deliverResult(c);
+                asker = asker == c ? null : asker;
                 dropped = true;
             }
         }
@@ -368,31 +711,53 @@ public class AppStart {
     }
 
     private void show() {
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && !toast.equals(lastToast)) {
-            System.out.println("  toast: " + toast);
-            lastToast = toast;
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            List<String> out = new ArrayList<>();
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                out.add(ShadowToast.getTextOfLatestToast());
+            } else if (toast.getView() != null) {
+                texts(toast.getView(), out);
+            }
+            System.out.println("  toast: " + String.join(" | ", out));
         }
         if (stack.isEmpty()) {
             System.out.println("  (the app is closed)");
             return;
         }
         List<String> out = new ArrayList<>();
-        texts(root(), out);
-        System.out.println("  " + top().get().getClass().getName() + (dialog() != null ? " + dialog" : "")
-                + ": " + String.join(" | ", out));
+        List<View> windows = reachable();
+        for (View w : windows) {
+            texts(w, out);
+        }
+        int type = params(windows.get(0)).type;
+        System.out.println("  " + top().get().getClass().getName()
+                + (windows.get(0) == top().get().getWindow().getDecorView() ? "" : type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? " + popup" : " + dialog") + ": " + String.join(" | ", out));
+        if (asker != null) {
+            System.out.println("  asks for: " + String.join(", ", asked) + " (allow or deny)");
+        }
     }
 
+    /** Each window of the current activity where the window manager puts it, at its alpha, over a dim where it asks for one. */
     private void shot(String name) throws Exception {
-        View root = top().get().getWindow().getDecorView();
-        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        List<View> windows = windows();
+        Rect screen = new Rect(0, 0, windows.get(0).getWidth(), windows.get(0).getHeight());
+        Bitmap bmp = Bitmap.createBitmap(screen.width(), screen.height(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
-        root.draw(canvas);
-        if (dialog() != null) {
-            View d = dialog().getWindow().getDecorView();
-            canvas.drawColor(0x99000000);
-            canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
-            d.draw(canvas);
+        canvas.drawColor(0xFF000000);
+        for (View w : windows) {
+            WindowManager.LayoutParams lp = params(w);
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor((int) (lp.dimAmount * 255) << 24);
+            }
+            Rect at = new Rect();
+            Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), screen, lp.x, lp.y, at);
+            canvas.saveLayerAlpha(null, (int) (lp.alpha * 255));
+            canvas.translate(at.left, at.top);
+            w.draw(canvas);
+            canvas.restore();
         }
         File out = new File("target", name + ".png").getAbsoluteFile();
         out.getParentFile().mkdirs();
