@@ -46,7 +46,7 @@ public class OfflineCacheTest {
         service.destroy();
     }
 
-    /** The offline cache lists the course with its size and files; the course page lists the lesson. */
+    /** The offline cache lists the course with its size and files in a row of its own height; the course page lists the lesson. */
     @Test
     public void offlineCacheListsCachedCoursesAndTheirLessons() throws Exception {
         CacheTests.download("101");
@@ -58,6 +58,9 @@ public class OfflineCacheTest {
         assertEquals("行测精讲班", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("1个文件", ((TextView) row.findViewById(R.id.num)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.size)).getText().toString().contains("kB"));
+        // the list hands the row no layout params: it keeps its own height
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(Math.round(88 * cache.getResources().getDisplayMetrics().density), row.getMeasuredHeight());
 
         row.findViewById(R.id.down_item).performClick();
         DownCourseActivity course = start(DownCourseActivity.class);

@@ -431,8 +431,10 @@ public class LivingRoomTest {
         assertEquals("第二题怎么做[smile]", ((IMMessage) talk.getAdapter().getItem(0)).getContent());
         assertEquals(1, emoji(((TextView) talk.getAdapter().getView(0, null, talk).findViewById(R.id.question_content)).getText()));
         assertEquals("先画图", ((IMMessage) talk.getAdapter().getItem(1)).getContent());
-        // the answer leaves the teacher list hidden under the conversation; the last message is clear of the hand
+        // the answer leaves the teacher list hidden under the conversation, whose bar takes the tab row's place; the last
+        // message is clear of the hand
         assertEquals(View.GONE, teachers.getVisibility());
+        assertEquals(0, ((View) activity.findViewById(R.id.tabmenu_rl).getParent()).getHeight());
         for (int i = 0; i < 8; i++) {
             ((EditText) activity.findViewById(R.id.questionEt)).setText("还有第" + i + "步");
             send.performClick();

@@ -5,14 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -86,6 +90,7 @@ import server.StubServer;
  *   scroll down|up [NAME]  a finger over the screen's list or scroll view (or NAME); up at its top pulls to refresh
  *   rate NAME N            a tap on the Nth star of a rating bar
  *   allow / deny           the answer to the permission request on the screen
+ *   network off|on         the device loses or gets back its network; the system tells the app
  *   back                   the back key
  *   teacher ROOM WHAT      the live room's teacher: quiz ANSWER, endquiz, rating, stage, push FRAME
  *   message FROM TO TEXT   another IM user sends TEXT to a user or a group
@@ -115,6 +120,8 @@ public class AppStart {
     /** The permission request on the screen: the activity that asked, and for what. */
     private ActivityController<?> asker;
     private String[] asked;
+    /** The device's network, kept while it is off. */
+    private NetworkInfo network;
     private Application app;
     private int toasts;
 
@@ -181,6 +188,9 @@ public class AppStart {
             case "allow":
             case "deny":
                 answer(w[0].equals("allow"));
+                break;
+            case "network":
+                network("on".equals(arg));
                 break;
             case "back":
                 if (asker != null) {
@@ -399,6 +409,26 @@ public class AppStart {
         asker = null;
         shadowOf(c.get()).internalCallDispatchActivityResult("@android:requestPermissions:",
                 shadowOf(c.get()).getLastRequestedPermission().requestCode, Activity.RESULT_OK, data);
+    }
+
+    /** The device's connectivity: off, no active network; on, the one it had; then the system's sticky broadcast. */
+    private void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Intent change = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        if (network == null) {
+            network = cm.getActiveNetworkInfo();
+            // a phone (API 24 on) hands it only to receivers registered at run time: the host's registration of the manifest's goes
+            for (ResolveInfo declared : app.getPackageManager().queryBroadcastReceivers(change, 0)) {
+                for (BroadcastReceiver r : shadowOf(app).getReceiversForIntent(change)) {
+                    if (r.getClass().getName().equals(declared.activityInfo.name)) {
+                        app.unregisterReceiver(r);
+                        break;
+                    }
+                }
+            }
+        }
+        shadowOf(cm).setActiveNetworkInfo(on ? network : null);
+        app.sendStickyBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
     }
 
     /** The live room's teacher, through the room's server. */
