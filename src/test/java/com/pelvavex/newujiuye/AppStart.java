@@ -10,8 +10,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -100,7 +102,8 @@ import server.StubServer;
  *   shot NAME              a PNG of the screen, target/NAME.png
  * </pre>
  * After each step the services the app started run, the activities it started open in the order they were
- * started, frames are drawn until the screen stops moving, and it prints the new toast, the current activity
+ * started, the screen turns while the activity on top asks for landscape, frames are drawn until the screen
+ * stops moving, and it prints the new toast, the current activity
  * and the texts of its windows on top (dialog, popup). Nothing here pays: no step marks an order paid.
  * Not a *Test, so only run when asked: {@code mvn -q test -Dtest=AppStart -Dscript=FILE}
  */
@@ -629,11 +632,28 @@ public class AppStart {
                 ask(next);
             } else if (next != null) {
                 open(next);
-            } else if (!dropFinished()) {
+            } else if (!dropFinished() && !turn()) {
                 frames();
                 return;
             }
         }
+    }
+
+    /** The phone is held upright, and turned when the activity on top asks for landscape; the activity takes the change. */
+    private boolean turn() {
+        if (stack.isEmpty()) {
+            return false;
+        }
+        int asked = top().get().getRequestedOrientation();
+        boolean land = asked == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+                || asked == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE || asked == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+        Configuration now = app.getResources().getConfiguration();
+        if (land == (now.orientation == Configuration.ORIENTATION_LANDSCAPE)) {
+            return false;
+        }
+        RuntimeEnvironment.setQualifiers("+w" + now.screenHeightDp + "dp-h" + now.screenWidthDp + "dp-" + (land ? "land" : "port"));
+        top().configurationChange();
+        return true;
     }
 
     /** The system's permission request over the activity that asked; what is granted already is granted at once. */
