@@ -1,7 +1,8 @@
 // Endpoints of the cache / download / player part: lesson info (recorded video, live replay, material), the HLS
-// playlist, its key and segments, a replay's commands, chat, QR code and room documents, material files,
-// learning-time records, line switches and the status of cached courses. Media lives on the hosts vod.example and
-// files.example (a replay's paths are relative, on any host); lessons and statuses are seeded from cache.json.
+// playlist, its key and segments, a replay's commands, chat, QR code (a PictureApi picture) and room documents,
+// material files, learning-time records, line switches and the status of cached courses. Media lives on the hosts
+// vod.example and files.example (a replay's paths are relative, on any host); lessons and statuses are seeded from
+// cache.json.
 package server;
 
 import com.google.gson.JsonElement;
@@ -86,11 +87,10 @@ public class CacheApi {
         }
     }
 
-    /** A live replay's commands, chat, QR code, its room's documents and their pages ("<name><page>.<ext>"). */
+    /** A live replay's commands, chat, its room's documents and their pages ("<name><page>.<ext>"). */
     private static void replay(StubServer s, String id, JsonObject l) {
         s.route("/com/" + id + "/cmd.json", req -> l.get("cmd").toString());
         s.route("/com/" + id + "/im.json", req -> l.get("im").toString());
-        s.route("/com/" + id + "/qr.png", req -> picture(0));
         s.route("/channel/getappdocument/cid/" + l.get("cid").getAsString(), req -> {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("data", StubServer.get().gson().fromJson(l.get("documents"), Object.class));
@@ -120,7 +120,7 @@ public class CacheApi {
             m.put("m3u8url", "com/" + id + "/lesson" + id + "_index.m3u8");
             m.put("cmdurl", "com/" + id + "/cmd.json");
             m.put("imdurl", "com/" + id + "/im.json");
-            m.put("qr_code", System.getProperty(StubServer.PROPERTY) + "/com/" + id + "/qr.png");
+            m.put("qr_code", StubServer.picture("qr/" + id));
             m.put("cid", l.get("cid").getAsString());
             m.put("ppt_host", System.getProperty(StubServer.PROPERTY) + "/");
         } else {
@@ -153,7 +153,7 @@ public class CacheApi {
         return b;
     }
 
-    /** A slide or QR code picture: a plain PNG, its shade by the page. */
+    /** A slide picture: a plain PNG, its shade by the page. */
     private static byte[] picture(int page) throws IOException {
         BufferedImage image = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 160; x++) {

@@ -47,7 +47,7 @@ public class MainApi {
             for (JsonElement c : data.getAsJsonArray("categories")) {
                 for (JsonElement sub : c.getAsJsonObject().getAsJsonArray("subcategory_list")) {
                     if (list.size() < limit) {
-                        list.add(map("title", str(sub, "name"), "pic", str(c, "pic"), "typejob_id", str(sub, "id"),
+                        list.add(map("title", str(sub, "name"), "pic", str(sub, "pic"), "typejob_id", str(sub, "id"),
                                 "typejob_pid", str(c, "id")));
                     }
                 }

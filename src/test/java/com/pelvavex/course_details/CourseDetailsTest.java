@@ -259,6 +259,8 @@ public class CourseDetailsTest {
         Intent material = next();
         assertEquals("com.pelvavex.cache.activity.MaterialActivity", material.getComponent().getClassName());
         assertEquals("11", material.getStringExtra("course_id"));
+        // the download service sends the lesson's in_pack
+        assertEquals("0", new Gson().fromJson(material.getStringExtra("courseSample"), CourseSample.class).getInPack());
 
         Intent java = new Intent(app, WenzhangActivity.class).putExtra("lessonid", "1005").putExtra("exam_type", "5");
         WenzhangActivity withTable = start(WenzhangActivity.class, java);
