@@ -7,9 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -17,8 +14,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.imageio.ImageIO;
 
 public class AccountApi {
     static class User {
@@ -186,18 +181,6 @@ public class AccountApi {
             u.head = Integer.parseInt(req.param("head_portrait", "0"));
             return StubServer.reply("1", "修改成功", Collections.singletonMap("head_portrait", headUrl(u.head)));
         });
-        // a built-in avatar as the server serves it: a square in a colour of its own
-        s.route("/app_user/head_portrait/", req -> {
-            float n = Integer.parseInt(req.param("id", "0"));
-            BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-            int rgb = Color.HSBtoRGB(n / 45f, 0.6f, 0.85f);
-            for (int i = 0; i < 96 * 96; i++) {
-                image.setRGB(i % 96, i / 96, rgb);
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            ImageIO.write(image, "png", out);
-            return out.toByteArray();
-        });
         // the channel that push messages reach this device on; a request without a session unbinds it
         s.route("/app_push/update_channel/", req -> {
             String channel = req.param("channel", "");
@@ -251,7 +234,7 @@ public class AccountApi {
     }
 
     private static String headUrl(int head) {
-        return head == 0 ? "" : System.getProperty(StubServer.PROPERTY) + "/app_user/head_portrait/?id=" + head;
+        return head == 0 ? "" : StubServer.picture("head/avatar" + head);
     }
 
     /** A user's avatar as others see it (leaderboards, the mic queue): the one picked, else a placeholder picture. */

@@ -1,5 +1,5 @@
 // Endpoints of the cache / download / player part: lesson info (recorded video, live replay, material), the HLS
-// playlist, its key and segments, a replay's commands, chat, QR code (a PictureApi picture) and room documents,
+// playlist, its key and segments, a replay's commands, chat, QR code and room documents (their pictures PictureApi's),
 // material files, learning-time records, line switches and the status of cached courses. Media lives on the hosts
 // vod.example and files.example (a replay's paths are relative, on any host); lessons and statuses are seeded from
 // cache.json.
@@ -8,9 +8,7 @@ package server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -19,8 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-
-import javax.imageio.ImageIO;
 
 public class CacheApi {
     static final String VOD = "http://vod.example/com/";
@@ -87,7 +83,7 @@ public class CacheApi {
         }
     }
 
-    /** A live replay's commands, chat, its room's documents and their pages ("<name><page>.<ext>"). */
+    /** A live replay's commands, chat and its room's documents (their pages are PictureApi pictures: turl under /pic/). */
     private static void replay(StubServer s, String id, JsonObject l) {
         s.route("/com/" + id + "/cmd.json", req -> l.get("cmd").toString());
         s.route("/com/" + id + "/im.json", req -> l.get("im").toString());
@@ -97,13 +93,6 @@ public class CacheApi {
             m.put("content", Collections.singletonMap("newtext", l.get("notice").getAsString()));
             return m;
         });
-        for (JsonElement d : l.getAsJsonArray("documents")) {
-            String[] turl = d.getAsJsonObject().get("turl").getAsString().split("\\.");
-            for (int page = 0; page < d.getAsJsonObject().get("num").getAsInt(); page++) {
-                int n = page;
-                s.route("/" + turl[0] + page + "." + turl[1], req -> picture(n));
-            }
-        }
     }
 
     private static Map<String, Object> info(String id, JsonObject l) {
@@ -151,19 +140,6 @@ public class CacheApi {
             b[i] = (byte) (i * 31 + n * 7 + id.hashCode());
         }
         return b;
-    }
-
-    /** A slide picture: a plain PNG, its shade by the page. */
-    private static byte[] picture(int page) throws IOException {
-        BufferedImage image = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 160; x++) {
-            for (int y = 0; y < 120; y++) {
-                image.setRGB(x, y, 0x3F7FBF + page * 0x202000);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        return out.toByteArray();
     }
 
     /** A material's file: a zip archive of its files, or a PDF of its lines of text. */
