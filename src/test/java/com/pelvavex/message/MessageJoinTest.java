@@ -25,7 +25,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 
-/** The message module as the app joins it: login signs the IM in, the mine tab's messages open the centre. */
+/** The message module as the app joins it: login signs the IM in, the mine tab's messages open the centre and its bubble counts the chats. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJoinTest extends MessageTestSupport {
 
@@ -51,6 +51,7 @@ public class MessageJoinTest extends MessageTestSupport {
 
         resume(main);
         tap(main, com.pelvavex.newujiuye.R.id.rl_message);
+        tap(openStarted(), com.pelvavex.newujiuye.R.id.rl_chat_message);
         MessageCenterActivity centre = openStarted();
         RecyclerView list = centre.findViewById(R.id.msgRv);
         // user 1's own conversations: the IM is signed in as user 1
@@ -76,6 +77,15 @@ public class MessageJoinTest extends MessageTestSupport {
         // the IM hands user 2's new messages to the open list
         sendAs("t2001", TIMConversationType.C2C, "2", "明天上课");
         waitFor(() -> texts(list, R.id.headName).contains("王老师"));
+    }
+
+    @Test
+    public void aChatMessageLightsTheMineTabsBubble() {
+        login("t2002", "李助教");
+        sendAs("u1001", TIMConversationType.C2C, "t2002", "你好");
+        MainActivity main = open(intent(MainActivity.class));
+        tap(main, com.pelvavex.newujiuye.R.id.ll_mine);
+        waitFor(() -> main.findViewById(com.pelvavex.newujiuye.R.id.iv_message_bubble).isShown());
     }
 
     /** Logs in on the login screen with the account's phone and password. */

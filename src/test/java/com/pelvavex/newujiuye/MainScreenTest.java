@@ -271,7 +271,7 @@ public class MainScreenTest {
         int[] rows = {R.id.rl_wddd, R.id.rl_yhq, R.id.rl_wdkc, R.id.rl_kcsc, R.id.rl_tushu, R.id.rl_setting, R.id.rl_wdxz, R.id.rl_message};
         String[] screens = {MyOrderActivity.class.getName(), TicketActivity.class.getName(), MyCourseActivity.class.getName(),
                 MyCollectActivity.class.getName(), MyBookVideoActivity.class.getName(), Setting_Activity.class.getName(),
-                "com.pelvavex.cache.activity.OfflineCacheActivity", "com.pelvavex.message.activity.MessageCenterActivity"};
+                "com.pelvavex.cache.activity.OfflineCacheActivity", MessageListActivity.class.getName()};
         for (int i = 0; i < rows.length; i++) {
             click(mine.findViewById(rows[i]));
             assertEquals(screens[i], next().getComponent().getClassName());

@@ -23,7 +23,9 @@ import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
 import com.pelvavex.commonsdk.utils.UserInfoUtil;
 import com.pelvavex.commonservice.service.ISDKService;
+import com.pelvavex.message.utils.MsgCenterDataUtil;
 import com.pelvavex.newujiuye.Login_Activity;
+import com.pelvavex.newujiuye.MessageListActivity;
 import com.pelvavex.newujiuye.MyBookVideoActivity;
 import com.pelvavex.newujiuye.MyCollectActivity;
 import com.pelvavex.newujiuye.MyCourseActivity;
@@ -37,6 +39,8 @@ import com.pelvavex.newujiuye.control.MessageListControl;
 import com.pelvavex.newujiuye.interfaces.MessageListIF;
 import com.pelvavex.newujiuye.view.CircleImageView;
 import com.pelvavex.newujiuye.view.ReboundScrollView;
+import com.tencent.imsdk.TIMConversation;
+import com.tencent.imsdk.TIMManager;
 
 /**
  * Header fragment whose views ButterKnife injects in onCreateView. It fades the title bar as the
@@ -92,6 +96,11 @@ public class Minefragment extends Fragment implements ReboundScrollView.OnScroll
     @Override
     public void onResume() {
         super.onResume();
+        //聊天会话的未读数
+        recenttalk_noRead_num = 0;
+        for (TIMConversation con : MsgCenterDataUtil.INSTANCE.removeDoubleData(TIMManager.getInstance().getConversationList())) {
+            recenttalk_noRead_num += con.getUnreadMessageNum();
+        }
         LogUtils.e("recenttalk_noRead_num", "onResume:" + recenttalk_noRead_num);
         // Login state is read again on every resume, so returning from the login or settings
         // screen refreshes the header. onClick relies on this cached value.
@@ -194,7 +203,8 @@ public class Minefragment extends Fragment implements ReboundScrollView.OnScroll
                 break;
             case R.id.rl_message:
                 if (isLogin) {
-                    ARouter.getInstance().build("/message/center").navigation(getContext());
+                    intent.setClass(getActivity(), MessageListActivity.class);
+                    startActivity(intent);
                 } else {
                     toLoginUI();
                 }
