@@ -43,6 +43,8 @@ import androidx.core.view.ScrollingView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.android.pushservice.PushMessageReceiver;
+import com.google.gson.JsonObject;
+import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.tencent.imsdk.ImCloud;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMMessage;
@@ -62,6 +64,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,15 +81,21 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import server.AccountApi;
 import server.LiveApi;
+import server.MainApi;
+import server.ShopData;
 import server.StubServer;
 
 /**
  * The start command (README): starts the stub server, boots the app and its launcher activity under
  * Robolectric and follows a script of user steps, one a line ('#' starts a comment):
  * <pre>
- *   tap NAME               a view by its id name, or by the text it shows (also a link in a text); not a disabled one
+ *   tap NAME               a view by its id name, or by the text it shows (also a link in a text); not a disabled one;
+ *                          else the view under the finger at its centre; NAME#N, the Nth view of a shared id or text
  *   type NAME TEXT         text into a field, by its id name; the field takes the focus
+ *   sms NAME PHONE         the code the server sent to PHONE by SMS, into a field
+ *   captcha NAME           the code the captcha picture on the screen shows, into a field
  *   enter                  the keyboard's action key in the focused field (search, send, or a new line)
  *   swipe left|right       the pager on the screen to the next / previous page
  *   swipe left|right NAME  a finger across the view (a row's swipe menu)
@@ -96,7 +106,8 @@ import server.StubServer;
  *   back                   the back key
  *   teacher ROOM WHAT      the live room's teacher: quiz ANSWER, endquiz, rating, stage, push FRAME
  *   message FROM TO TEXT   another IM user sends TEXT to a user or a group
- *   push JSON              a push notification with that payload arrives and is tapped
+ *   push JSON              a push notification with that payload arrives and is tapped (the app's task is listed)
+ *   release VERSION MSG    the server publishes a newer version of the app
  *   launch                 the app is closed and started again from its icon (its data stays)
  *   wait                   one second passes; the app's work in the background is done
  *   shot NAME              a PNG of the screen, target/NAME.png
@@ -176,6 +187,18 @@ public class AppStart {
                 field.setText(rest != null ? rest : "");
                 break;
             }
+            case "sms":
+            case "captcha": {
+                // what the phone got by SMS, or what the captcha picture of the session shows: the server knows both
+                String code = w[0].equals("sms") ? AccountApi.smsCode(rest) : ShopData.captcha(AccountUtil.getSid());
+                if (code == null) {
+                    throw new IllegalStateException("no code was sent: " + line);
+                }
+                TextView field = (TextView) find(a[0], true);
+                field.requestFocus();
+                field.setText(code);
+                break;
+            }
             case "enter":
                 enter();
                 break;
@@ -223,6 +246,14 @@ public class AppStart {
                             .putExtra(PushMessageReceiver.EXTRA_CUSTOM_CONTENT, arg));
                 }
                 break;
+            case "release": {
+                // the server publishes a newer version of the app
+                for (JsonObject v : MainApi.versions.values()) {
+                    v.addProperty("appversion", a[0]);
+                    v.addProperty("update_message", rest != null ? rest : "");
+                }
+                break;
+            }
             case "launch":
                 launch();
                 break;
@@ -269,7 +300,14 @@ public class AppStart {
             }
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
-        target = target != null ? target : v;
+        if (target == null) {
+            // nothing around it takes taps: the finger at its centre reaches the view under it (a banner's page)
+            Rect r = visible(v);
+            long t = SystemClock.uptimeMillis();
+            touch(v.getRootView(), t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY());
+            touch(v.getRootView(), t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY());
+            return;
+        }
         if (target.isEnabled()) {
             target.performClick();
         }
@@ -457,8 +495,19 @@ public class AppStart {
         }
     }
 
-    /** A view on the screen by id name, else by its text. */
+    /** A view on the screen by id name, else by its text; NAME#N is the Nth of the views that share it. */
     private View find(String name, boolean required) {
+        Matcher nth = Pattern.compile("(.+)#(\\d+)").matcher(name);
+        if (nth.matches()) {
+            int id = app.getResources().getIdentifier(nth.group(1), "id", app.getPackageName());
+            for (View w : reachable()) {
+                List<View> all = new ArrayList<>();
+                every(w, id, nth.group(1), all);
+                if (all.size() >= Integer.parseInt(nth.group(2))) {
+                    return all.get(Integer.parseInt(nth.group(2)) - 1);
+                }
+            }
+        }
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         for (View w : reachable()) {
             View v = id != 0 ? find(w, id) : null;
@@ -503,6 +552,19 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** Each view on the screen under v with the id or the text, in the order find meets them. */
+    private static void every(View v, int id, String text, List<View> out) {
+        if (!onScreen(v)) {
+            return;
+        }
+        if (id != 0 && v.getId() == id || v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            every(((ViewGroup) v).getChildAt(i), id, text, out);
+        }
     }
 
     private static View find(View v, String text) {
@@ -621,6 +683,7 @@ public class AppStart {
         for (int round = 0; round < 100; round++) {
             idle();
             services();
+            tasks();
             // the host hands the latest start first
             List<Intent> fresh = new ArrayList<>();
             for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
@@ -694,6 +757,19 @@ public class AppStart {
             running.add(info);
         }
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+    }
+
+    /** The app's task, as the system lists it while the app runs: the first activity at its base, the current one on top. */
+    private void tasks() {
+        List<ActivityManager.RunningTaskInfo> tasks = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+            task.id = 1;
+            task.baseActivity = stack.get(0).get().getComponentName();
+            task.topActivity = top().get().getComponentName();
+            tasks.add(task);
+        }
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(tasks);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -2,13 +2,20 @@ package com.pelvavex.newujiuye;
 
 import static com.pelvavex.newujiuye.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 
 import com.baidu.android.pushservice.PushMessageReceiver;
 import com.blankj.utilcode.util.SPStaticUtils;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Push: binding stores the channel; a notification's click opens its page by its payload. The interstitial
- * opens the live room.
+ * Push: binding stores the channel; a notification's click opens its page by its payload, or leaves the running app
+ * as it was. The interstitial opens the live room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -49,6 +56,17 @@ public class PushTest {
 
         clicked("{\"app_open_type\":4}");
         assertEquals(FirstActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void aClickWhileTheAppRunsLeavesItAsItWas() {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = task.topActivity = new ComponentName(app, MainActivity.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        clicked("{\"app_open_type\":4}");
+        clicked("{\"app_open_type\":2,\"channelType\":\"2\",\"lesson_id\":1003,\"end_time\":\"" + (System.currentTimeMillis() / 1000 - 60) + "\"}");
+        toast("直播已结束");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
