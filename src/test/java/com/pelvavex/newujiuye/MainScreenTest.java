@@ -126,6 +126,12 @@ public class MainScreenTest {
             assertEquals(Intent.ACTION_VIEW, download.getAction());
             assertEquals("http://download.example/app/15.apk", download.getDataString());
             assertFalse(dialog.isShowing());
+
+            // the settings' check offers the update, and its tap shows the dialog
+            Setting_Activity setting = start(Setting_Activity.class, null);
+            waitFor("update offered", () -> "升级到新版本".equals(text(setting.findViewById(R.id.tv_version))));
+            click(setting.findViewById(R.id.tv_version));
+            waitFor("update dialog", () -> updateDialog() != null);
         } finally {
             MainApi.versions.put("15", latest);
         }
