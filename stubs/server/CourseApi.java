@@ -2,7 +2,8 @@
 // favourites, evaluations, packages, coupons, free enrolment, coin exchange, articles, paper check and course group
 // chat. Seeded from course.json; times in the data are offsets in seconds from the moment the data is loaded.
 // Purchases and favourites are kept per user (the caller of the session) in the shared state "bought" (user id -> course
-// id -> when the user got it) and "favorites" (user id -> course ids), seeded per user; coins in "coins".
+// id -> when the user got it) and "favorites" (user id -> course ids), seeded per user; coins in "coins". A claimed coupon
+// is the user's own in the shop (ShopApi), where the user's coupons are.
 package server;
 
 import com.google.gson.JsonArray;
@@ -31,8 +32,6 @@ public class CourseApi {
     private static long loadedAt;
     private static final Map<String, JsonObject> courses = new LinkedHashMap<>();
     private static final Map<String, List<JsonObject>> lessons = new LinkedHashMap<>();
-    /** User id -> the coupons the user has claimed. */
-    private static final Map<String, Set<String>> claimedCoupons = new ConcurrentHashMap<>();
     private static final Map<String, AtomicInteger> couponStock = new ConcurrentHashMap<>();
     private static final Map<String, List<Map<String, Object>>> appraises = new ConcurrentHashMap<>();
 
@@ -131,7 +130,7 @@ public class CourseApi {
                 m.put("name", str(coupon, "name"));
                 m.put("validity_s", String.valueOf(loadedAt));
                 m.put("validity_e", String.valueOf(loadedAt + coupon.get("days").getAsLong() * 86400));
-                m.put("receive", claimed(Sessions.user(r)).contains(str(coupon, "coupon_id")) ? "1" : "0");
+                m.put("receive", ShopApi.hasCoupon(Sessions.user(r), str(coupon, "coupon_id")) ? "1" : "0");
                 list.add(m);
             }
             return StubServer.reply("1", "", list);
@@ -144,14 +143,13 @@ public class CourseApi {
             } else if (Sessions.user(r) == null) {
                 return StubServer.reply("0", "请先登录", null);
             }
-            Set<String> claimedCoupons = claimed(Sessions.user(r));
             Map<String, Object> m = StubServer.reply("1", "", null);
-            if (claimedCoupons.contains(id)) {
+            if (ShopApi.hasCoupon(Sessions.user(r), id)) {
                 m.put("res_code", "1002");
             } else if (stock.getAndUpdate(n -> n > 0 ? n - 1 : n) <= 0) {
                 m.put("res_code", "1001");
             } else {
-                claimedCoupons.add(id);
+                ShopApi.claimCoupon(Sessions.user(r), coupon(id));
                 m.put("res_code", "1");
             }
             return m;
@@ -268,10 +266,6 @@ public class CourseApi {
         return user == null ? empty.get() : all.computeIfAbsent(user, k -> empty.get());
     }
 
-    private static Set<String> claimed(String user) {
-        return user == null ? new LinkedHashSet<>() : claimedCoupons.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet());
-    }
-
     /** Seconds left of the user's enrolment in a course that is valid for `monthly` days from the day the user got it;
      * negative once it has run out, the whole validity when the user does not have the course. */
     private static long secondsLeft(StubServer s, String user, String id, String monthly) {
@@ -383,14 +377,19 @@ public class CourseApi {
         List<JsonObject> out = new ArrayList<>();
         if (c != null && c.has("coupons")) {
             for (JsonElement id : c.getAsJsonArray("coupons")) {
-                for (JsonElement e : data.getAsJsonArray("coupons")) {
-                    if (id.getAsString().equals(str(e.getAsJsonObject(), "coupon_id"))) {
-                        out.add(e.getAsJsonObject());
-                    }
-                }
+                out.add(coupon(id.getAsString()));
             }
         }
         return out;
+    }
+
+    private static JsonObject coupon(String id) {
+        for (JsonElement e : data.getAsJsonArray("coupons")) {
+            if (id.equals(str(e.getAsJsonObject(), "coupon_id"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> detail(StubServer s, JsonObject c, String user) {

@@ -666,6 +666,18 @@ public class ShopApi {
         return null;
     }
 
+    static boolean hasCoupon(String user, String code) {
+        return findCoupon(user, code) != null;
+    }
+
+    /** A coupon claimed on a course's page (CourseApi) is the user's own from now on, as a bound one is. */
+    static void claimCoupon(String user, JsonObject o) {
+        JsonObject c = o.deepCopy();
+        c.addProperty("code", str(o, "coupon_id"));
+        c.addProperty("scope", str(o, "name"));
+        account(user).coupons.add(coupon(c, "unused"));
+    }
+
     /** A coupon applies to the course in its scope whose price reaches the coupon's quota. */
     private static boolean usable(Map<String, String> coupon, JsonObject course) {
         return (coupon.get("courses").isEmpty() || java.util.Arrays.asList(coupon.get("courses").split(",")).contains(str(course, "id")))

@@ -41,6 +41,7 @@ import com.pelvavex.zhibo.aboutcourse.enums.SpikeStatusEnum;
 import com.google.gson.Gson;
 import com.pelvavex.itc_wx.core.account.AccountUtil;
 import com.pelvavex.livingroom.LivingRoomTest;
+import com.pelvavex.newujiuye.OrderConfirmActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -179,12 +180,16 @@ public class CourseDetailsTest {
         assertEquals("立即抢购", ((TextView) bottom.findViewById(R.id.signUpBt)).getText().toString());
         assertEquals("99.00", ((TextView) bottom.findViewById(R.id.spikeTv)).getText().toString());
         // coupons: claim the first one
-        assertEquals("满100减20", ((TextView) activity.findViewById(R.id.coupon_one)).getText().toString());
+        assertEquals("满99减20", ((TextView) activity.findViewById(R.id.coupon_one)).getText().toString());
         activity.findViewById(R.id.ll_coupon).performClick();
         waitFor(() -> shadowOf(app).getLatestPopupWindow() != null);
         View claim = text(shadowOf(app).getLatestPopupWindow().getContentView(), "立即领取");
         claim.performClick();
         waitFor(() -> "已领取".equals(((TextView) claim).getText().toString()));
+        // the claimed coupon is the user's own: the order confirm screen offers it for the course
+        activity.findViewById(R.id.fl_course_bottom).findViewById(R.id.signUpBt).performClick();
+        OrderConfirmActivity confirm = start(OrderConfirmActivity.class, next());
+        waitFor(() -> "1张可用".equals(((TextView) confirm.findViewById(com.pelvavex.newujiuye.R.id.couponNum)).getText().toString()));
         // evaluations: average and the list from the server
         tab(activity, 2);
         waitText(activity, "4.3");
