@@ -52,6 +52,9 @@ public class PracticeTest extends TikuTestBase {
 
         tap(daily, R.id.iv_head_submit_error);
         TestErrorActivity error = start(TestErrorActivity.class, next());
+        assertTrue(error.findViewById(R.id.tv_head_submit).isEnabled());
+        tap(error, R.id.tv_head_submit);
+        assertEquals("请先选择遇到的问题", ShadowToast.getTextOfLatestToast());
         tap(error, R.id.ll_error0);
         tap(error, R.id.tv_head_submit);
         waitFor(error::isFinishing);
