@@ -110,8 +110,9 @@ public class MessageApi {
             for (TIMGroupMemberInfo m : ImCloud.getMembers(group)) {
                 if (m.getSilenceSeconds() > now) {
                     JsonObject u = users.get(m.getUser());
+                    AccountApi.User account = AccountApi.users.get(m.getUser());
                     Map<String, Object> b = new LinkedHashMap<>();
-                    b.put("nickname", u == null ? m.getUser() : str(u, "nick"));
+                    b.put("nickname", account != null ? account.nickname : u == null ? m.getUser() : str(u, "nick"));
                     b.put("head", u == null ? AccountApi.head(m.getUser()) : str(u, "face"));
                     b.put("Member_Account", m.getUser());
                     b.put("ShuttedUntil", String.valueOf(m.getSilenceSeconds()));

@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.ShopData;
+
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -141,8 +144,12 @@ public class GroupMuteTest extends MessageTestSupport {
 
     @Test
     public void adminUnmutesFromTheMutedListAndTheMemberResends() {
+        // 学员一, an account user, joins the group of the course it has when signing in to the IM
+        ShopData.owns("1", "101:0");
+        login("1", "学员一");
         login("t2002", "李助教");
         assertTrue(forbid("u1003", "1").startsWith("ok"));
+        assertTrue(forbid("1", "1").startsWith("ok"));
         login("u1003", "小刚");
         RecyclerView list = openG101();
         GroupChatActivity chat = (GroupChatActivity) list.getContext();
@@ -157,7 +164,10 @@ public class GroupMuteTest extends MessageTestSupport {
         settings.findViewById(R.id.shuttedLL).performClick();
         GroupShuttedListActivity muted = openStarted();
         RecyclerView rows = muted.findViewById(R.id.rv_shutted);
-        waitFor(() -> texts(rows, R.id.text_name).equals(Collections.singletonList("小刚")));
+        waitFor(() -> texts(rows, R.id.text_name).equals(Arrays.asList("小刚", "学员一")));
+        rows.getChildAt(0).findViewById(R.id.text_shutted_cancel).performClick();
+        confirmDialog();
+        waitFor(() -> texts(rows, R.id.text_name).equals(Collections.singletonList("学员一")));
         rows.getChildAt(0).findViewById(R.id.text_shutted_cancel).performClick();
         confirmDialog();
         waitFor(() -> muted.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
