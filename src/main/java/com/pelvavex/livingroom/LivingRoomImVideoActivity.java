@@ -987,6 +987,8 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
                 return false;
             }
         });
+        // A tap on the video shows or hides the room's controls, as one on videoFm does.
+        videoView.setOnClickListener(v -> onViewClicked(videoFm));
 
     }
 

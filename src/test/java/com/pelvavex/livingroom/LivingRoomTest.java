@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -194,6 +195,39 @@ public class LivingRoomTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ratetwo).performClick();
         waitFor(() -> playing(activity).toString().contains("lesson302-800"));
         assertEquals("高清", ((TextView) activity.findViewById(R.id.liveVideorate)).getText().toString());
+    }
+
+    /** A finger put down and lifted on the middle of the view, through the window. */
+    static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(0, 0, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void videoRoomControlsLieOverTheVideoAndATapOnItShowsAndHidesThem() {
+        LivingRoomActivity activity = open("302");
+        waitFor(() -> activity.findViewById(R.id.passwordFm).getVisibility() == View.VISIBLE);
+        ((EditText) activity.findViewById(R.id.editRoom)).setText("8866");
+        activity.findViewById(R.id.textSure).performClick();
+        View video = activity.findViewById(R.id.videoView);
+        View controls = activity.findViewById(R.id.room_controll_View);
+        waitFor(() -> video.getHeight() > 0 && !controls.isShown());
+        touch(video);
+        assertTrue(controls.isShown());
+        touch(video);
+        assertFalse(controls.isShown());
+        // shown again, the exit button lies over the video and takes the touch
+        touch(video);
+        touch(activity.findViewById(R.id.liveCloseImg));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
