@@ -2,19 +2,21 @@
 // playlist, its key and segments, a replay's commands, chat, QR code and room documents (their pictures PictureApi's),
 // material files, learning-time records, line switches and the status of cached courses. Media lives on the hosts
 // vod.example and files.example (a replay's paths are relative, on any host); lessons and statuses are seeded from
-// cache.json.
+// cache.json. Given a clock, lesson files (segments, materials) go out at a steady rate on it, as over a slow line.
 package server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.LongSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -25,6 +27,10 @@ public class CacheApi {
     static final Map<String, String> lastTime = new LinkedHashMap<>();
     /** "old->new" line switches reported */
     public static final Map<String, String> switches = new LinkedHashMap<>();
+    /** Bytes of a lesson file sent each second of the clock. */
+    static final int RATE = 2048;
+    /** The clock, in milliseconds, that lesson files are sent at RATE on (the start's: the device's); null sends them at once. */
+    public static LongSupplier clock;
 
     public static void register(StubServer s) {
         JsonObject data = StubServer.data("cache.json").getAsJsonObject();
@@ -60,7 +66,7 @@ public class CacheApi {
             String id = e.getKey();
             JsonObject l = e.getValue().getAsJsonObject();
             if ("9".equals(l.get("type").getAsString())) {
-                s.route("/com/" + id + "/" + id + "_material." + l.get("material_type").getAsString(), req -> material(l));
+                s.route("/com/" + id + "/" + id + "_material." + l.get("material_type").getAsString(), req -> paced(material(l)));
                 continue;
             }
             String key = l.get("key").getAsString();
@@ -75,7 +81,7 @@ public class CacheApi {
             });
             for (int i = 0; i < segments; i++) {
                 int n = i;
-                s.route("/com/" + id + "/seg" + n + ".zg", req -> segment(id, n));
+                s.route("/com/" + id + "/seg" + n + ".zg", req -> paced(segment(id, n)));
             }
             if ("2".equals(l.get("type").getAsString())) {
                 replay(s, id, l);
@@ -140,6 +146,35 @@ public class CacheApi {
             b[i] = (byte) (i * 31 + n * 7 + id.hashCode());
         }
         return b;
+    }
+
+    /** The file, sent at RATE as the clock passes; at once without a clock. */
+    private static Object paced(byte[] file) {
+        LongSupplier c = clock;
+        if (c == null) {
+            return file;
+        }
+        return new StubServer.Body() {
+            @Override
+            public long length() {
+                return file.length;
+            }
+
+            @Override
+            public void write(OutputStream out) throws Exception {
+                long start = c.getAsLong();
+                for (int sent = 0; sent < file.length; ) {
+                    int due = (int) Math.min(file.length, (c.getAsLong() - start) * RATE / 1000);
+                    if (due > sent) {
+                        out.write(file, sent, due - sent);
+                        out.flush();
+                        sent = due;
+                    } else {
+                        Thread.sleep(10);
+                    }
+                }
+            }
+        };
     }
 
     /** A material's file: a zip archive of its files, or a PDF of its lines of text. */

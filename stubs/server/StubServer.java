@@ -39,8 +39,15 @@ public class StubServer {
     private static final String PICTURE_NAME = "pic:";
 
     public interface Handler {
-        /** The answer: a String is sent as it is, a byte[] as bytes, anything else as JSON. */
+        /** The answer: a String is sent as it is, a byte[] as bytes, a Body as it writes itself, anything else as JSON. */
         Object handle(Request request) throws Exception;
+    }
+
+    /** Bytes of a known length that an answer writes itself, e.g. at a rate. */
+    public interface Body {
+        long length();
+
+        void write(OutputStream out) throws Exception;
     }
 
     public static class Request {
@@ -210,6 +217,7 @@ public class StubServer {
         }
         int code = 200;
         byte[] out;
+        Body body = null;
         String contentType = "application/json; charset=utf-8";
         Handler h = routes.get(r.path);
         if (h == null && r.path.startsWith(PICTURES)) {
@@ -221,7 +229,11 @@ public class StubServer {
                 out = ("no endpoint " + r.path).getBytes(StandardCharsets.UTF_8);
             } else {
                 Object o = h.handle(r);
-                if (o instanceof byte[]) {
+                if (o instanceof Body) {
+                    body = (Body) o;
+                    out = new byte[0];
+                    contentType = "application/octet-stream";
+                } else if (o instanceof byte[]) {
                     out = (byte[]) o;
                     contentType = "application/octet-stream";
                 } else {
@@ -236,9 +248,15 @@ public class StubServer {
         for (Map.Entry<String, String> e : r.replyHeaders.entrySet()) {
             ex.getResponseHeaders().set(e.getKey(), e.getValue());
         }
-        ex.sendResponseHeaders(code, out.length);
+        ex.sendResponseHeaders(code, body != null ? body.length() : out.length);
         try (OutputStream os = ex.getResponseBody()) {
-            os.write(out);
+            if (body != null) {
+                body.write(os);
+            } else {
+                os.write(out);
+            }
+        } catch (Exception e) {
+            // the client went away while a body was written
         }
     }
 

@@ -5,6 +5,8 @@ package com.tencent.imsdk;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,12 @@ public class TIMImageElem extends TIMElem {
         if (imageList.isEmpty()) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file.getPath(), options);
+            // read through a stream of its own: decodeFile's close fails on the host under native graphics
+            try (FileInputStream in = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(in, null, options);
+            } catch (IOException e) {
+                return false;
+            }
             imageList.add(new TIMImage("file://" + file.getAbsolutePath(), Math.max(options.outWidth, 0), Math.max(options.outHeight, 0)));
         }
         return true;

@@ -79,6 +79,32 @@ public class DownloadingActivityTest {
         assertFalse(new File(row.getSdPath(), "seg0.zg").exists());
     }
 
+    /** 全部暂停 pauses the running download, 全部开始 starts it again and it finishes. */
+    @Test
+    public void pausesAndStartsAllDownloads() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        StubServer.get().route("/com/102/seg2.zg", req -> {
+            release.await();
+            return new byte[4096];
+        });
+        EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
+        CacheTests.waitUntil(() -> CacheTests.find("11_102") != null && CacheTests.find("11_102").getCurrent() == 3);
+
+        DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
+        TextView all = activity.findViewById(R.id.allPlayOrPause);
+        activity.findViewById(R.id.ll_start_stop).performClick();
+        idleSeconds(2);
+        CacheTests.waitUntil(() -> "pause".equals(CacheTests.find("11_102").getDownload_status()));
+        assertEquals("全部开始", all.getText().toString());
+        release.countDown();
+
+        CacheTests.idle();
+        activity.findViewById(R.id.ll_start_stop).performClick();
+        idleSeconds(2);
+        assertEquals("complete", CacheTests.waitForSuccess("11_102").getDownload_status());
+        assertEquals("全部暂停", all.getText().toString());
+    }
+
     private static void idleSeconds(int seconds) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }

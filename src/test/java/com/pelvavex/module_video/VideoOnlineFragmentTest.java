@@ -1,6 +1,9 @@
 package com.pelvavex.module_video;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,6 +42,7 @@ import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,16 +103,38 @@ public class VideoOnlineFragmentTest {
         host.pause().stop().destroy();
     }
 
+    /** On Wi-Fi a lesson plays at once, with no data tip. */
+    @Test
+    public void playsAtOnceOnWifi() throws Exception {
+        StubServer.start();
+        AccountUtil.setSid("sid-online");
+        AccountUtil.login("13800000001", "学员", "", "", "7");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ActivityController<Host> host = toPlay("102");
+        CacheTests.waitUntil(() -> GSYVideoManager.instance().player().isPlaying());
+        assertEquals(48000, GSYVideoManager.instance().getMediaPlayer().getDuration());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        host.pause().stop().destroy();
+    }
+
     /** The player fragment from its route, in a screen, asked to play lesson 101 of course 11 on mobile data. */
     private static ActivityController<Host> play() throws InterruptedException {
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
-        VideoOnlineFragment fragment = (VideoOnlineFragment) ARouter.getInstance().build("/VIDEO/FRAGMENT").navigation();
-        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.toPlay("11", "101");
+        ActivityController<Host> host = toPlay("101");
         CacheTests.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         confirmMobileData();
         CacheTests.waitUntil(() -> GSYVideoManager.instance().player().isPlaying());
+        return host;
+    }
+
+    /** The player fragment from its route, in a screen, asked to play a lesson of course 11. */
+    private static ActivityController<Host> toPlay(String lessonId) {
+        ActivityController<Host> host = Robolectric.buildActivity(Host.class).setup();
+        VideoOnlineFragment fragment = (VideoOnlineFragment) ARouter.getInstance().build("/VIDEO/FRAGMENT").navigation();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.toPlay("11", lessonId);
         return host;
     }
 

@@ -16,9 +16,12 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -28,6 +31,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
@@ -45,11 +49,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.baidu.android.pushservice.PushMessageReceiver;
 import com.tencent.imsdk.ImCloud;
 import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMImageElem;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -75,8 +81,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import server.CacheApi;
 import server.LiveApi;
 import server.StubServer;
 
@@ -91,14 +99,18 @@ import server.StubServer;
  *   swipe left|right NAME  a finger across the view (a row's swipe menu)
  *   scroll down|up [NAME]  a finger over the screen's list or scroll view (or NAME); up at its top pulls to refresh
  *   rate NAME N            a tap on the Nth star of a rating bar
+ *   hold NAME              a long press on a view
  *   allow / deny           the answer to the permission request on the screen
+ *   pick                   the system's picture picker on the screen answers with a photo of the phone
  *   network off|on         the device loses or gets back its network; the system tells the app
+ *   wifi on|off            the device joins a Wi-Fi network, or goes back to mobile data; the system tells the app
  *   back                   the back key
  *   teacher ROOM WHAT      the live room's teacher: quiz ANSWER, endquiz, rating, stage, push FRAME
- *   message FROM TO TEXT   another IM user sends TEXT to a user or a group
+ *   message FROM TO TEXT   another IM user sends TEXT to a user or a group; [图片] sends a photo
  *   push JSON              a push notification with that payload arrives and is tapped
  *   launch                 the app is closed and started again from its icon (its data stays)
  *   wait                   one second passes; the app's work in the background is done
+ *                          (lesson files come at 2 KiB a second of the phone's clock: a download takes steps)
  *   shot NAME              a PNG of the screen, target/NAME.png
  * </pre>
  * After each step the services the app started run, the activities it started open in the order they were
@@ -125,6 +137,11 @@ public class AppStart {
     private String[] asked;
     /** The device's network, kept while it is off. */
     private NetworkInfo network;
+    /** The device's mobile data, kept while it is on Wi-Fi. */
+    private NetworkInfo mobile;
+    /** The system's picture picker on the screen: the activity that opened it, and its request. */
+    private ActivityController<?> picker;
+    private Intent picking;
     private Application app;
     private int toasts;
 
@@ -140,6 +157,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         StubServer.start();
+        // lesson files take the time that the steps pass
+        CacheApi.clock = SystemClock::uptimeMillis;
         app = RuntimeEnvironment.getApplication();
         System.out.println("> (the app is started)");
         launch();
@@ -188,16 +207,27 @@ public class AppStart {
             case "rate":
                 rate((RatingBar) find(a[0], true), Integer.parseInt(a[1]));
                 break;
+            case "hold":
+                hold(find(arg, true));
+                break;
             case "allow":
             case "deny":
                 answer(w[0].equals("allow"));
                 break;
+            case "pick":
+                pick(true);
+                break;
             case "network":
                 network("on".equals(arg));
+                break;
+            case "wifi":
+                wifi("on".equals(arg));
                 break;
             case "back":
                 if (asker != null) {
                     answer(false);
+                } else if (picking != null) {
+                    pick(false);
                 } else {
                     key(KeyEvent.KEYCODE_BACK);
                 }
@@ -209,7 +239,7 @@ public class AppStart {
                 TIMMessage msg = new TIMMessage();
                 TIMTextElem text = new TIMTextElem();
                 text.setText(a[2]);
-                msg.addElement(text);
+                msg.addElement(a[2].equals("[图片]") ? picture(a[0]) : text);
                 boolean group = !ImCloud.getMembers(a[1]).isEmpty();
                 int code = ImCloud.send(a[0], group ? TIMConversationType.Group : TIMConversationType.C2C, a[1], msg);
                 if (code != 0) {
@@ -350,6 +380,15 @@ public class AppStart {
         touch(bar.getRootView(), t, t + 50, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** A long press: a finger put down at the view's centre, held still past the long-press time and lifted. */
+    private static void hold(View v) {
+        Rect r = visible(v);
+        long t = SystemClock.uptimeMillis();
+        touch(v.getRootView(), t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY());
+        shadowOf(Looper.getMainLooper()).idleFor(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        touch(v.getRootView(), t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, r.centerX(), r.centerY());
+    }
+
     /** A finger put down on the window at (x, y), moved by (dx, dy), held still (no fling) and lifted. */
     private static void drag(View window, float x, float y, float dx, float dy) {
         long t = SystemClock.uptimeMillis();
@@ -432,6 +471,55 @@ public class AppStart {
         }
         shadowOf(cm).setActiveNetworkInfo(on ? network : null);
         app.sendStickyBroadcast(change.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
+    }
+
+    /** The device on a Wi-Fi network, or back on its mobile data: as the app reads it, then told as for network on. */
+    private void wifi(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (mobile == null) {
+            mobile = network != null ? network : cm.getActiveNetworkInfo();
+        }
+        shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : mobile);
+        network = null;
+        network(true);
+    }
+
+    /** The user's answer to the picture picker: the phone's photo, or none (back); the result goes to the activity. */
+    private void pick(boolean photo) throws IOException {
+        if (picking == null) {
+            throw new IllegalStateException("no picture picker on the screen");
+        }
+        Intent request = picking;
+        picking = null;
+        boolean back = stopped.remove(picker);
+        if (back) {
+            picker.restart();
+        }
+        shadowOf(picker.get()).receiveResult(request, photo ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                photo ? new Intent().setData(Uri.fromFile(photo("photo"))) : null);
+        if (back) {
+            picker.resume();
+        }
+    }
+
+    /** A picture message's element, as the list shows it ([图片]): a photo of the sender's. */
+    private static TIMImageElem picture(String sender) throws IOException {
+        TIMImageElem image = new TIMImageElem();
+        image.setPath(photo(sender).getPath());
+        return image;
+    }
+
+    /** A photo in the phone's Pictures: a plain picture of one colour, its own for each name. */
+    private static File photo(String name) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name + ".png");
+        file.getParentFile().mkdirs();
+        Bitmap bmp = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(Color.HSVToColor(new float[]{Math.floorMod(name.hashCode() * 137, 360), 0.6f, 0.85f}));
+        try (OutputStream os = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+        return file;
     }
 
     /** The live room's teacher, through the room's server. */
@@ -698,6 +786,15 @@ public class AppStart {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void open(Intent intent) {
+        if (intent.getComponent() == null && Intent.ACTION_GET_CONTENT.equals(intent.getAction())
+                && String.valueOf(intent.getType()).startsWith("image/") && top() != null) {
+            // the system's picture picker over the activity, until pick or back
+            picker = top();
+            picking = intent;
+            picker.pause().stop();
+            stopped.add(picker);
+            return;
+        }
         if (intent.getComponent() == null) {
             System.out.println("  (another app: " + intent + ")");
             return;
@@ -787,6 +884,9 @@ public class AppStart {
                 && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW ? " + popup" : " + dialog") + ": " + String.join(" | ", out));
         if (asker != null) {
             System.out.println("  asks for: " + String.join(", ", asked) + " (allow or deny)");
+        }
+        if (picking != null) {
+            System.out.println("  the picture picker is open (pick or back)");
         }
     }
 
