@@ -47,13 +47,7 @@ public class DownloadingActivityTest {
     /** The downloading list pauses a running download with a tap, and deletes it in edit mode. */
     @Test
     public void pausesAndDeletesARunningDownload() throws Exception {
-        CountDownLatch release = new CountDownLatch(1);
-        StubServer.get().route("/com/102/seg2.zg", req -> {
-            release.await();
-            return new byte[4096];
-        });
-        EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
-        CacheTests.waitUntil(() -> CacheTests.find("11_102") != null && CacheTests.find("11_102").getCurrent() == 3);
+        CountDownLatch release = runningDownload();
 
         DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycleView);
@@ -82,13 +76,7 @@ public class DownloadingActivityTest {
     /** 全部暂停 pauses the running download, 全部开始 starts it again and it finishes. */
     @Test
     public void pausesAndStartsAllDownloads() throws Exception {
-        CountDownLatch release = new CountDownLatch(1);
-        StubServer.get().route("/com/102/seg2.zg", req -> {
-            release.await();
-            return new byte[4096];
-        });
-        EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
-        CacheTests.waitUntil(() -> CacheTests.find("11_102") != null && CacheTests.find("11_102").getCurrent() == 3);
+        CountDownLatch release = runningDownload();
 
         DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
         TextView all = activity.findViewById(R.id.allPlayOrPause);
@@ -107,5 +95,17 @@ public class DownloadingActivityTest {
 
     private static void idleSeconds(int seconds) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Lesson 102 downloading, held at its third segment until the latch is released. */
+    private static CountDownLatch runningDownload() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        StubServer.get().route("/com/102/seg2.zg", req -> {
+            release.await();
+            return new byte[4096];
+        });
+        EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
+        CacheTests.waitUntil(() -> CacheTests.find("11_102") != null && CacheTests.find("11_102").getCurrent() == 3);
+        return release;
     }
 }
