@@ -219,10 +219,13 @@ public class LivingRoomTest {
         activity.findViewById(R.id.textSure).performClick();
         View video = activity.findViewById(R.id.videoView);
         View controls = activity.findViewById(R.id.room_controll_View);
-        waitFor(() -> video.getHeight() > 0 && !controls.isShown());
+        waitFor(() -> video.getHeight() > 0 && controls.isShown());
+        // shown on opening: the first tap hides them, the next shows them, and untouched they hide after 5 s
+        touch(video);
+        assertFalse(controls.isShown());
         touch(video);
         assertTrue(controls.isShown());
-        touch(video);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(controls.isShown());
         // shown again, the exit button lies over the video and takes the touch
         touch(video);

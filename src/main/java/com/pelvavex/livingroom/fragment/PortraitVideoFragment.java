@@ -141,6 +141,7 @@ public class PortraitVideoFragment extends BaseFragment implements RoomBroadcast
         // Forces the controls visible on open, which also starts the 5 s auto-hide.
         isHideControl = false;
         controlHideAndShow();
+        isHideControl = !isHideControl;
     }
 
     @Override
@@ -165,6 +166,7 @@ public class PortraitVideoFragment extends BaseFragment implements RoomBroadcast
             }
             isHideControl = false;
             controlHideAndShow();
+            isHideControl = !isHideControl;
         }
     }
 
