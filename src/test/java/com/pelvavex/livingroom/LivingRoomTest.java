@@ -220,8 +220,10 @@ public class LivingRoomTest {
         View video = activity.findViewById(R.id.videoView);
         View controls = activity.findViewById(R.id.room_controll_View);
         waitFor(() -> video.getHeight() > 0 && controls.isShown());
-        // shown on opening: the first tap hides them, the next shows them, and untouched they hide after 5 s
+        // shown on opening: the first tap hides them for good, the next shows them, and untouched they hide after 5 s
         touch(video);
+        assertFalse(controls.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertFalse(controls.isShown());
         touch(video);
         assertTrue(controls.isShown());

@@ -279,11 +279,11 @@ public class LandRoomFragment extends Fragment implements RoomBroadcastListenr {
 
     //隐藏 显示 标题 , pptHead ,和退出按钮
     private void controlHideAndShow() {
+        // Cancels any pending auto-hide on every toggle, so each show restarts the full 5-second timer.
+        handler.removeCallbacks(runnable);    //清除原有的定时器 重新开启新的定时器
         if (isHideControl) {
             landcontrolView.setVisibility(View.GONE);
         } else {
-            // Cancels any pending auto-hide, so each show restarts the full 5-second timer.
-            handler.removeCallbacks(runnable);    //清除原有的定时器 重新开启新的定时器
             landcontrolView.setVisibility(View.VISIBLE);
             switch (roomData.getRoomType()){
                 case ROOM_LAND_VIDEO:  //视频直播

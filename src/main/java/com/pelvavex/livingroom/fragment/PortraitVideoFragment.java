@@ -286,12 +286,12 @@ public class PortraitVideoFragment extends BaseFragment implements RoomBroadcast
 
 
     private void controlHideAndShow() {
+        // Drops any pending auto-hide on every toggle, so only the last show's 5 s timer is ever
+        // queued.
+        handler.removeCallbacks(runnable);
         if (isHideControl) {
             roomControllView.setVisibility(View.GONE);
         } else {
-            // Drops any pending auto-hide before posting a new one, so only one 5 s timer is ever
-            // queued.
-            handler.removeCallbacks(runnable);
             roomControllView.setVisibility(View.VISIBLE);
             switch (livingRoomData.getRoomType()) {
                 case ROOM_PORTRAIT_PPT:
