@@ -1,7 +1,8 @@
 // Stand-in for the TV that the app casts to (a DLNA media renderer on the LAN, a device that can't be had here): one
 // renderer in this process, found by UpnpServiceImpl's search. Its AVTransport service loads the URI it is given
 // (fetching it over HTTP, as a TV does; an HLS playlist gives the duration as the sum of its #EXTINF), plays on a clock,
-// pauses, stops and seeks, and events its TransportState; its RenderingControl service keeps volume and mute.
+// pauses, stops and seeks, and events its TransportState inside LastChange (as AVTransport does); its RenderingControl
+// service keeps volume and mute.
 package org.fourthline.cling;
 
 import android.os.SystemClock;
@@ -43,7 +44,7 @@ class LanRenderer {
     }
 
     private LanRenderer() {
-        avTransport.setEventedValue("TransportState", state);
+        setState(state);
         renderingControl.setEventedValue("Volume", String.valueOf(volume));
     }
 
@@ -118,7 +119,8 @@ class LanRenderer {
 
     private void setState(String newState) {
         state = newState;
-        avTransport.setEventedValue("TransportState", newState);
+        avTransport.setEventedValue("LastChange", "<Event xmlns=\"urn:schemas-upnp-org:metadata-1-0/AVT/\">"
+                + "<InstanceID val=\"0\"><TransportState val=\"" + newState + "\"/></InstanceID></Event>");
     }
 
     private long position() {

@@ -10,7 +10,7 @@ public class GENASubscription {
         this.currentValues = currentValues;
     }
 
-    /** The evented state variables of the service, by name, e.g. TransportState or Volume. */
+    /** The evented state variables of the service, by name, e.g. LastChange or Volume. */
     public Map<String, String> getCurrentValues() {
         return currentValues;
     }

@@ -20,8 +20,10 @@ import org.fourthline.cling.model.types.UDAServiceType;
 import org.fourthline.cling.registry.Registry;
 import org.fourthline.cling.registry.RegistryListener;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * 投屏服务：本机文件服务 (HttpService)、UPnP 控制点与设备搜索、选中设备的服务，以及把电视的播放状态转成广播
@@ -31,11 +33,12 @@ public class ClingManager {
     public static final ServiceType AV_TRANSPORT = new UDAServiceType("AVTransport");
     public static final ServiceType RENDERING_CONTROL = new UDAServiceType("RenderingControl");
     private static final String ACTION = "com.cyvatix.androidupnpdemo.action.";
+    private static final Pattern TRANSPORT_STATE = Pattern.compile("TransportState\\s+val=\"([^\"]*)\"");
 
     private static ClingManager instance;
     private UpnpService upnpService;
     private HttpService httpService;
-    private final List<ClingDevice> devices = new ArrayList<>();
+    private final List<ClingDevice> devices = new CopyOnWriteArrayList<>();
     private ClingDevice selectedDevice;
     private Runnable deviceListener;
 
@@ -74,6 +77,9 @@ public class ClingManager {
                             devices.remove(i);
                         }
                     }
+                    if (deviceListener != null) {
+                        deviceListener.run();
+                    }
                 }
             });
         }
@@ -102,8 +108,12 @@ public class ClingManager {
 
     /** 订阅电视的播放状态，变化时发出 playing / paused_playback / stopped / transitioning 广播 */
     public void registerAVTransport(Context context) {
-        subscribe(ClingPlayControl.avtService, "TransportState", value -> {
-            Intent intent = new Intent(ACTION + value.toLowerCase());
+        subscribe(ClingPlayControl.avtService, "LastChange", value -> {
+            Matcher matcher = TRANSPORT_STATE.matcher(value);
+            if (!matcher.find()) {
+                return;
+            }
+            Intent intent = new Intent(ACTION + matcher.group(1).toLowerCase());
             intent.setPackage(context.getPackageName());
             context.sendBroadcast(intent);
         });
