@@ -132,7 +132,10 @@ public class PlayActivity extends AppCompatActivity implements SeekBar.OnSeekBar
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (buttonView.isChecked()) {
-                    pause();
+                    // 3: stopped, so there is nothing to pause.
+                    if (mClingPlayControl.getCurrentState() != 3) {
+                        pause();
+                    }
                 } else {
                     play();
                 }
@@ -378,12 +381,12 @@ public class PlayActivity extends AppCompatActivity implements SeekBar.OnSeekBar
                     break;
                 case STOP_ACTION:
                     Log.i(TAG, "Execute STOP_ACTION");
-                    // If the box was unchecked, this also fires its listener, which calls pause().
+                    // 3: stopped
+                    mClingPlayControl.setCurrentState(3);
+                    // If the box was unchecked, this also fires its listener, which skips pause() when stopped.
                     cbPlay.setChecked(true);
                     tvTime.setText("00:00:00");
                     tvTimed.setText("00:00:00");
-                    // 3: stopped
-                    mClingPlayControl.setCurrentState(3);
                     break;
                 case TRANSITIONING_ACTION:
                     Log.i(TAG, "Execute TRANSITIONING_ACTION");
