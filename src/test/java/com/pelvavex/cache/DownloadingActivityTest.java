@@ -93,6 +93,32 @@ public class DownloadingActivityTest {
         assertEquals("全部暂停", all.getText().toString());
     }
 
+    /** 全选 selects every row again after edit mode was left and re-entered with all rows selected. */
+    @Test
+    public void selectAllAfterReenteringEditModeSelectsTheRows() throws Exception {
+        CountDownLatch release = runningDownload();
+
+        DownloadingActivity activity = Robolectric.buildActivity(DownloadingActivity.class).setup().get();
+        TextView deleteNum = activity.findViewById(R.id.delete_num);
+        tap(activity, R.id.tv_head_commit);
+        tap(activity, R.id.allselect);
+        assertEquals("(1)", deleteNum.getText().toString());
+        tap(activity, R.id.tv_head_commit);
+        tap(activity, R.id.tv_head_commit);
+        assertEquals("(0)", deleteNum.getText().toString());
+
+        tap(activity, R.id.allselect);
+        assertEquals("(1)", deleteNum.getText().toString());
+        assertEquals("取消全选", ((TextView) activity.findViewById(R.id.allselect)).getText().toString());
+        release.countDown();
+    }
+
+    /** A tap, then the main looper runs, so the next tap is not taken for a double tap. */
+    private static void tap(DownloadingActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        CacheTests.idle();
+    }
+
     private static void idleSeconds(int seconds) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }

@@ -170,10 +170,16 @@ public class DownloadingActivity extends BaseActivity {
                     downEntityGen.setSize(downEntityN.getSize());//文件总大小
                     downEntityGen.setProgress_Size(downEntityN.getProgress_Size());//文件下载进度百分比
                     if ("complete".equals(downEntityN.getDownload_status())) {
-                        // Finished downloads leave this screen. i-- stops the loop from skipping
-                        // the row that moves into slot i.
-                        downEntity_lists.remove(i);
-                        i--;
+                        // Finished downloads leave this screen. The row is removed on the main
+                        // thread, and the adapter is told at the same moment.
+                        runOnUiThread(() -> {
+                            synchronized (downEntity_lists) {
+                                downEntity_lists.remove(downEntityGen);
+                            }
+                            if (downloadingAdapter != null) {
+                                downloadingAdapter.notifyDataSetChanged();
+                            }
+                        });
                     } else if ("downing".equals(downEntityN.getDownload_status())){
                         downEntityGen.setDownload_status(downEntityN.getDownload_status());
                     }else if ("wait".equals(downEntityN.getDownload_status())){
@@ -223,6 +229,9 @@ public class DownloadingActivity extends BaseActivity {
         }
 
         runOnUiThread(() -> {
+            if (recycleView == null) {
+                return;
+            }
             if (recycleView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
                 if (!recycleView.isComputingLayout()) {
                     downloadingAdapter.notifyDataSetChanged();
@@ -409,8 +418,10 @@ public class DownloadingActivity extends BaseActivity {
                 }
                 allselect.setText("全选");
                 deleteSize = 0;
-                for (DownEntityGen downEntityGen : downEntity_lists) {
-                    downEntityGen.setChecked("false");
+                synchronized (downEntity_lists) {
+                    for (DownEntityGen downEntityGen : downEntity_lists) {
+                        downEntityGen.setChecked("false");
+                    }
                 }
                 setDeleteSize();
             } else if (i == R.id.ll_start_stop) {
@@ -436,9 +447,9 @@ public class DownloadingActivity extends BaseActivity {
                     }, time));
                 }
             } else if (i == R.id.allselect) {
-                // isSelectAll toggles on each press and is not changed by single-row taps.
+                // isSelectAll is true when not every row is checked yet.
                 // Selecting all marks every row, so deleteSize ends equal to the list size.
-                isSelectAll = !isSelectAll;
+                isSelectAll = deleteSize < downEntity_lists.size();
                 if (isSelectAll) {//全选
                     downloadingAdapter.notifyDataSetChanged();
                     deleteSize = 0;
