@@ -96,6 +96,22 @@ public class OfflineCacheTest {
         assertEquals(2, files.getAdapter().getItemCount());
     }
 
+    /** A material that the server no longer has: 在线预览 opens nothing and the screen stays. */
+    @Test
+    public void previewOfAMaterialTheServerLacksOpensNothing() throws Exception {
+        CourseSample sample = CacheTests.sample("199", "9");
+        sample.setMaterial_type("zip");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MaterialActivity.class)
+                .putExtra("courseSample", GsonUtils.toJson(sample)).putExtra("course_id", "11")
+                .putExtra("title", "行测精讲班").putExtra("price", "0").putExtra("image", "");
+        MaterialActivity material = Robolectric.buildActivity(MaterialActivity.class, intent).setup().get();
+        View download = material.findViewById(R.id.module_cache_btn_download);
+        CacheTests.waitUntil(() -> !download.isClickable());
+
+        material.findViewById(R.id.module_cache_zaixianyulan).performClick();
+        assertEquals(View.GONE, material.findViewById(R.id.module_cache_webview).getVisibility());
+    }
+
     private static <T extends Activity> T start(Class<T> type) {
         CacheTests.idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.pelvavex.cache.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -122,7 +123,7 @@ public class MaterialActivity extends BaseActivity  implements LessonGetInfoIF {
     public static void ActionStart(Context context, CourseSample courseSample, String course_id, String title, String price, String image) {
         Intent intent = new Intent();
         intent.setClass(context, MaterialActivity.class);
-        intent.putExtra("courseSample", courseSample);
+        intent.putExtra("courseSample", GsonUtils.toJson(courseSample));
         intent.putExtra("course_id", course_id);
         intent.putExtra("title", title);
         intent.putExtra("price", price);
@@ -225,8 +226,11 @@ public class MaterialActivity extends BaseActivity  implements LessonGetInfoIF {
         }else if (view.getId() == R.id.iv_head_back) {
             finish();
         }else if (view.getId() == R.id.module_cache_zaixianyulan) {
+            if (lessonsInfoBean == null || lessonsInfoBean.getData() == null) {
+                return;
+            }
             webview.setVisibility(View.VISIBLE);
-            webview.loadUrl("https://docs.google.com/viewer?url="+lessonsInfoBean.getData().getUri());
+            webview.loadUrl("https://docs.google.com/viewer?url="+Uri.encode(lessonsInfoBean.getData().getUri()));
         }else if (view.getId() == R.id.module_cache_btn_openwithotherapp){
             final String rarPath =  downEntityGen.getM3u8Path();
             final File rarFile = new File(rarPath);
