@@ -16,6 +16,9 @@ import com.pelvavex.cache.activity.WenjianmuluActivity;
 import com.pelvavex.downloadvideo.CacheTests;
 import com.pelvavex.downloadvideo.bean.CourseSample;
 import com.pelvavex.downloadvideo.service.DownService;
+import com.pelvavex.kernel_course.db.GreenDaoManager;
+import com.pelvavex.kernel_course.db.entity.CourseItemBeanGen;
+import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,6 +113,31 @@ public class OfflineCacheTest {
 
         material.findViewById(R.id.module_cache_zaixianyulan).performClick();
         assertEquals(View.GONE, material.findViewById(R.id.module_cache_webview).getVisibility());
+    }
+
+    /** The server's status of each listed course shows: course 12 is expired, though a course with no files is stored before it. */
+    @Test
+    public void listedCoursesShowTheirStatus() throws Exception {
+        for (String id : new String[]{"13", "12"}) {
+            CourseItemBeanGen course = new CourseItemBeanGen();
+            course.setId(id);
+            course.setTitle("课程" + id);
+            GreenDaoManager.getDataDaoSession().getCourseItemBeanGenDao().insertOrReplace(course);
+        }
+        DownEntityGen done = new DownEntityGen();
+        done.setId("1201");
+        done.setClassId("12");
+        done.setCid_id("12_1201");
+        done.setSize("2048");
+        done.setDownload_status("complete");
+        GreenDaoManager.getDataDaoSession().getDownEntityGenDao().insertOrReplace(done);
+
+        OfflineCacheActivity cache = Robolectric.buildActivity(OfflineCacheActivity.class).setup().get();
+        ListView list = cache.findViewById(R.id.lv);
+        assertEquals(2, list.getAdapter().getCount());
+        CacheTests.waitUntil(() -> list.getAdapter().getView(1, null, list).findViewById(R.id.cacheNoteTv) != null);
+        TextView note = list.getAdapter().getView(1, null, list).findViewById(R.id.cacheNoteTv);
+        assertEquals("该课程已过期，如有疑问请联系客服。", note.getText().toString());
     }
 
     private static <T extends Activity> T start(Class<T> type) {

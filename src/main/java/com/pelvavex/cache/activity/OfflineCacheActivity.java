@@ -171,7 +171,7 @@ public class OfflineCacheActivity extends BaseActivity {
                 for (int i = 0; i < course_item_beans.size(); i++) {
                     // The first id has no prefix and each later one gets "_", so ids 12 and 34
                     // give "12_34".
-                    coursesString.append(i == 0 ? list.get(i).getId() : "_" + list.get(i).getId());
+                    coursesString.append(i == 0 ? course_item_beans.get(i).getId() : "_" + course_item_beans.get(i).getId());
                 }
                 if (NetworkUtils.isConnected()) {
                     dealNetCacheStatue(list);
