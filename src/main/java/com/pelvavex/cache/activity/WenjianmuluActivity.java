@@ -86,7 +86,7 @@ public class WenjianmuluActivity extends BaseActivity {
                 adapter.resetFilePath(filepath);
                 wenjianmulu.clear();
                 String array[] = path.list();
-                for (String dd : array) {
+                for (String dd : array != null ? array : new String[0]) {
                     wenjianmulu.add(dd);
                 }
                 mHeadTitle.setText(path.getName());
