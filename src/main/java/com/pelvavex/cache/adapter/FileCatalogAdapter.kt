@@ -69,11 +69,10 @@ class FileCatalogAdapter(mContext: Context, var list: List<String>,var filePath:
                     .setImageResource(R.drawable.module_cache_icon_lesson_file)
             } else {
 
-                // The extension is the second dot-separated piece of the absolute path, e.g.
-                // "/sd/a.pdf" gives "pdf". A path with no dot throws here, and the catch below
-                // handles it.
-                val split = file.absolutePath.split(".")
-                val filetype = split[1]
+                // The extension is the last dot-separated piece of the file name, e.g.
+                // "/sd/a.pdf" gives "pdf". A name with no dot gives an empty extension.
+                val split = file.name.split(".")
+                val filetype = if (split.size > 1) split.last() else ""
                 holder.itemView.findViewById<ImageView>(R.id.lessontype_img)
                     .setImageResource(
                         MaterialUtil.getMaterialTypeSmallIcon(
@@ -127,9 +126,7 @@ class FileCatalogAdapter(mContext: Context, var list: List<String>,var filePath:
             if (file.exists()) {
                 val fis: FileInputStream?
                 fis = FileInputStream(file)
-                size = fis.available().toLong()
-            } else {
-                file.createNewFile()
+                size = fis.use { it.channel.size() }
             }
 
         } catch (e: Exception) {
