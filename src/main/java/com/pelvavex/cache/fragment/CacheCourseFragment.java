@@ -204,6 +204,9 @@ public class CacheCourseFragment extends Fragment {
                             break;
                         }
                     }
+                    datalistdownloadtag.remove(item.getId());
+                    setDeleteNum(datalistdownloadtag);
+                    setSelectBtnText();
                     changeBottomView();
                     mdownAdapter.notifyDataSetChanged();
                 });
@@ -324,6 +327,8 @@ public class CacheCourseFragment extends Fragment {
                 }
             }
             EventBus.getDefault().post(new DownDeleteSeveralEvent(deleteds));
+            datalistdownloadtag.clear();
+            setDeleteNum(datalistdownloadtag);
             changeBottomView();
             all_select_button.setText("全选");
             mdownAdapter.notifyDataSetChanged();
@@ -349,7 +354,7 @@ public class CacheCourseFragment extends Fragment {
 
     final void changeBottomView() {
         // The bottom bar is hidden once no rows remain, even in edit mode.
-        if (downEntity_lists.size() > 0) {
+        if (editflag && downEntity_lists.size() > 0) {
             bottemlayout.setVisibility(View.VISIBLE);
         } else {
             bottemlayout.setVisibility(View.GONE);
