@@ -191,7 +191,7 @@ public class CacheFragment extends BaseFragment {
 
                 for (int i = 0; i < course_item_beans.size(); i++) {
                     // Ids are joined with "_": ids 12, 34 and 56 give "12_34_56".
-                    coursesString.append(i == 0 ? courseitemlist.get(i).getId() : "_" + courseitemlist.get(i).getId());
+                    coursesString.append(i == 0 ? course_item_beans.get(i).getId() : "_" + course_item_beans.get(i).getId());
                 }
 
                 if (NetworkUtils.isConnected()) {
