@@ -67,8 +67,9 @@ public class MaterialUtil {
     }
 
     public static boolean jieyaRarWenjian(File inputFile, String path) {
+        Archive rarFile = null;
         try {
-            Archive rarFile = new Archive(new NativeStorage(inputFile));
+            rarFile = new Archive(new NativeStorage(inputFile));
             File baseDir = new File(path + "/");
             FileHeader fh;
             int count = rarFile.getFileHeaders().size();//压缩文件中的文件数目
@@ -95,14 +96,25 @@ public class MaterialUtil {
                         parentDir.mkdirs();
                     }
                     FileOutputStream rawWrite = new FileOutputStream(out);
-                    rarFile.extractFile(fh, rawWrite);
-                    rawWrite.close();
+                    try {
+                        rarFile.extractFile(fh, rawWrite);
+                    } finally {
+                        rawWrite.close();
+                    }
                 }
             }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (rarFile != null) {
+                try {
+                    rarFile.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -119,6 +131,13 @@ public class MaterialUtil {
         try {
             ZipFile zipFile = new ZipFile(inputFile.getAbsolutePath());
             zipFile.setFileNameCharset("GBK");
+            File baseDir = new File(path + "/");
+            for (Object header : zipFile.getFileHeaders()) {
+                net.lingala.zip4j.model.FileHeader zh = (net.lingala.zip4j.model.FileHeader) header;
+                if (!isInsideDir(baseDir, new File(path + "/" + zh.getFileName()))) {
+                    return false;
+                }
+            }
             zipFile.extractAll(path);
             return true;
         } catch (Exception e) {
@@ -206,7 +225,7 @@ public class MaterialUtil {
                     }
                     break;
                 case 2:
-                    if (TextUtils.isDigitsOnly(couserMuluLessonBean.getLive_start_time())) {
+                    if (!TextUtils.isEmpty(couserMuluLessonBean.getLive_start_time()) && TextUtils.isDigitsOnly(couserMuluLessonBean.getLive_start_time())) {
                         kechengshijian = DateUtils.getDateToString2(Long.parseLong(couserMuluLessonBean.getLive_start_time()) * 1000);
                     } else {
                         kechengshijian = "19课堂";

@@ -295,7 +295,7 @@ public class MaterialUtil {
                 }
                 break;
             case 2:
-                if (TextUtils.isDigitsOnly(bean.getLive_start_time())){
+                if (!TextUtils.isEmpty(bean.getLive_start_time()) && TextUtils.isDigitsOnly(bean.getLive_start_time())){
                     // The start time is in seconds and is scaled to milliseconds.
                     shijian=DateUtils.getDateToString2(Long.parseLong(bean.getLive_start_time())*1000L);
                 }else{
