@@ -803,6 +803,8 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
 
                                     @Override
                                     public void onNetError() {
+                                        mDialog.cancelDialog();
+                                        ToastUtil.getInstance().show("请链接网络");
 
                                     }
 
