@@ -148,13 +148,19 @@ public class MyCollectedActivity extends BaseActivity {
             public void onNetError() {
                 super.onNetError();
                 // On network failure the list and views are left as they were.
-                dialog.dismissDialog();
+                if (page > 1) {
+                    page--;
+                }
+                returnUI();
                 toastOnUi("请连接网络");
             }
 
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
+                if (page > 1) {
+                    page--;
+                }
                 // Any server error shows the no-data view, even when earlier pages were shown.
                 llNoData.setVisibility(View.VISIBLE);
                 refresh.setVisibility(View.GONE);

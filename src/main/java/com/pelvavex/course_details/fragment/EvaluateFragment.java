@@ -216,10 +216,10 @@ public class EvaluateFragment extends BaseFragment implements AppraiseAllIF, Vie
             if (refresh.getState() == RefreshState.Loading) {
                 refresh.finishLoadMore();
             }
-            // A non-empty infos here is taken as past the end, so page is stepped back and the
-            // next scroll asks for the same page.
+            // The page did not load, so page is stepped back and the next scroll asks for the
+            // same page. A non-empty infos here is taken as past the end.
+            page--;
             if (!TextUtils.isEmpty(appraiseBean.getInfos())) {
-                page--;
                 ToastUtil.getInstance().show("暂无更多评价！");
             }
         } else {
