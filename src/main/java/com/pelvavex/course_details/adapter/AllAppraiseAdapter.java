@@ -1,19 +1,15 @@
 package com.pelvavex.course_details.adapter;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelvavex.course_details.R;
@@ -40,12 +36,7 @@ public class AllAppraiseAdapter extends BaseQuickAdapter<AppraiseBean.DataBean.L
                 .load(bean.getLargeavatar())
                 .error(R.drawable.course_details_icon_head_default)
                 .placeholder(R.drawable.course_details_icon_head_default)
-                .into(new SimpleTarget<Drawable>() {
-                    @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        holder.setImageDrawable(R.id.iv_appraise_img, resource);
-                    }
-                });
+                .into((ImageView) holder.getView(R.id.iv_appraise_img));
         if (bean.getIs_hot().equals("0")) {
             holder.setGone(R.id.is_hot, false);
         } else {
@@ -59,6 +50,8 @@ public class AllAppraiseAdapter extends BaseQuickAdapter<AppraiseBean.DataBean.L
             } else {
                 holder.setText(R.id.tv_use_name, bean.getUser_name());
             }
+        } else {
+            holder.setText(R.id.tv_use_name, "");
         }
         star_list.clear();
         star_list.add(holder.getView(R.id.iv_star1));
@@ -75,6 +68,8 @@ public class AllAppraiseAdapter extends BaseQuickAdapter<AppraiseBean.DataBean.L
         }
         if (!TextUtils.isEmpty(bean.getContent())) {
             holder.setText(R.id.tv_appraise_content, bean.getContent());
+        } else {
+            holder.setText(R.id.tv_appraise_content, "");
         }
         if (!TextUtils.isEmpty(bean.getLesson_title())) {
             holder.setGone(R.id.tv_lesson, true);
@@ -87,6 +82,8 @@ public class AllAppraiseAdapter extends BaseQuickAdapter<AppraiseBean.DataBean.L
         }
         if (!TextUtils.isEmpty(bean.getAdd_time())) {
             holder.setText(R.id.tv_appraise_time, DateUtils.changeTimeFormat(bean.getAdd_time()));
+        } else {
+            holder.setText(R.id.tv_appraise_time, "");
         }
         if (!TextUtils.isEmpty(bean.getReply_content())) {
             holder.setGone(R.id.tv_replay, true);
