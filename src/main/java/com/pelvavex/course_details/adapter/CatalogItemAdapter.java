@@ -157,6 +157,11 @@ public class CatalogItemAdapter extends BaseMultiItemQuickAdapter<CourseMuluLess
                         //从下标 removeStartHead 到  removeEndHead -1
                         for (int i = removeEndHead - 1; i >= removeStartHead; i--) {
                             datalist.remove(i);
+                            if (i < playPostion) {
+                                playPostion--;
+                            } else if (i == playPostion) {
+                                playPostion = -1;
+                            }
                             notifyItemRemoved(i);
                         }
                     } else {// 打开
@@ -192,6 +197,9 @@ public class CatalogItemAdapter extends BaseMultiItemQuickAdapter<CourseMuluLess
                                 // addStartHead stays 0 and the rows go to the top.
                                 for (int l = 0; l < currentChapterDatas.size(); l++) {
                                     datalist.add(addStartHead + l, currentChapterDatas.get(l));
+                                    if (playPostion >= addStartHead + l) {
+                                        playPostion++;
+                                    }
                                     notifyItemInserted(addStartHead + l);
                                 }
                                 break;
