@@ -81,6 +81,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<CoursePackageAdap
                 case "1":
                     viewHolder.spikeLayout.setVisibility(View.VISIBLE);
                     viewHolder.spikeLayout.setBackgroundResource(R.drawable.course_details_seckill_wait_bg_a);
+                    viewHolder.spikeText.setVisibility(View.VISIBLE);
                     viewHolder.spikeText.setText("秒杀即将开始");
                     //设置优惠价格
                     viewHolder.priceTypeTv.setText("¥ ");
@@ -91,6 +92,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<CoursePackageAdap
                 case "2":
                     viewHolder.spikeLayout.setVisibility(View.VISIBLE);
                     viewHolder.spikeLayout.setBackgroundResource(R.drawable.course_details_seckill_working_bg_a);
+                    viewHolder.spikeText.setVisibility(View.VISIBLE);
                     viewHolder.spikeText.setText("秒杀进行中");
                     //设置秒杀价格
                     viewHolder.priceTypeTv.setText("秒杀价：¥ ");
@@ -101,6 +103,7 @@ public class CoursePackageAdapter extends RecyclerView.Adapter<CoursePackageAdap
                 case "3":
                     viewHolder.spikeLayout.setVisibility(View.VISIBLE);
                     viewHolder.spikeLayout.setBackgroundResource(R.drawable.course_details_seckill_end_bg_a);
+                    viewHolder.spikeText.setVisibility(View.VISIBLE);
                     viewHolder.spikeText.setText("秒杀即将结束");
                     //设置秒杀价格
                     viewHolder.priceTypeTv.setText("秒杀价：¥ ");
