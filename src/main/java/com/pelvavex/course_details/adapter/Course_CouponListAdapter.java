@@ -93,10 +93,14 @@ public class Course_CouponListAdapter extends RecyclerView.Adapter<Course_Coupon
             // A trailing "-" joins the start date to the end date in the next view, so the two
             // read as one range.
             couponHolder.tvStartTime.setText("有效期 " + DateUtils.DateToString2(couponBeanList.get(positon).getValidity_s()) + "-");
+        } else {
+            couponHolder.tvStartTime.setText("");
         }
         //结束时间
         if (!TextUtils.isEmpty(couponBeanList.get(positon).getValidity_e())) {
             couponHolder.tvEndTime.setText(DateUtils.DateToString2(couponBeanList.get(positon).getValidity_e()));
+        } else {
+            couponHolder.tvEndTime.setText("");
         }
         //领取状态
         if (couponBeanList.get(positon).getReceive().equals("1")) {
@@ -109,6 +113,7 @@ public class Course_CouponListAdapter extends RecyclerView.Adapter<Course_Coupon
             // an icon for the claimed state.
             couponHolder.getCoupon.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
             couponHolder.getCoupon.setTextColor(Color.parseColor("#ff6600"));
+            couponHolder.getCoupon.setCompoundDrawables(null, null, null, null);
         }
         //点击领取
         couponHolder.getCoupon.setOnClickListener(view -> {
@@ -154,6 +159,11 @@ public class Course_CouponListAdapter extends RecyclerView.Adapter<Course_Coupon
                             // unchanged.
                             if (jsonObject.optString("flag").equals("1")) {
                                 if (jsonObject.optString("res_code").equals("1")) {//领取成功
+                                    for (CouponEntity coupon : couponBeanList) {
+                                        if (id.equals(coupon.getCoupon_id())) {
+                                            coupon.setReceive("1");
+                                        }
+                                    }
                                     getStatus(couponHolder);
                                 } else if (jsonObject.optString("res_code").equals("1001")) {
                                     ToastUtil.getInstance().show("来晚了，优惠券已领完");

@@ -39,4 +39,8 @@ public class CouponEntity {
     public String getReceive() {
         return receive;
     }
+
+    public void setReceive(String receive) {
+        this.receive = receive;
+    }
 }
