@@ -42,7 +42,7 @@ public class DownCourseAdapter extends RecyclerView.Adapter<DownCourseAdapter.Vi
     private DownEntityGenDao downEntityGenDao;
 
     /**
-     * The DAO is fetched only if the user is logged in at construction; otherwise it stays null.
+     * The DAO is fetched if the user is logged in at construction; otherwise at the first logged-in bind.
      * Binding checks login again before any query.
      */
     public DownCourseAdapter(Context context, DownloadViewUI downloadViewUI, List<CourseMuluLessonsBean> datalistdownload, List<String> datalistdownloadtag) {
@@ -76,6 +76,9 @@ public class DownCourseAdapter extends RecyclerView.Adapter<DownCourseAdapter.Vi
                 //按课时id查询下载记录
                 if (AccountUtil.isLogin()) {
                     try {
+                        if (downEntityGenDao == null) {
+                            downEntityGenDao = GreenDaoManager.getDataDaoSession().getDownEntityGenDao();
+                        }
                         // unique() throws if more than one record has this id. That case is
                         // caught, and the bean keeps its previous status.
                         DownEntityGen downEntity = downEntityGenDao.queryBuilder().where(DownEntityGenDao.Properties.Id.eq(courseMuluLessonsBean.getId())).unique();
@@ -118,6 +121,8 @@ public class DownCourseAdapter extends RecyclerView.Adapter<DownCourseAdapter.Vi
                 //课程时长转换工具类
                 if (!TextUtils.isEmpty(CourseCatalogUtils.Companion.getLessonDesc(courseMuluLessonsBean))) {
                     holder.kechengshijian.setText(CourseCatalogUtils.Companion.getLessonDesc(courseMuluLessonsBean));
+                } else {
+                    holder.kechengshijian.setText("");
                 }
                 //课程类型转换
                 holder.lessontype_img.setImageResource(CourseCatalogUtils.Companion.getLessonTypeIcon(courseMuluLessonsBean.getLesson_type()));
