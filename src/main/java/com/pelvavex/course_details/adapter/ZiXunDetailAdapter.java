@@ -52,6 +52,8 @@ public class ZiXunDetailAdapter extends BaseAdapter {
     private ArrayList<Integer> index_tab;//表格的位置索引
     private ArrayList<Integer> index_img;// 图片的位置索引
     private ArrayList<Integer> index_small_img;// 小图片的位置索引
+    private final ArrayList<ZiXunDetailBean.TabBean> tab_beans = new ArrayList<>();// 与index_tab对应的表格
+    private final ArrayList<ZiXunDetailBean.ImgBean> img_beans = new ArrayList<>();// 与index_img对应的图片
     private final int WC = ViewGroup.LayoutParams.WRAP_CONTENT;
     private final int MP = ViewGroup.LayoutParams.MATCH_PARENT;
 
@@ -118,9 +120,11 @@ public class ZiXunDetailAdapter extends BaseAdapter {
                 // Paragraphs with no match stay text.
                 if (tabBean != null) {
                     index_tab.add(i);
+                    tab_beans.add(tabBean);
                 } else {
                     if (imgBean != null) {
                         index_img.add(i);
+                        img_beans.add(imgBean);
                     }
                 }
             }
@@ -228,8 +232,8 @@ public class ZiXunDetailAdapter extends BaseAdapter {
                 iv_spannable = inflate.findViewById(R.id.iv_spannable);
                 for (int i = 0; i < index_img.size(); i++) {
                     // 图片
-                    if (index_img.get(i) == position && !TextUtils.isEmpty(img.get(i).getSrc())) {
-                        final int finalI = i;
+                    if (index_img.get(i) == position && !TextUtils.isEmpty(img_beans.get(i).getSrc())) {
+                        final int finalI = img.indexOf(img_beans.get(i));
                         finalConvertView = inflate;
                         Log.e("inageurl", img.get(finalI).getSrc());
                         // The context given to the constructor must be an Activity, or this cast
@@ -248,7 +252,7 @@ public class ZiXunDetailAdapter extends BaseAdapter {
 
                                     @Override
                                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                                        if (position == index_img.size() - 1) {
+                                        if (position == index_img.get(index_img.size() - 1)) {
                                             // notifyDataSetChanged rebuilds every row and starts
                                             // the loads again, so the flag lets this refresh fire
                                             // only once.
@@ -272,6 +276,8 @@ public class ZiXunDetailAdapter extends BaseAdapter {
                         });
 
                         // 宽高都小于50的图片不显示
+                        final View itemView = inflate;
+                        final ImageView imageView = iv_spannable;
                         SimpleTarget simpleTarget = new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -279,12 +285,12 @@ public class ZiXunDetailAdapter extends BaseAdapter {
                                 // Hidden only when both sides are under 50px. A 40x60 image is
                                 // still shown.
                                 if (resource.getWidth() < 50 && resource.getHeight() < 50) {
-                                    finalConvertView.setVisibility(View.GONE);
+                                    itemView.setVisibility(View.GONE);
                                 } else {
                                     Drawable drawable = new BitmapDrawable(resource);
-                                    finalConvertView.setVisibility(View.VISIBLE);
-                                    iv_spannable.setImageDrawable(drawable);
-                                    iv_spannable.setOnClickListener(new View.OnClickListener() {
+                                    itemView.setVisibility(View.VISIBLE);
+                                    imageView.setImageDrawable(drawable);
+                                    imageView.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
                                             Intent intent = new Intent(mContext, ImageViewSmoothActivity.class);
@@ -313,7 +319,7 @@ public class ZiXunDetailAdapter extends BaseAdapter {
 
                 for (int i = 0; i < index_tab.size(); i++) {
                     if (index_tab.get(i) == position) {
-                        tabBean = tab.get(i);
+                        tabBean = tab_beans.get(i);
 
                         break;
                     }
