@@ -94,6 +94,7 @@ public class CatalogCourseFragment extends BaseFragment implements M3u8DataIF {
     private DownloadViewUI downloadView;
     private WrapContentLinearLayoutManager mLinearLayoutManager;
     private boolean move;
+    private int mIndex;
     /**
      * Id of the lesson that is playing or being prepared; used to refuse starting the same lesson
      * twice.
@@ -453,7 +454,7 @@ public class CatalogCourseFragment extends BaseFragment implements M3u8DataIF {
             // per requested move.
             if (move && newState == RecyclerView.SCROLL_STATE_IDLE) {
                 move = false;
-                int n = -mLinearLayoutManager.findFirstVisibleItemPosition();
+                int n = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
                 if (n >= 0 && n < catalogRecyclerView.getChildCount()) {
                     int top = catalogRecyclerView.getChildAt(n).getTop();
                     catalogRecyclerView.smoothScrollBy(0, top);
@@ -468,7 +469,7 @@ public class CatalogCourseFragment extends BaseFragment implements M3u8DataIF {
             // one.
             if (move) {
                 move = false;
-                int n = -mLinearLayoutManager.findFirstVisibleItemPosition();
+                int n = mIndex - mLinearLayoutManager.findFirstVisibleItemPosition();
                 if (n >= 0 && n < recyclerView.getChildCount()) {
                     int top = recyclerView.getChildAt(n).getTop();
                     recyclerView.scrollBy(0, top);
@@ -831,6 +832,8 @@ public class CatalogCourseFragment extends BaseFragment implements M3u8DataIF {
                 } else {
                     mLinearLayoutManager.scrollToPosition(position);
                 }
+                mIndex = position;
+                move = true;
             } else {
                 // Index among the attached children, for example first visible 3 and position 5
                 // give child 2, whose top offset is then scrolled away to put it at the top.
