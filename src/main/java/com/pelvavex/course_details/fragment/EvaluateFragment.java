@@ -122,6 +122,13 @@ public class EvaluateFragment extends BaseFragment implements AppraiseAllIF, Vie
         super.onDestroyView();
         starNum = "0";
         page = 1;
+        reqDataType = false;
+        appraiseAdapter = null;
+        tempList.clear();
+        ll_list.clear();
+        tv_list.clear();
+        percent_list.clear();
+        star_list.clear();
     }
 
     @Override
@@ -275,6 +282,7 @@ public class EvaluateFragment extends BaseFragment implements AppraiseAllIF, Vie
         reqDataType = false;
         page = 1;
         tempList.clear();
+        appraiseAdapter.notifyDataSetChanged();
         initData();
     }
 
