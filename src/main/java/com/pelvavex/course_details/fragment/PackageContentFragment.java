@@ -261,6 +261,9 @@ public class PackageContentFragment extends BaseFragment implements CourseDetail
 
                     holder.setText(R.id.ziliaolist_item_name, item.getTitle());
                     holder.setText(R.id.text_duration, item.getLessonnum() + "课时");
+                    // A recycled row may come from a free package, whose price was hidden.
+                    holder.setVisible(R.id.text_price, true);
+                    holder.setVisible(R.id.text_free, false);
 
                     //判断是否展示秒杀相关信息
                     if (!TextUtils.isEmpty(item.getIs_spike_status())) {
@@ -373,6 +376,9 @@ public class PackageContentFragment extends BaseFragment implements CourseDetail
                     CourseDetailActivity.class);
         } else if (id == R.id.lijibaoming_btn) {
             //立即报名按钮
+            if (couserDetailBean == null) {
+                return;
+            }
             if (couserDetailBean.getData().getPrice().equals("0.00")) {
                 // A free course gets a zero-price order directly; any other price goes to order
                 // confirmation.
