@@ -79,8 +79,9 @@ public class MaterialUtil {
      * @return
      */
     public static boolean jieyaRarWenjian(File srcFile,String targetDir){
+        Archive archive = null;
         try {
-            Archive archive = new Archive(new NativeStorage(srcFile));
+            archive = new Archive(new NativeStorage(srcFile));
             File baseDir = new File(targetDir + "/");
             archive.getFileHeaders().size();
             for (int fileIndex = 0; fileIndex < archive.getFileHeaders().size(); fileIndex++) {
@@ -109,13 +110,24 @@ public class MaterialUtil {
                         fileParent.mkdirs();// 不存在时创建上级目录
                     }
                     FileOutputStream os = new FileOutputStream(entryfile);
-                    archive.extractFile(fh, os);
-                    os.close();
+                    try {
+                        archive.extractFile(fh, os);
+                    } finally {
+                        os.close();
+                    }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (archive != null) {
+                try {
+                    archive.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return true;
     }
@@ -126,7 +138,7 @@ public class MaterialUtil {
         try {
             zipFile = new ZipFile(srcFile.getAbsolutePath());
             zipFile.setFileNameCharset(getEncoding(srcFile.getAbsolutePath()));
-            String destDir = srcFile.getAbsolutePath().split("\\.")[0];
+            String destDir = targetDir;
             File destBase = new File(destDir);
             List headers = zipFile.getFileHeaders();
             for (int i = 0; i < headers.size(); i++) {
