@@ -471,10 +471,10 @@ public class CourseBottomUI {
 
     /**
      * Safe to call on any bar. It returns at once unless the sign-up layout was built, since only
-     * that branch sets spikePriceLayout.
+     * that branch sets spikePriceLayout. It also returns at once for an off-sale course.
      */
     public void updateSpikeStatus() {
-        if (spikePriceLayout == null) return;
+        if (spikePriceLayout == null || TextUtils.equals("0", entity.getStatus())) return;
         switch (CourseDataUtils.getInstance().getSpikeStatus()) {
             case BEING:
             case BEFORE_END:
