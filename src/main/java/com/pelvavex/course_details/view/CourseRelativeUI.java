@@ -1,7 +1,9 @@
 package com.pelvavex.course_details.view;
 
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,6 +79,8 @@ public class CourseRelativeUI {
      */
     class RelativeCourseAdapter extends BaseQuickAdapter<RelevantListEntity, BaseViewHolder> {
 
+        private ColorStateList defaultPriceColors;
+
         private RelativeCourseAdapter(int layoutResId, @Nullable List<RelevantListEntity> data) {
             super(layoutResId, data);
         }
@@ -92,6 +96,12 @@ public class CourseRelativeUI {
             helper.setText(R.id.relative_title, item.getTitle());
             // For example, a lessonnum of "12" is shown as "12课时".
             helper.setText(R.id.relative_time, String.format("%s课时", item.getLessonnum()));
+
+            TextView priceView = helper.getView(R.id.relative_price);
+            if (null == defaultPriceColors) {
+                defaultPriceColors = priceView.getTextColors();
+            }
+            priceView.setTextColor(defaultPriceColors);
 
             //秒杀课程
             if (!TextUtils.isEmpty(item.getIs_spike_status())) {
