@@ -386,7 +386,7 @@ public class DownloadViewUI {
         }
         DownService.delayTime(activity, time -> new Handler().postDelayed(() -> EventBus.getDefault().post(new DownAllEvent(getCourseItemBeanGen(), listOne)), time));
         //先改变按钮文字，然后清空已选列表并重置全选按钮文字
-        checkBtn.setText("查看缓存");
+        setChakanhuancunBtn("查看缓存");
         clearDownloadlist();
     }
 
@@ -474,7 +474,9 @@ public class DownloadViewUI {
      */
     private void clearDownloadlist() {
         datalistdownloadtag.clear();
-        downCourseAdapter.notifyDataSetChanged();
+        if (downCourseAdapter != null) {
+            downCourseAdapter.notifyDataSetChanged();
+        }
         setSelectBtnText("全选");
     }
 
