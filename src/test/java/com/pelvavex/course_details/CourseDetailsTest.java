@@ -428,6 +428,17 @@ public class CourseDetailsTest {
         ended.cancelSpikeTimer();
     }
 
+    @Test
+    public void aLiveSpikePastItsMidpointIsEndingSoon() {
+        CourseDetailActivity activity = open("104");
+        long now = System.currentTimeMillis() / 1000;
+        SpikeViewUI ending = spike(activity, now - 300, now - 1, now + 200, SpikeStatusEnum.BEING);
+        waitFor(() -> CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.BEFORE_END);
+        ending.cancelSpikeTimer();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("即将结束", ((TextView) spikeView.findViewById(R.id.spikeNoticeTv)).getText().toString());
+    }
+
     /** What the download service is asked to cache. */
     public static class DownEvents {
         final List<String> lessons = new ArrayList<>();

@@ -193,9 +193,9 @@ public class SpikeViewUI {
                 // activity's UI thread. The outer catch also covers a missing top activity.
                 ActivityUtils.getTopActivity().runOnUiThread(() -> {
                     Long time = System.currentTimeMillis() / 1000;
-                    // The countdown targets start_time only before the sale begins. In every other
-                    // status it targets end_time.
-                    String end = CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.BEFORE_BEING ? entity.getStart_time() : CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.BEING ? entity.getEnd_time() : entity.getEnd_time();
+                    // The countdown targets start_time before the sale begins, com_time while it
+                    // is live, and end_time in every other status.
+                    String end = CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.BEFORE_BEING ? entity.getStart_time() : CourseDataUtils.getInstance().getSpikeStatus() == SpikeStatusEnum.BEING ? entity.getCom_time() : entity.getEnd_time();
                     long diff = getTimeDifference(time + "", end); //秒
 
                     // Status is rebuilt from the clock against start_time, com_time and end_time,
