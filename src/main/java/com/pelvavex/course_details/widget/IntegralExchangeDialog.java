@@ -83,7 +83,10 @@ public class IntegralExchangeDialog {
 
     public void show() {
         // Does nothing if the dialog is already showing.
-        if (mDialog != null && !mDialog.isShowing()) mDialog.show();
+        if (mDialog != null && !mDialog.isShowing()) {
+            if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
+            mDialog.show();
+        }
     }
 
     public void cancel() {
@@ -187,6 +190,9 @@ public class IntegralExchangeDialog {
             // A colour of 0 is fully transparent, so only the inflated layout is visible.
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             mDialog.setContentView(rootView);
+            mDialog.setOnDismissListener(d -> {
+                if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+            });
             // The cast is wrapped because the type of the parent is not guaranteed.
             try {
                 ((ViewGroup) rootView.getParent()).setBackgroundResource(android.R.color.transparent);
