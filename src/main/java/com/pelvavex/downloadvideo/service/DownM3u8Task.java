@@ -97,7 +97,7 @@ public class DownM3u8Task {
                     // Parsed every time, even when the response is then read as PlayBackRootBean.
                     M3u8Bean m3u8Bean = gson.fromJson(url, M3u8Bean.class);
                     // The next request starts only after this response is handled, which keeps the
-                    // events in list order. A parse exception ends the chain.
+                    // events in list order. A parse exception skips this sample.
                     if (index < lastIndex) {
                         // A response containing "m3u8url" is read as PlayBackRootBean; any other
                         // response is read as M3u8Bean.
@@ -118,6 +118,7 @@ public class DownM3u8Task {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    skipSample(index, lastIndex);
                 }
             }
 
@@ -129,9 +130,8 @@ public class DownM3u8Task {
             public void requestErrorNet() {
                 if (errorNum++ < 3) {
                     downM3u8Url(index, lastIndex);
-                } else if (index < lastIndex) {
-                    errorNum = 0;
-                    downM3u8Url(index + 1, lastIndex);
+                } else {
+                    skipSample(index, lastIndex);
                 }
             }
 
@@ -140,6 +140,15 @@ public class DownM3u8Task {
 
             }
         });
+    }
+
+    private void skipSample(int index, int lastIndex) {
+        errorNum = 0;
+        if (index < lastIndex) {
+            downM3u8Url(index + 1, lastIndex);
+        } else {
+            EventBus.getDefault().post(new M3U8Event(myCourseBean, (M3u8Bean) null, downList.get(index), true));
+        }
     }
 
     /**
