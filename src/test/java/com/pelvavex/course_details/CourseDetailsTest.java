@@ -377,6 +377,8 @@ public class CourseDetailsTest {
         List<String> queued = subscriber.lessons;
         EventBus.getDefault().register(subscriber);
         try {
+            // the user has allowed storage: without it, the download waits for the permission answer
+            shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
             shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
                     ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             tab(activity, 1);

@@ -112,10 +112,7 @@ public class DownService extends Service {
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
-                            if(listener != null){
-                                listener.success(0);
-                            }
-
+                            delayTime(context, listener);
                         }
 
                         @Override
@@ -123,6 +120,7 @@ public class DownService extends Service {
 
                         }
                     }).request();
+            return;
         }
         // If the service already runs, the callback gets a delay of 0. Otherwise the service is
         // started and the callback gets 2000 ms, giving onCreate time to register for events
@@ -476,7 +474,7 @@ public class DownService extends Service {
     /**
      * 删除单个视频
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DownDeleteEvent downDeleteEvent) {
 
         LogUtils.d("删除单个视频");
@@ -541,6 +539,9 @@ public class DownService extends Service {
             // stay.
             downM3u8TaskList.get(0).cancel();
             downM3u8TaskList.remove(0);
+            if (downM3u8TaskList.size() > 0 && !downM3u8TaskList.get(0).isDowning()) {
+                downM3u8TaskList.get(0).startDown();
+            }
         }
         String courseItemBeanId = downDeleteEvent.getCourseItemBeanNId();
         boolean isComplete = downDeleteEvent.isComplete();
@@ -561,6 +562,8 @@ public class DownService extends Service {
             deleList(downEntityN);
         }
         deleteLocal(downEntityGens);
+        //开始下一个等待中的任务
+        downDeleteFilter();
     }
 
     /**
