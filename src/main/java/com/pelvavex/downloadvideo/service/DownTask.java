@@ -228,7 +228,13 @@ public class DownTask {
             filename = url.substring(url.lastIndexOf("/") + 1);
             url = url.substring(url.indexOf(":") + 1);
         } else if (url.endsWith(":offcnkeyindex")) {
-            filename = "keys/1.keys";
+            // Keys are numbered 1, 2, ... in playlist order, matching the names used in test.m3u8.
+            int keyNo = 0;
+            int first = downTaskEntityNList.indexOf(downTaskEntityNList.get(index));
+            for (int k = 0; k <= first; k++) {
+                if (downTaskEntityNList.get(k).getUrl().endsWith(":offcnkeyindex")) keyNo++;
+            }
+            filename = "keys/" + keyNo + ".keys";
             downUrl = memoryPath;
             url = url.substring(0, url.length() - 14);
         } else {
@@ -480,17 +486,17 @@ public class DownTask {
                     CipherUtil cipherUtil = new CipherUtil();
                     cipherUtil.encrypt(tempFile.getAbsolutePath(), memoryPath + "/" + downEntityN.getId() + downEntityN.getClassId() + "/" + "keys.zip", newRandom + "");
                     // The plain zip and the keys folder are removed once the encrypted copy
-                    // exists. The keys folder is deleted even when encryption threw.
+                    // exists. The keys folder is kept when encryption threw.
                     tempFile.delete();
                     downEntityGenDao.insertOrReplace(downEntityN);
+                    //keys文件夹删除
+                    MemoryUtil.delFolder(memoryPath + "/" + downEntityN.getId() + downEntityN.getClassId() + "/" + "keys");
                 } catch (Exception e) {
                     e.printStackTrace();
                     VideoException exception = new VideoException("Encrypt *Path:" + memoryPath + "*Id:" + downEntityN.getId() + "*ClassId:" + downEntityN.getClassId() + "*TempPath:" + tempFile.getAbsolutePath() + "\n" + e.getMessage());
                     exception.setStackTrace(e.getStackTrace());
                     CrashReport.postCatchedException(exception);
                 }
-                //keys文件夹删除
-                MemoryUtil.delFolder(memoryPath + "/" + downEntityN.getId() + downEntityN.getClassId() + "/" + "keys");
             }
 
 
@@ -599,7 +605,7 @@ public class DownTask {
                 tsList.add(keyUrl+":offcnkeyindex");
             }
             if(m3u8Urls[i].contains(".zg")){
-                if(m3u8Urls[i].contains("http://")) {
+                if(m3u8Urls[i].contains("http://") || m3u8Urls[i].contains("https://")) {
                     tsList.add(m3u8Urls[i].trim());
                 }else{
                     tsList.add((lastUrl+"/"+m3u8Urls[i]).trim());
@@ -627,7 +633,7 @@ public class DownTask {
     /**
      * Fetches the document list for the room, appends cmdsdata, imdata, qrcode and one ppt line
      * per page to a ZHIBO@ copy of the playlist, and then parses that copy. A failed request
-     * changes no status.
+     * marks the task failed.
      */
     private void getZhiBoM3u8(final File file) {
         String url = "https://live.edu-platform.example/channel/getappdocument/cid/"+downEntityN.getRoomId();
@@ -640,6 +646,7 @@ public class DownTask {
                 .build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                markZhiBoFailed();
             }
 
             @Override
@@ -671,11 +678,13 @@ public class DownTask {
                     // The raw document response is also kept as pptdata.json in the SD task
                     // folder.
                     BufferedWriter bw = new BufferedWriter(new FileWriter(file.getParentFile().getPath() + "/" + "ZHIBO@" + file.getName(), false));
+                    BufferedWriter bw2 = null;
+                    try {
                     File dirFile = new File(MemoryUtil.getSDPath(context) + "/offcnitc/ujiuyewx/" + userName + "/DownLoad/" + downEntityN.getId() + downEntityN.getClassId());
                     if (!dirFile.exists()) {
                         dirFile.mkdirs();
                     }
-                    BufferedWriter bw2=new BufferedWriter(new FileWriter(dirFile.getAbsoluteFile() + "/" + "pptdata.json", false));
+                    bw2=new BufferedWriter(new FileWriter(dirFile.getAbsoluteFile() + "/" + "pptdata.json", false));
 
                     bw .write(stringBuffer.toString());
                     bw .newLine();
@@ -685,16 +694,28 @@ public class DownTask {
                     bw2.close();
                     bw .flush();
                     bw .close();
+                    } finally {
+                        if (bw2 != null) bw2.close();
+                        bw.close();
+                    }
 
                     File zhiboFile = new File(file.getParentFile().getPath() + "/" + "ZHIBO@" + file.getName());
                     getM3u8(zhiboFile);
                 }catch (Exception e){
                     e.printStackTrace();
+                    markZhiBoFailed();
                 }
 
             }
         });
 
+    }
+
+    private void markZhiBoFailed() {
+        downEntityN.setDownload_status("fail");
+        downEntityGenDao.insertOrReplace(downEntityN);
+        EventBus.getDefault().post(new DownFailEvent(downEntityN));
+        EventBus.getDefault().post(new DownProgressEvent(downEntityN));
     }
 
     private void getDownUrl() {
