@@ -55,7 +55,7 @@ public class OkHttpDownUtil {
 
             @Override
             public void onResponse(Call call, Response response) {
-                boolean append = response.code() == 206;
+                boolean append = response.code() == 206 || response.code() == 416;
                 if (!response.isSuccessful() && response.code() != 416) {
                     response.close();
                     listener.onFailure(call, new IOException("HTTP " + response.code() + " " + url));
