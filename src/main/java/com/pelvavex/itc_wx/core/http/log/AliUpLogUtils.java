@@ -82,7 +82,7 @@ public class AliUpLogUtils {
         }
     }
 
-    private static AliUpLogUtils instance;
+    private static volatile AliUpLogUtils instance;
 
     private AliUpLogUtils() {
     }
