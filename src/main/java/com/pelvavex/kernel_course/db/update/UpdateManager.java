@@ -108,6 +108,7 @@ public class UpdateManager {
             } catch (Exception e1) {
                 LogUtils.e("UpdateDB","updateDb3: " + e1.toString());
                 e1.printStackTrace();
+                return false;
             }
         } finally {
             /*完成前的最后一次文件操作*/
@@ -193,6 +194,7 @@ public class UpdateManager {
             return;
         }
         sdk.beginTransaction();
+        try {
         for (String sql : sqls) {
             // "\r\n" must be replaced before "\n", or a lone "\r" would stay behind. For example,
             // "a(\r\nb)" becomes "a( b)".
@@ -204,7 +206,9 @@ public class UpdateManager {
             }
         }
         sdk.setTransactionSuccessful();
-        sdk.endTransaction();
+        } finally {
+            sdk.endTransaction();
+        }
     }
 
     private static UpdateStep analyseUpdateStep( UpdateDbXml xml , String oldVersion , String newVersion ){
