@@ -385,11 +385,10 @@ public class ImModular {
                 EventBus.getDefault().post(new GetRoomDataFailEvent());
             }
 
-            // No event is posted on an exception, so subscribers receive neither the success event
-            // nor the failure event.
+            // An exception is reported to subscribers with the failure event.
             @Override
             public void onException(Throwable throwable) {
-
+                EventBus.getDefault().post(new GetRoomDataFailEvent());
             }
         });
     }
@@ -527,14 +526,17 @@ public class ImModular {
                 }
             }
 
-            // The listener is not notified on an exception.
+            // An exception reaches the listener as code -1.
             @Override
             public void onException(Throwable throwable) {
-
-
+                if (listener != null) {
+                    listener.failed(-1);
+                }
             }
         });
     }
+
+    private Observer<ChatRoomStatusChangeData> chatRoomStatusObserver;
 
     /**
      * 获取im连接的状态
@@ -542,9 +544,11 @@ public class ImModular {
      * @param mRoomId
      */
     public void gerChatRoomStatus(String mRoomId, String type) {
-        // Every call registers another observer and none of them is ever unregistered, so repeated
-        // calls react to each status change more than once.
-        NIMClient.getService(ChatRoomServiceObserver.class).observeOnlineStatus(new Observer<ChatRoomStatusChangeData>() {
+        // Each call replaces the observer registered by the previous call.
+        if (chatRoomStatusObserver != null) {
+            NIMClient.getService(ChatRoomServiceObserver.class).observeOnlineStatus(chatRoomStatusObserver, false);
+        }
+        chatRoomStatusObserver = new Observer<ChatRoomStatusChangeData>() {
             @Override
             public void onEvent(ChatRoomStatusChangeData data) {
                 // LOGINED and the three listed failure statuses are acted on, and every other
@@ -569,7 +573,8 @@ public class ImModular {
                     }
                 }
             }
-        }, true);
+        };
+        NIMClient.getService(ChatRoomServiceObserver.class).observeOnlineStatus(chatRoomStatusObserver, true);
     }
 
     private Timer timer;
