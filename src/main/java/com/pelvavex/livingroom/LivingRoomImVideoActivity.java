@@ -289,6 +289,7 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
         // the next room entered does not reuse this room's data.
         exitRoom();
         presenter.onDestroy();
+        cancelTask();
         stopPlayer();
         RoomVideoStaticUtils.getInstance().clear();
         livingRoomData.clear();
@@ -388,9 +389,8 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
             @Override
             public void success() {
                 presenter.passwordIsRight();
-                // Replaces the last progress line with its "OK" form, but leaves the list alone
-                // when it holds only one entry.
-                if (loadingList.size() > 1) {
+                // Replaces the last progress line with its "OK" form.
+                if (loadingList.size() > 0) {
                     loadingList.remove(loadingList.size() - 1);
                 }
                 loadingList.add("房间密码获取… OK");
@@ -946,14 +946,18 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
                     timerTask = new TimerTask() {
                         @Override
                         public void run() {
-                            // Runs on the timer thread every 1000 ms until the player prepares or
-                            // the timer is cancelled.
+                            // Runs on the timer thread every 1000 ms until the player prepares,
+                            // the timer is cancelled or 10 ticks have run.
+                            if (reConnectNum >= 10) {
+                                cancel();
+                                return;
+                            }
                             reConnectNum++;
-                            stopPlayer();
+                            runOnUiThread(() -> stopPlayer());
                             reStartVideo();
                         }
                     };
-                    // Checked only when playback completes. After 10 ticks without a successful
+                    // Checked here and on each tick. After 10 ticks without a successful
                     // prepare, the next completion schedules no new loop.
                     if (reConnectNum < 10) {
                         timer.schedule(timerTask, 0, 1000);
