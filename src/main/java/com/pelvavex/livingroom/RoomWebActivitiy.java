@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -65,6 +66,7 @@ public class RoomWebActivitiy extends BaseActivity {
     private String params;
     private String html;
     private LivingRoomData livingRoomData;
+    private boolean closeImgAdded;
 
     public static void Start(Context context, String params) {
         start(context, params, RoomWebActivitiy.class);
@@ -107,10 +109,21 @@ public class RoomWebActivitiy extends BaseActivity {
     }
 
     private WebViewClient mWebViewClient = new WebViewClient() {
-        //防止加载网页时调起系统浏览器
+        //活动线路上的链接在本页面内加载，防止调起系统浏览器；其他站点的链接交由系统浏览器打开
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);
+            String host = Uri.parse(url).getHost();
+            for (String line : livingRoomData.getLine()) {
+                if (host != null && host.equals(Uri.parse(line).getHost())) {
+                    view.loadUrl(url);
+                    return true;
+                }
+            }
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             return true;
         }
 
@@ -162,6 +175,10 @@ public class RoomWebActivitiy extends BaseActivity {
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.isSuccessful()) {
                     String dealHtml = dealHTML(response.body().string());
+                    if (TextUtils.isEmpty(dealHtml)) {
+                        reqBackLisntner.fail();
+                        return;
+                    }
                     //保存到本地
                     saveWebHtml(dealHtml, filePath, fileName);
                     //缓存到本地之后载入本地html
@@ -239,7 +256,9 @@ public class RoomWebActivitiy extends BaseActivity {
      * @return 处理后的html，或空串
      */
     private static String dealHTML(String oHtmlCode) {
-        String str = oHtmlCode.substring(oHtmlCode.indexOf("<!DOCTYPE html>"), oHtmlCode.length());
+        int start = oHtmlCode.indexOf("<!DOCTYPE html>");
+        if (start < 0) return "";
+        String str = oHtmlCode.substring(start, oHtmlCode.length());
         if (str.contains("';\n" +
                 "__initiframe(str);")) {
             return str.replace("';\n" +
@@ -251,11 +270,11 @@ public class RoomWebActivitiy extends BaseActivity {
     //添加关闭按钮
     private void setCloseImgPos(LivingRoomData livingRoomData) {
         String scale = livingRoomData.getScale();
-        if (TextUtils.isEmpty(scale)) return;
+        if (closeImgAdded || TextUtils.isEmpty(scale)) return;
         String[] s = scale.split("\\|");
         int iframeHeight = Float.valueOf(100 * Float.valueOf(s[1])).intValue() * ScreenUtils.getScreenWidth() / 100;
         int iframeRatio = Float.valueOf(100 * Float.valueOf(s[0])).intValue();
-        int iframeHeightScale = iframeHeight / iframeRatio * 100;
+        int iframeHeightScale = iframeHeight * 100 / iframeRatio;
         int topMargin = (ScreenUtils.getScreenHeight() - iframeHeightScale) / 2 + iframeHeightScale + 30;
         ImageView closeImg = new ImageView(this);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -264,6 +283,7 @@ public class RoomWebActivitiy extends BaseActivity {
         closeImg.setLayoutParams(layoutParams);
         closeImg.setImageResource(R.drawable.livingroom_btn_pop_close);
         rlContainer.addView(closeImg);
+        closeImgAdded = true;
         closeImg.setOnClickListener(v -> {
             finish();
             overridePendingTransition(R.anim.livingroom_open_activity, R.anim.livingroom_close_activity);
@@ -334,14 +354,23 @@ public class RoomWebActivitiy extends BaseActivity {
             bw.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (bw != null) {
+                try {
+                    bw.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
     private static String getLocalHtml(File file) {
         StringBuilder text = new StringBuilder();
         if (file.exists()) {
+            InputStream instream = null;
             try {
-                InputStream instream = new FileInputStream(file);
+                instream = new FileInputStream(file);
                 InputStreamReader inputreader = new InputStreamReader(instream, "UTF-8");
                 BufferedReader buffreader = new BufferedReader(inputreader);
                 String line;
@@ -354,6 +383,15 @@ public class RoomWebActivitiy extends BaseActivity {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+                return "";
+            } finally {
+                if (instream != null) {
+                    try {
+                        instream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             return text.toString();
         } else {
