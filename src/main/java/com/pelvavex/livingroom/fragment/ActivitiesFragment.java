@@ -91,7 +91,8 @@ public class ActivitiesFragment extends Fragment {
         @JavascriptInterface
         public void activitycallback(final String params, boolean isUpdate) {
             if (isUpdate) {
-                webView.loadUrl("javascript:updateactlist(" + toJsStringLiteral(params) + ")");
+                final WebView view = webView;
+                view.post(() -> view.loadUrl("javascript:updateactlist(" + toJsStringLiteral(params) + ")"));
             }
             // Bridge methods run off the main thread, so starting the activity is posted to the
             // main thread.
