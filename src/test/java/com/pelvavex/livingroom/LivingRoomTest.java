@@ -447,6 +447,25 @@ public class LivingRoomTest {
     }
 
     @Test
+    public void teacherAndMeViewHidesOtherStudents() {
+        LivingRoomActivity activity = open("301");
+        waitFor(() -> NimCloud.accountIn("chat301") != null && activity.findViewById(R.id.rl_imreconnect).getVisibility() == View.GONE);
+        activity.findViewById(R.id.iv_setting).performClick();
+        waitFor(() -> true);
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (window.findViewById(R.id.iv_room_in) != null) {
+                window.findViewById(R.id.iv_room_in).performClick();
+            }
+        }
+        NimCloud.enter("chat301", "t301", "王老师", role("4"));
+        NimCloud.enter("chat301", "stu77", "小红", role("1"));
+        NimCloud.send("stu77", ChatRoomMessageBuilder.createChatRoomTextMessage("chat301", "这题我会"));
+        NimCloud.send("t301", ChatRoomMessageBuilder.createChatRoomTextMessage("chat301", "看黑板"));
+        waitFor(() -> chat(activity).contains("王老师: 看黑板"));
+        assertFalse(chat(activity).contains("小红: 这题我会"));
+    }
+
+    @Test
     public void privateQuestionsReconnectBannerAndAnonymousChat() {
         RuntimeEnvironment.setQualifiers("w411dp-h731dp");
         LivingRoomActivity activity = open("301");

@@ -270,10 +270,14 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
 
             @Override
             public void onFailed(int code) {
+                BuglyLog.e("匿名登录", "code == " + code);
+                onEvent(new ReConnectEvent("fail"));
             }
 
             @Override
             public void onException(Throwable throwable) {
+                BuglyLog.e("匿名登录", "exception == " + throwable);
+                onEvent(new ReConnectEvent("fail"));
             }
         });
     }
@@ -599,13 +603,13 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
                                             new Thread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    // The stored answer-result message is converted and
-                                                    // added off the main thread, then posted to the
-                                                    // handler with arg1 456. The adapter is only touched
-                                                    // inside handleMessage.
+                                                    // The stored answer-result message is converted off
+                                                    // the main thread and added on the main thread, then
+                                                    // posted to the handler with arg1 456. The adapter is
+                                                    // only touched inside handleMessage.
                                                     ChatRoomItemBean ai = beforeUpUI(anRxianshi);
                                                     if (ai != null) {
-                                                        chatRoomList.add(ai);
+                                                        handler.post(() -> chatRoomList.add(ai));
                                                     }
                                                     Message message = new Message();
                                                     message.arg1 = 456;
@@ -634,7 +638,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
                                                 public void run() {
                                                     ChatRoomItemBean ai = beforeUpUI(anRxianshi);
                                                     if (ai != null) {
-                                                        chatRoomList.add(ai);
+                                                        handler.post(() -> chatRoomList.add(ai));
                                                     }
                                                     Message message = new Message();
                                                     message.arg1 = 456;
@@ -806,7 +810,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
 
         // Works on a copy, so removing filtered messages below never shrinks the caller's list.
         List<ChatRoomMessage> messages = new ArrayList<>(event);
-        if (!isCanScroll) {
+        if (!isCanScroll && !isRefresh) {
             // Counts every incoming message before filtering, so messages the filter drops still
             // raise the unread number.
             noReadMsgNum += messages.size();
@@ -863,9 +867,9 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
                 msgNumLayout.setVisibility(View.VISIBLE);
                 msgNumTv.setText("您有" + noReadMsgNum + "条未读消息");
             }
-            // After a history load, brings the last loaded entry to the top. For example, loading
+            // After a pull-to-refresh load, brings the last loaded entry to the top. For example, loading
             // 50 entries into a list of 80 scrolls to position 49 with offset 0.
-            if (isInsertDataBaseGoneNoTalke && requestDataLength < chatRoomList.size()) {
+            if (isRefresh && requestDataLength < chatRoomList.size()) {
                 mManager.scrollToPositionWithOffset(requestDataLength - 1, 0);
             }
         } else {
@@ -915,6 +919,9 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
             }
 
         } else if (isOnlyTalkWith && !isOnlyTeacherTalkWith) {  //  只看包含老师与自己的聊天
+            if (role < 4 && !TextUtils.equals(event.getFromAccount(), ImModular.getIMAccid())) {
+                return true;
+            }
             if (event.getMsgType() == MsgTypeEnum.notification) {
                 return true;
             }
