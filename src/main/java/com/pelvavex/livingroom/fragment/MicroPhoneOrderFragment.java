@@ -81,7 +81,9 @@ public class MicroPhoneOrderFragment extends VideoChatViewFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.livingroom_fragment_microphoneorder, null);
         ButterKnife.bind(this, view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         roomData = LivingRoomData.getInstance();
         presenterP = LivingRoomPresenter_P.getInstance(roomActivity);
         roomActivity  = (LivingRoomImVideoActivity) getActivity();
