@@ -58,8 +58,8 @@ public class VideoChatViewFragment extends Fragment {
 
     /**
      * Order matters: engine, then encoder and role, then the local view, then the join. Any
-     * exception, including a non-numeric zid, is only logged, so a failure midway can leave
-     * mRtcEngine non-null but partly set up.
+     * exception, including a non-numeric zid, is logged, the partly set-up engine is torn down
+     * and the user is told.
      */
     protected void initAgoraEngineAndJoinChannel() {//事件初始化，创建VideoView
         try {
@@ -69,6 +69,8 @@ public class VideoChatViewFragment extends Fragment {
             joinChannel();
         } catch (Exception e) {
             e.printStackTrace();
+            destroyAgoraVideoView();
+            new ToastUtil("连麦失败");
         }
     }
 
