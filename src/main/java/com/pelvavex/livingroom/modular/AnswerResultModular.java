@@ -106,7 +106,7 @@ public class AnswerResultModular {
             bean.xuanxiang = datas[i];
             int baifenbi = 0;
             String time = "", name = "";
-            if (json.optJSONObject("answer").optJSONObject(datas[i]) != null) {
+            if (json != null && json.optJSONObject("answer") != null && json.optJSONObject("answer").optJSONObject(datas[i]) != null) {
                 try {
                     String strnum = json.optJSONObject("answer").optJSONObject(datas[i]).getString("num");
 
@@ -159,6 +159,9 @@ public class AnswerResultModular {
 
             @Override
             public void run() {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 if (livingAnswerView.getParent() != null) {
                     ((ViewGroup) livingAnswerView.getParent()).removeAllViews();
                 }
