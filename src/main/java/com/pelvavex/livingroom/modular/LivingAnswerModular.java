@@ -77,7 +77,7 @@ public class LivingAnswerModular {
 
         // 没选中状态drawable
         drawableDef = ContextCompat.getDrawable(activity, R.drawable.livingroom_live_answer_def);
-        drawableDef.setBounds(0, 0, drawableSel.getMinimumWidth(), drawableDef.getMinimumHeight());
+        drawableDef.setBounds(0, 0, drawableDef.getMinimumWidth(), drawableDef.getMinimumHeight());
     }
 
     public void addLivingAnswerView() {
