@@ -2,6 +2,7 @@ package com.pelvavex.livingroom.modular;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.util.DisplayMetrics;
@@ -153,7 +154,7 @@ public class PasswordModular {
         String roomPassword = UrlUtil.getRoomPassword()
                 + "cid/" + cid
                 + "/php_new_123sid/" + AccountUtil.getSid()
-                + "/password/" + editRoom.getText().toString();
+                + "/password/" + Uri.encode(editRoom.getText().toString());
         // The cast requires the activity to implement ILifecycle. Otherwise it throws
         // ClassCastException.
         HttpClientManager.getDataHttp(activity, roomPassword)
@@ -181,7 +182,7 @@ public class PasswordModular {
                                         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                                         // Closes the keyboard left open by the password field
                                         // before handing over to the listener.
-                                        imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                                        imm.hideSoftInputFromWindow(editRoom.getWindowToken(), 0);
                                         listener.success();
                                     }else{
                                         errorText.setVisibility(View.VISIBLE);
