@@ -936,7 +936,7 @@ public class LivingRoomPresenter_P implements RoomListener, SocketListenner {
         String status = "";
         try {
             //room
-            if (jsonObject.has("room") && jsonObject.getJSONObject("room") instanceof JSONObject) {
+            if (jsonObject.has("room") && jsonObject.get("room") instanceof JSONObject) {
                 JSONObject room = jsonObject.optJSONObject("room");
                 status = room.optString("status");
             }
