@@ -190,8 +190,10 @@ public class ChatMessageUtil {
 						// query to the URL.
 						String myurl = jsonObject.optString("url") + "?imageView&thumbnail=250x0";
 						// The sender nick is read from the server extension here. If the extension
-						// is null, the exception is caught and no item is made.
-						chatRoomItemBean = new ChatRoomItemBean(4, message.getChatRoomMessageExtension().getSenderNick() + ":", color, myurl, message.getTime(), message.getUuid());
+						// is null, the message's own sender nick is used.
+						String imageNick = message.getChatRoomMessageExtension() != null
+								? message.getChatRoomMessageExtension().getSenderNick() : message.getFromNick();
+						chatRoomItemBean = new ChatRoomItemBean(4, imageNick + ":", color, myurl, message.getTime(), message.getUuid());
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
