@@ -29,9 +29,10 @@ public class ExpressionUtil {
 			String[] filePathList = context.getAssets().list(bean.File);
 			String txt = bean.Tag;
 			sb.append(txt);
-			InputStream inputStream = context.getAssets().open(bean.File + "/" + filePathList[0]);
-			sb.setSpan((new ImageSpan(context, BitmapFactory.decodeStream(inputStream), 1)), sb.length() - txt.length(),
-					sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			try (InputStream inputStream = context.getAssets().open(bean.File + "/" + filePathList[0])) {
+				sb.setSpan((new ImageSpan(context, BitmapFactory.decodeStream(inputStream), 1)), sb.length() - txt.length(),
+						sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
