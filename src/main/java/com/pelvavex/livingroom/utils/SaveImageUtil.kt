@@ -58,33 +58,30 @@ class SaveImageUtil(private var context: Context) : AsyncTask<String, Void, Bitm
         var imagePath: String? = null
         var fileName: String? = null
         var file: File? = null
-        // Built as <external root>/DCIM/Camera/. The folder is not created here, so if it is
-        // missing the stream open fails and the listener gets 0.
+        // Built as <external root>/DCIM/Camera/. The folder is created if missing; if the
+        // stream open still fails the listener gets 0.
         val bmpPath: String = Environment.getExternalStorageDirectory()
             .toString() + File.separator + Environment.DIRECTORY_DCIM + File.separator + "Camera" + File.separator
         //为新图片取名
-        fileName = System.currentTimeMillis().toString() + ".png"
+        fileName = System.currentTimeMillis().toString() + ".jpg"
         // 得到文件
 
         var outStream: FileOutputStream? = null
-        // The name is the current millis plus ".png", e.g. "1700000000000.png". Two saves in the
+        // The name is the current millis plus ".jpg", e.g. "1700000000000.jpg". Two saves in the
         // same millisecond write to the same file.
         try {
+            File(bmpPath).mkdirs()
             file = File(bmpPath, fileName)
             imagePath = file.toString()
             outStream = FileOutputStream(imagePath)
             //90的质量保存成jpg图片。
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, outStream)
-            if (onDownloadImgCompleteListener != null) {
-                // Reports the file write. The gallery step below reports its own result
-                // separately.
-                onDownloadImgCompleteListener!!.onDownloadCompleteListener(1)
-            }
         } catch (e: Exception) {
             e.stackTrace
             if (onDownloadImgCompleteListener != null) {
                 onDownloadImgCompleteListener!!.onDownloadCompleteListener(0)
             }
+            return
         } finally {
             try {
                 // Closed in finally so the stream is released even if compress throws.
@@ -98,8 +95,8 @@ class SaveImageUtil(private var context: Context) : AsyncTask<String, Void, Bitm
             val localIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
 
             var uri: Uri? = null
-            // On Q and above, a MediaStore row points at the written file. Below Q, insertImage
-            // stores the bitmap again with a thumbnail, and uri refers to the file.
+            // On Q and above, a MediaStore row points at the written file. Below Q, uri refers
+            // to the file and the scan broadcast registers it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val contentValues = ContentValues()
                 // 设置文件路径
@@ -113,7 +110,6 @@ class SaveImageUtil(private var context: Context) : AsyncTask<String, Void, Bitm
                     contentValues
                 )
             } else {
-                MediaStore.Images.Media.insertImage(context!!.contentResolver, bmp, imagePath, null) //保存到相册，并且生成缩略图，Android的相册就能看到
                 uri = Uri.fromFile(file)
             }
             localIntent.data = uri
