@@ -16,6 +16,7 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -444,6 +445,16 @@ public class LivingRoomTest {
         NimCloud.send("t301", ChatRoomMessageBuilder.createChatRoomCustomMessage("chat301",
                 send -> "{\"type\":\"gag\",\"gag\":\"true\",\"msg\":\"老师开启了全体禁言\"}"));
         waitFor(() -> "房间已禁言".equals(input.getHint().toString()));
+    }
+
+    @Test
+    public void keyboardSendKeySendsTheChatMessage() {
+        LivingRoomActivity activity = open("301");
+        waitFor(() -> NimCloud.accountIn("chat301") != null && activity.findViewById(R.id.rl_imreconnect).getVisibility() == View.GONE);
+        EditText input = activity.findViewById(R.id.chartEt);
+        input.setText("老师好");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> chat(activity).contains("小明: 老师好"));
     }
 
     @Test

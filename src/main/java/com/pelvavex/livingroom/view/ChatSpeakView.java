@@ -83,6 +83,7 @@ public class ChatSpeakView extends LinearLayout implements TextView.OnEditorActi
         liveTalkEmoji.setTag("emoji");
 
         liveTalkFlower.setOnClickListener(this);
+        chatEt.setOnEditorActionListener(this);
         liveTalkCoin.setOnClickListener(this);
         liveTalkEmoji.setOnClickListener(this);
         chatEt.setOnClickListener(this);
@@ -216,9 +217,9 @@ public class ChatSpeakView extends LinearLayout implements TextView.OnEditorActi
      * 点击互动邀请框回到初始界面
      */
     public void inviteInputBoxBackState() {
-        // This sets the keyboard icon while the panel is hidden, so the next emoji tap takes the
-        // soft-keyboard branch.
-        isShowEmojiImg(false);
+        // This sets the emoji icon to match the hidden panel, so the next emoji tap opens the
+        // panel.
+        isShowEmojiImg(true);
         liveTalkFlower.setVisibility(VISIBLE);
         liveTalkCoin.setVisibility(VISIBLE);
         coinNumText.setVisibility(VISIBLE);
@@ -234,8 +235,8 @@ public class ChatSpeakView extends LinearLayout implements TextView.OnEditorActi
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         //处理发送消息
         if (i == EditorInfo.IME_ACTION_SEND || i == EditorInfo.IME_NULL) {
-            // Only ACTION_DOWN sends, so the matching key-up of Enter does not send a second time.
-            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+            // A key event sends only on ACTION_DOWN, so the matching key-up of Enter does not send a second time.
+            if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 // 防连续点击
 
 
