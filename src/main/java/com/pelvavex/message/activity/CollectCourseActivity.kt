@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.EventBus
 
 class CollectCourseActivity : BaseActivity<IPresenter>() {
     var currentPage = 1
+    private var loadedPage = 1
     var courseList = mutableListOf<CollectCourseBean>()
     lateinit var courseAdapter: CollectCourseAdapter
 
@@ -58,9 +59,8 @@ class CollectCourseActivity : BaseActivity<IPresenter>() {
 
     private fun refreshOrLoadmoreData() {
         refreshLayout.setOnRefreshListener {
-            // Refresh drops the old items and restarts at page 1, because responses are appended
-            // to courseList.
-            courseList.clear()
+            // Refresh restarts at page 1; the old items are dropped when that page arrives, because
+            // responses are appended to courseList.
             currentPage = 1
             getCourseData()
         }
@@ -72,10 +72,15 @@ class CollectCourseActivity : BaseActivity<IPresenter>() {
     }
 
     private fun getCourseData() {
+        val requestedPage = currentPage
         HttpClientManager.getFavoriteCourses(currentPage).compose(RxLifecycleUtils.bindToLifecycle(this))
                 .subscribe(object : NetObserver<CourseFavoriteResponse>() {
                     override fun onResponse(data: CourseFavoriteResponse) {
                         currentPage = data.page
+                        loadedPage = data.page
+                        if (requestedPage == 1) {
+                            courseList.clear()
+                        }
                         // Pages build up in one list, so the adapter always gets every page loaded
                         // so far.
                         courseList.addAll(data.course_list)
@@ -85,10 +90,12 @@ class CollectCourseActivity : BaseActivity<IPresenter>() {
                     }
 
                     override fun onError(e: Throwable) {
+                        currentPage = loadedPage
                         defaultViewVisibility()
                     }
 
                     override fun onNetError() {
+                        currentPage = loadedPage
                         defaultViewVisibility()
                     }
 
