@@ -12,6 +12,7 @@ import com.pelvavex.message.activity.GroupChatActivity;
 import com.pelvavex.message.view.RefreshGifDrawable;
 import com.tencent.imsdk.ImCloud;
 import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,17 @@ public class GroupChatTest extends MessageTestSupport {
         RecyclerView other = openGroup("g102", "Python 数据分析").findViewById(R.id.msgShowRv);
         waitFor(() -> texts(other, R.id.msgTv).size() == 2);
         assertEquals(Arrays.asList("[微笑]大家好", "欢迎"), texts(other, R.id.msgTv));
+    }
+
+    @Test
+    public void spacesAloneAreNotSent() {
+        login("u1001", "小明");
+        GroupChatActivity chat = openGroup("g102", "Python 数据分析");
+        ((EditText) chat.findViewById(R.id.chatEt)).setText("   ");
+        chat.findViewById(R.id.sendMsgImg).performClick();
+        idle();
+        assertNull(TIMManager.getInstance().getConversation(TIMConversationType.Group, "g102").getLastMsg());
+        assertTrue(texts(chat.findViewById(R.id.msgShowRv), R.id.msgTv).isEmpty());
     }
 
     @Test

@@ -162,11 +162,11 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                         //如果当前需要插入的消息不为空
                         if (currentNeedEmptyMsg.isNotEmpty()) {
                             // Rows stashed by EmptyMessage are put back just before the final row
-                            // of the rebuilt list. This assumes the page added at least one row.
-                            val item = msgList.get(index = msgList.size - 1)
-                            msgList.removeAt(msgList.size - 1)
+                            // of the rebuilt list, or appended when the page added no row.
+                            val item = msgList.lastOrNull()
+                            if (item != null) msgList.removeAt(msgList.size - 1)
                             msgList.addAll(currentNeedEmptyMsg)
-                            msgList.add(item)
+                            if (item != null) msgList.add(item)
                             currentNeedEmptyMsg.clear()
                         }
 
@@ -688,7 +688,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
         sendMsgImg.setOnClickListener {
             msgMoreChoice.visibility = View.GONE
             // The input is cleared as soon as the send is started, without waiting for the result.
-            if (!chatEt.text.toString().isNullOrEmpty()) {
+            if (!chatEt.text.toString().isNullOrBlank()) {
                 TImPelvavexUtil.mIntance.sendGroupMsg(groupId,
                     chatEt.getText().toString().trim(),
                     TIMTextElem(),
