@@ -116,7 +116,7 @@ class GroupChatSettingActivity : BaseActivity<IPresenter>() {
         val array = MsgCenterDataUtil.getTopPeersString()
         // Pinned ids are stored as one string with a comma before each id, for example ",g1,g2",
         // so the comma is part of the match.
-        isTop = array.contains("," + groupID)
+        isTop = array.split(",").contains(groupID)
 
         // This local copy of the do-not-disturb ids is used only when the SDK lookup below fails.
         isDistubstr = SPStaticUtils.getString("disturbmsg", "")
@@ -128,7 +128,7 @@ class GroupChatSettingActivity : BaseActivity<IPresenter>() {
                 refreshDisturbView()
             }
             override fun onError(code: Int, desc: String) {
-                isDisturb = isDistubstr.contains("," + groupID)
+                isDisturb = isDistubstr.split(",").contains(groupID)
                 refreshDisturbView()
             }
         })
