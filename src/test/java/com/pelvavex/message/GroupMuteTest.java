@@ -1,5 +1,6 @@
 package com.pelvavex.message;
 
+import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ShopData;
 
@@ -30,6 +32,7 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,5 +184,25 @@ public class GroupMuteTest extends MessageTestSupport {
         failed.findViewById(R.id.failTextImg).performClick();
         confirmDialog();
         waitFor(() -> row(again, "请解除禁言").findViewById(R.id.failTextImg).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aRefusedUnmuteClosesTheLoadingTip() {
+        login("t2002", "李助教");
+        assertTrue(forbid("u1003", "1").startsWith("ok"));
+        openG101().getRootView().findViewById(R.id.settingImg).performClick();
+        GroupChatSettingActivity settings = openStarted();
+        waitFor(() -> settings.findViewById(R.id.shuttedLL).getVisibility() == View.VISIBLE);
+        settings.findViewById(R.id.shuttedLL).performClick();
+        GroupShuttedListActivity muted = openStarted();
+        RecyclerView rows = muted.findViewById(R.id.rv_shutted);
+        waitFor(() -> texts(rows, R.id.text_name).equals(Collections.singletonList("小刚")));
+        // 小刚 leaves the group before the admin unmutes him, so the server refuses
+        ImCloud.removeMember("g101", "u1003");
+        rows.getChildAt(0).findViewById(R.id.text_shutted_cancel).performClick();
+        Dialog question = ShadowDialog.getLatestDialog();
+        confirmDialog();
+        // the loading tip opened after the question, and it closes
+        waitFor(() -> ShadowDialog.getLatestDialog() != question && !ShadowDialog.getLatestDialog().isShowing());
     }
 }

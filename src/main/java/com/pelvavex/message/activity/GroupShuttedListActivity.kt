@@ -81,11 +81,17 @@ class GroupShuttedListActivity : BaseActivity<IPresenter>() {
                                     .compose(RxLifecycleUtils.bindToLifecycle(this@GroupShuttedListActivity))
                                     .subscribe(object : NetObserver<BaseResponse>() {
                                         override fun onError(errCode: Int, errMsg: String?) {
+                                            QMUITipDialogUtil.hideTip()
                                             ToastUtils.showShort(errMsg)
                                         }
 
+                                        override fun onNetError() {
+                                            super.onNetError()
+                                            QMUITipDialogUtil.hideTip()
+                                        }
+
                                         // Reloading drops the unmuted member from the list. The
-                                        // loading tip is hidden only on this path.
+                                        // loading tip is hidden on every path.
                                         override fun onResponse(data: BaseResponse?) {
                                             ToastUtils.showShort("解除成功")
                                             getListData()
