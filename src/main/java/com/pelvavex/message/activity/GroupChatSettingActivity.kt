@@ -148,13 +148,13 @@ class GroupChatSettingActivity : BaseActivity<IPresenter>() {
     internal fun refreshDisturbView() {
         if (isDisturb) {
             // Every refresh writes the current state back to "disturbmsg", so the offline fallback
-            // in dealIsTop reflects the last known state.
-            isDistubstr += ",$groupID"
+            // in dealIsTop reflects the last known state. The id is appended only when missing.
+            if (!isDistubstr.split(",").contains(groupID)) isDistubstr += ",$groupID"
             SPStaticUtils.put("disturbmsg", isDistubstr)
             findViewById<ImageView>(R.id.disturbSwitchBt).setImageResource(R.drawable.msg_open)
         } else {
-            // replace removes every occurrence of ",groupID", not just the first.
-            isDistubstr = isDistubstr.replace(",$groupID", "")
+            // Removes every ",groupID" segment; an id that only starts with groupID stays.
+            isDistubstr = isDistubstr.split(",").filter { it.isNotEmpty() && it != groupID }.joinToString("") { ",$it" }
             SPStaticUtils.put("disturbmsg", isDistubstr)
             findViewById<ImageView>(R.id.disturbSwitchBt).setImageResource(R.drawable.msg_close)
         }

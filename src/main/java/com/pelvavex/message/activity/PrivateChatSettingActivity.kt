@@ -58,9 +58,9 @@ class PrivateChatSettingActivity : BaseActivity<IPresenter>() {
 
     private fun dealIsTop() {
         // Entries are stored as ",peer" segments. For example, ",u1,u2" with peer "u2" gives true.
-        isTop = MsgCenterDataUtil.getTopPeersString().contains("," + peer)
+        isTop = (MsgCenterDataUtil.getTopPeersString() + ",").contains(",$peer,")
         isDistubstr = SPStaticUtils.getString("disturbmsg", "")
-        isDisturb = isDistubstr.contains("," + peer)
+        isDisturb = ("$isDistubstr,").contains(",$peer,")
         refreshTopView()
         refreshDisturbView()
     }
@@ -75,13 +75,13 @@ class PrivateChatSettingActivity : BaseActivity<IPresenter>() {
 
     private fun refreshDisturbView() {
         if (isDisturb) {
-            // Appends ",peer", so "" becomes ",u2" and stays in the stored format.
-            isDistubstr += ("," + peer)
+            // Appends ",peer" when missing, so "" becomes ",u2" and stays in the stored format.
+            if (!("$isDistubstr,").contains(",$peer,")) isDistubstr += ("," + peer)
             SPStaticUtils.put("disturbmsg", isDistubstr)
             disturbSwitchBt.setImageResource(R.drawable.msg_open)
         } else {
             // Removes the ",peer" segment. For example, ",u1,u2" becomes ",u1".
-            isDistubstr = isDistubstr.replace("," + peer, "")
+            isDistubstr = isDistubstr.split(",").filter { it.isNotEmpty() && it != peer }.joinToString("") { ",$it" }
             SPStaticUtils.put("disturbmsg", isDistubstr)
             disturbSwitchBt.setImageResource(R.drawable.msg_close)
         }
