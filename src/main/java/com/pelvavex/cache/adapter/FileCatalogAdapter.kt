@@ -87,6 +87,7 @@ class FileCatalogAdapter(mContext: Context, var list: List<String>,var filePath:
             // adapterPosition is read at click time, so the callback gets the row's current
             // position rather than the one captured at bind.
             holder.itemView.setOnClickListener {
+                if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 mOnItemClickListener?.onItemClick(list[holder.adapterPosition], holder.adapterPosition)
             }
         } catch (e: Exception) {

@@ -109,6 +109,7 @@ class CollectCourseAdapter(val context: Context) :
                 // Reads the position when the click happens, not the bind-time p1, so the item
                 // matches the row's current place in the list.
                 val pos = p0.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
                 if (null != mOnItemClickListener) {
                     mOnItemClickListener!!.onItemClick(coursList[pos], pos)
                 }
