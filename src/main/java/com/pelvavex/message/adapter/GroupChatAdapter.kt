@@ -153,6 +153,7 @@ class GroupChatAdapter(var mContext: Context, var msgList: List<GroupChatBean>,
 
                 override fun onError(code: Int, desc: String) {
                     p0.itemView.roleTxt.visibility = View.GONE
+                    p0.itemView.adminTag.visibility = View.GONE
                 }
 
             })
