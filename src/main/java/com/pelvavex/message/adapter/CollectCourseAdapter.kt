@@ -38,7 +38,7 @@ class CollectCourseAdapter(val context: Context) :
         mOnItemClickListener = onItemClickListener
     }
     override fun onCreateViewHolder(p0: ViewGroup, p1: Int): CollectCourseHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.msg_item_collect_course, null)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.msg_item_collect_course, p0, false)
         return CollectCourseHolder(itemView)
     }
 

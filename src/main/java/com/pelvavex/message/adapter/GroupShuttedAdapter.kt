@@ -18,7 +18,7 @@ class GroupShuttedAdapter(val context: Context) :
     var shuttedList = listOf<GroupShuttedBean>()
     private var mOnItemClickListener: OnItemClickListener? = null
     override fun onCreateViewHolder(p0: ViewGroup, p1: Int): GroupShuttedHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.msg_item_group_shutted, null)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.msg_item_group_shutted, p0, false)
         return GroupShuttedHolder(itemView)
     }
 
