@@ -122,7 +122,7 @@ class MembersInfoDialog(var context:Activity,private val groupName:String, priva
                 override fun onResponse(data: Any?) {
                     // The icon follows isInforbiddenStatus from the last CompareTime call, not the
                     // response data.
-                    popView.findViewById<ImageView>(R.id.membersforbid_set).setBackgroundResource(if (isInforbiddenStatus)R.drawable.msg_close else R.drawable.msg_open)
+                    popView.findViewById<ImageView>(R.id.membersforbid_set).setImageResource(if (isInforbiddenStatus)R.drawable.msg_close else R.drawable.msg_open)
                 }
 
                 override fun onError(throwable: Throwable) {
