@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.pelvavex.message.view.emoji.EmojiDataHelper;
 
+import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,9 +34,14 @@ public class ExpressionUtil {
             String[] files = context.getAssets().list(emojiBean.File);
             String tag = emojiBean.Tag;
             sb.append(tag);
-            ImageSpan imageSpan = new ImageSpan(context,
-                    BitmapFactory.decodeStream(context.getAssets().open(
-                            emojiBean.File + "/" + files[0])), ImageSpan.ALIGN_BASELINE);
+            InputStream is = context.getAssets().open(emojiBean.File + "/" + files[0]);
+            ImageSpan imageSpan;
+            try {
+                imageSpan = new ImageSpan(context,
+                        BitmapFactory.decodeStream(is), ImageSpan.ALIGN_BASELINE);
+            } finally {
+                is.close();
+            }
             // The span covers exactly the tag just appended. EXCLUSIVE_EXCLUSIVE keeps text typed
             // at either edge out of the image.
             sb.setSpan(imageSpan, sb.length() - tag.length(), sb.length(),
