@@ -100,7 +100,7 @@ object MsgCenterDataUtil {
         // isTop is the current state: true unpins, false pins by appending. For example, "" then
         // pin a then pin b gives ",a,b".
         if (isTop) {
-            val newPropers = peers.replace(",$peer", "")
+            val newPropers = peers.split(",").filter { it != peer }.joinToString(",")
             SPStaticUtils.put(getTopPeersKey(), newPropers)
         } else {
             val newPropers = "$peers,$peer"
