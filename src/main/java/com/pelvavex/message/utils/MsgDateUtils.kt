@@ -98,11 +98,13 @@ object MsgDateUtils {
         // An empty selection means no filter. Returns null if no row matches or the provider
         // returns no cursor.
         val cursor = activity.contentResolver.query(uri, null, selection, null, null)
-        if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+        cursor?.use {
+            if (it.moveToFirst()) {
+                val index = it.getColumnIndex(MediaStore.Images.Media.DATA)
+                if (index >= 0) {
+                    path = it.getString(index)
+                }
             }
-            cursor.close()
         }
         return path
     }
