@@ -50,26 +50,24 @@ class SaveImageUtil: AsyncTask<String, Void, Bitmap> {
                 File.separator+"Camera"+ File.separator
         // Names come from the current millisecond, so two saves in the same millisecond share one
         // file name.
-        var filename = "${System.currentTimeMillis()}.png"
+        var filename = "${System.currentTimeMillis()}.jpg"
 
-        // Stays null if building the path throws, so the later file!! fails and the listener gets
-        // 0.
+        // Stays null if building the path throws.
         var file: File? = null
 
         var fileName:String? = null
         try {
+            File(folder_path).mkdirs()
             file= File(folder_path,filename)
             fileName = file.toString()
             fos = FileOutputStream(fileName)
             bmp.compress(Bitmap.CompressFormat.JPEG,90,fos)
 
-            // 保存成功回调
-            if(onDownloadImgCompleteListener != null)onDownloadImgCompleteListener?.onDownloadCompleteListener(1)
-
         }catch (e:Exception){
             e.stackTrace
             // 保存失败回调
             if(onDownloadImgCompleteListener != null)onDownloadImgCompleteListener?.onDownloadCompleteListener(0)
+            return
         }finally {
             try {
 
@@ -79,7 +77,7 @@ class SaveImageUtil: AsyncTask<String, Void, Bitmap> {
             }
         }
 
-        // Runs even when the write above failed, so the listener can be called twice for one save.
+        // Runs only after the write above succeeded, and reports the save once.
         try {
             //通知相册更新
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
@@ -93,12 +91,11 @@ class SaveImageUtil: AsyncTask<String, Void, Bitmap> {
                 uri = context!!.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
             } else {
 
-                // Below Q the bitmap is stored a second time, titled with the full path.
-                MediaStore.Images.Media.insertImage(context!!.contentResolver, bmp, fileName , null);
+                // Below Q the scan broadcast registers the written file.
                 uri= Uri.fromFile(file)
             }
             intent.data = uri
-            context.sendBroadcast(intent)
+            context!!.sendBroadcast(intent)
             if(onDownloadImgCompleteListener != null)onDownloadImgCompleteListener?.onDownloadCompleteListener(1)
 
         }catch (e:Exception){
