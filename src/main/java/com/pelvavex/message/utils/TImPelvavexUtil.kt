@@ -71,6 +71,7 @@ class TImPelvavexUtil : TIMMessageListener {
         if (TextUtils.isEmpty(SPStaticUtils.getString("timSig"))) {
             if (TIMManager.getInstance().loginStatus == TIMManager.STATUS_LOGINED) {
                 loginOut()
+                addMsgListener()
             }
             getUserSig()
         } else {
