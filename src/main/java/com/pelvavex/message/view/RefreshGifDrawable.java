@@ -110,7 +110,8 @@ public class RefreshGifDrawable extends GifDrawable implements RefreshableDrawab
         public void invalidateDrawable(@NonNull Drawable who) {
             if(callbackWeakHashMap!=null){
                 for(Callback callback:callbackWeakHashMap.keySet()){
-                    callback.invalidateDrawable(who);
+                    if(callback!=null)
+                        callback.invalidateDrawable(who);
                 }
             }
         }
