@@ -118,6 +118,7 @@ public class RoundImageView extends AppCompatImageView {
                     canvas.drawRoundRect(mRect, radius, radius, mPaint);
 //                    mRect 要画的区域   rx、ry 为圆角的横向和纵向半径
                 } else {
+                    canvas.translate(-getPaddingLeft(), -getPaddingTop());
                     super.onDraw(canvas);
                 }
             } else if (mode == Mode.Circle.getMode()) {
