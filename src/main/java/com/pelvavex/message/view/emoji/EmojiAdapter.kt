@@ -49,7 +49,7 @@ class EmojiAdapter(mContext: Context, list: List<EmojiDataHelper.EmojiBean>) : R
             // Each emoji is a folder and only its first listed file is shown. An empty or
             // unlistable folder throws here and is caught below.
             var inputStream: InputStream? = mContext?.resources?.assets?.open("${list[p1].File}" + "/" + "${f!![0]}")
-            var bitmap: Bitmap? = BitmapFactory.decodeStream(inputStream)
+            var bitmap: Bitmap? = inputStream?.use { BitmapFactory.decodeStream(it) }
             p0.itemView.apply {
                 findViewById<ImageView>(R.id.imoji_item_img).setImageBitmap(bitmap)
                 setOnClickListener {
@@ -60,9 +60,11 @@ class EmojiAdapter(mContext: Context, list: List<EmojiDataHelper.EmojiBean>) : R
             }
 
         }catch (e: Exception){
-            // Any failure leaves this row with no new image and no click listener, because the
-            // listener is set only after decoding.
+            // Any failure clears this row's image and click listener, so a recycled row keeps
+            // nothing from its previous binding.
             e.printStackTrace()
+            p0.itemView.findViewById<ImageView>(R.id.imoji_item_img).setImageBitmap(null)
+            p0.itemView.setOnClickListener(null)
         }
     }
 }
