@@ -86,6 +86,7 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
     public static boolean isUploadParams = true;
     private Chat_code_fragment chat_code_fragment = new Chat_code_fragment();
     private int currentPosition = 0;//当前所处的指令的下标
+    private boolean isFirstOrderDealt = false;//第一条指令是否已处理
 
     private List<LinePointBean> temporaryList = new ArrayList<>();
 
@@ -869,6 +870,7 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
     public void turnedPage(int cutTime) {
         // A new page starts with no strokes. History is then replayed from the command list.
         map.clear();
+        isFirstOrderDealt = false;
         temporaryList.clear();
         liveBackVideoPresenter.getWhiteBoardLayout().removeAllViews();
         showCurrentPPT(); //加载课件
@@ -913,6 +915,10 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
 
         StringBuffer stringBuffer = new StringBuffer();
         if (k == 0) {  //刚开始时
+            if (isFirstOrderDealt) {
+                return;
+            }
+            isFirstOrderDealt = true;
             // A leading "B" is removed from stored commands before they go to dealOrder.
             String s = roomData.getCmdList().get(0).getC();
             if (s.startsWith("B")) {
@@ -958,7 +964,7 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
                 if (newCutTime < roomData.getDicitionaryKeyList().get(i)) {
                     // Outside a dictionary window, the position is the end index of the nearest
                     // earlier key.
-                    return roomData.getDictionaryList().get(roomData.getDicitionaryKeyList().get(i - 1) + "").get(1);
+                    return i == 0 ? 0 : roomData.getDictionaryList().get(roomData.getDicitionaryKeyList().get(i - 1) + "").get(1);
                 }
             }
         }
