@@ -52,6 +52,7 @@ public class Chat_code_fragment extends Fragment implements ViewPager.OnPageChan
         chartText.setSelected(true);
         // Order fixes the indexes: 0 is chat and 1 is scan, as onViewClicked and onPageSelected
         // expect.
+        fragmentList.clear();
         fragmentList.add(chat_histroy_fragment);
         fragmentList.add(mScanCodeFragment);
         viewpager.setScanScroll(true);
