@@ -14,6 +14,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -26,6 +27,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -60,6 +62,7 @@ import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMTextElem;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -172,7 +175,8 @@ public class AppStart {
 
     /**
      * The phone's media store: Robolectric's, which refuses a row that names its file by path (_data); a phone's
-     * takes that row for an app and leaves out a path it won't take, and so does this one.
+     * takes that row for an app and leaves out a path it won't take, and so does this one; an app writes a row's
+     * picture through it.
      */
     public static class MediaStoreOfThePhone extends ContentProvider {
         private final ContentProvider store;
@@ -212,6 +216,11 @@ public class AppStart {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return store.update(uri, values, selection, args);
         }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return store.openFile(uri, mode);
+        }
     }
 
     @Test
@@ -219,8 +228,12 @@ public class AppStart {
         StubServer.start();
         // a phone with a camera holds its folder, and its media store takes the app's rows
         new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM + "/Camera").mkdirs();
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY,
-                new MediaStoreOfThePhone(ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
+        MediaStoreOfThePhone mediaStore =
+                new MediaStoreOfThePhone(ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+        ProviderInfo mediaStoreInfo = new ProviderInfo();
+        mediaStoreInfo.authority = MediaStore.AUTHORITY;
+        mediaStore.attachInfo(RuntimeEnvironment.getApplication(), mediaStoreInfo);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, mediaStore);
         // lesson files take the time that the steps pass
         CacheApi.clock = SystemClock::uptimeMillis;
         app = RuntimeEnvironment.getApplication();

@@ -34,6 +34,8 @@ import com.pelvavex.module_playback.utils.ToastUtil;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 描述：扫码界面
@@ -52,6 +54,7 @@ public class ScanCodeFragment extends Fragment implements View.OnLongClickListen
     private PopupWindow mPopupWindow;
     private String isliving;
     private boolean isFirstLoad=true;
+    private SimpleTarget<Drawable> mQrTarget;
 
     /**
      * 创建fragment实例
@@ -70,9 +73,19 @@ public class ScanCodeFragment extends Fragment implements View.OnLongClickListen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.playback_fragment_scan_code, null);
         isliving=getArguments().getString(TAG_FROM);
+        isFirstLoad=true;
 
         lazyLoadData();
         return mRootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mQrTarget != null) {
+            Glide.with(this).clear(mQrTarget);
+            mQrTarget = null;
+        }
+        super.onDestroyView();
     }
 
     public void lazyLoadData() {
@@ -112,7 +125,7 @@ public class ScanCodeFragment extends Fragment implements View.OnLongClickListen
 
                 //计算缩放倍数
                 float scale = (float) screenWidth / width;
-                DecimalFormat df=new DecimalFormat("0.00");
+                DecimalFormat df=new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                 String format = df.format(scale);
 
                 if (!TextUtils.equals("0.00",format)) {
@@ -130,7 +143,8 @@ public class ScanCodeFragment extends Fragment implements View.OnLongClickListen
 
               }
           };
-            Glide.with(roomActivity).load(qr_code).into(simpleTarget);
+            mQrTarget = simpleTarget;
+            Glide.with(this).load(qr_code).into(simpleTarget);
 
         }
 
@@ -167,7 +181,11 @@ public class ScanCodeFragment extends Fragment implements View.OnLongClickListen
             @Override
             public void onClick(View view) {
                 try {
-                    MediaStore.Images.Media.insertImage(roomActivity.getContentResolver(), codeBitmap, "111", "");
+                    String savedUri = MediaStore.Images.Media.insertImage(roomActivity.getContentResolver(), codeBitmap, "111", "");
+                    if (savedUri == null) {
+                        ToastUtil.getInstance().show("图片保存失败");
+                        return;
+                    }
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     Uri uri = Uri.fromFile(new File("/sdcard/111.jpg"));
                     intent.setData(uri);
