@@ -327,34 +327,40 @@ public class PlayBackModelImpl implements PlayBackModel {
         BufferedReader bufferedReader = new BufferedReader(new FileReader(m3u8Path));
         String IV = "";
         String m3u8ReadLine = "";
-        while ((m3u8ReadLine = bufferedReader.readLine()) != null) {
-            String replaceLine = "";
-            if (m3u8ReadLine.contains("URI")) {
-                if (m3u8ReadLine.contains("IV")) {
-                    IV = m3u8ReadLine.substring(m3u8ReadLine.indexOf("IV"), m3u8ReadLine.length());
+        try {
+            while ((m3u8ReadLine = bufferedReader.readLine()) != null) {
+                String replaceLine = "";
+                if (m3u8ReadLine.contains("URI")) {
+                    if (m3u8ReadLine.contains("IV")) {
+                        IV = m3u8ReadLine.substring(m3u8ReadLine.indexOf("IV"), m3u8ReadLine.length());
+                    }
+                    replaceLine = m3u8ReadLine.substring(0, m3u8ReadLine.lastIndexOf("\""))
+                            + "&zgKeys="
+                            + URLEncoder.encode(SDPath, "UTF-8");
+                    m3u8ReadLine.replace(m3u8ReadLine.substring(0, m3u8ReadLine.lastIndexOf("\"")), replaceLine);
+                    String prefix = replaceLine.split("=\"")[0];
+                    m3u8ReadLine = prefix + "=\"" + getKeyFileDir() + "\"";
+                    if (!TextUtils.isEmpty(IV)) {
+                        m3u8ReadLine = m3u8ReadLine + "," + IV;
+                    }
+                } else if (m3u8ReadLine.endsWith(".zg")) {
+                    //修改ts地址
+                    replaceLine = modifyM3u8ZgUrl(m3u8ReadLine);
+                    m3u8ReadLine = replaceLine;
                 }
-                replaceLine = m3u8ReadLine.substring(0, m3u8ReadLine.lastIndexOf("\""))
-                        + "&zgKeys="
-                        + URLEncoder.encode(SDPath, "UTF-8");
-                m3u8ReadLine.replace(m3u8ReadLine.substring(0, m3u8ReadLine.lastIndexOf("\"")), replaceLine);
-                String prefix = replaceLine.split("=\"")[0];
-                m3u8ReadLine = prefix + "=\"" + getKeyFileDir() + "\"";
-                if (!TextUtils.isEmpty(IV)) {
-                    m3u8ReadLine = m3u8ReadLine + "," + IV;
-                }
-            } else if (m3u8ReadLine.endsWith(".zg")) {
-                //修改ts地址
-                replaceLine = modifyM3u8ZgUrl(m3u8ReadLine);
-                m3u8ReadLine = replaceLine;
-            }
 
-            stringBuilder.append(m3u8ReadLine + "\n");
+                stringBuilder.append(m3u8ReadLine + "\n");
+            }
+        } finally {
+            bufferedReader.close();
         }
         BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(m3u8Path));
-        bufferedWriter.write(stringBuilder.toString());
-        bufferedWriter.flush();
-        bufferedWriter.close();
-        bufferedReader.close();
+        try {
+            bufferedWriter.write(stringBuilder.toString());
+            bufferedWriter.flush();
+        } finally {
+            bufferedWriter.close();
+        }
 
     }
 
@@ -388,7 +394,7 @@ public class PlayBackModelImpl implements PlayBackModel {
                     modifyM3u8URI(getM3u8FileDir(), SDPath);
                     M3u8LiveBackEvent m3u8LiveBackEvent = new M3u8LiveBackEvent();
                     EventBus.getDefault().post(m3u8LiveBackEvent);
-                } catch (IOException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -426,7 +432,7 @@ public class PlayBackModelImpl implements PlayBackModel {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-
+                listener.failed();
             }
 
             @Override
@@ -436,6 +442,11 @@ public class PlayBackModelImpl implements PlayBackModel {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.failed();
+                        return;
+                    }
                     is = response.body().byteStream();
                     File file = new File(path);
                     if (file.exists()) {
@@ -552,6 +563,7 @@ public class PlayBackModelImpl implements PlayBackModel {
             PlayLineUtils.getPlayLineMaps().put(entryName, hostAddress.getHostAddress());
         } catch (UnknownHostException e) {
             e.printStackTrace();
+            PlayLineUtils.getPlayLineMaps().put(entryName, PlayLineUtils.getPlayLineMaps().get(netRouteKey));
         }
 
     }
