@@ -267,7 +267,7 @@ public class LiveBackVideoPresenter implements replayBackDataIF {
             ArrayList<String> videos = File_Tool.M3u8(playsourceurl);
 
             for (int i1 = 0; i1 < videos.size(); i1++) {
-                videos.set(i1, videos.get(i1).substring(videos.lastIndexOf("/") + 1));
+                videos.set(i1, videos.get(i1).substring(videos.get(i1).lastIndexOf("/") + 1));
             }
 
             if (!TextUtils.isEmpty(downEntityGen.getSdPath())) {
@@ -287,7 +287,7 @@ public class LiveBackVideoPresenter implements replayBackDataIF {
             for (int i = 0; i < files.length; i++) {
                 File file = files[i];
                 if (file.getName().endsWith(".zg")) {
-                    strings.add(file.getAbsolutePath());
+                    strings.add(file.getName());
                 }
             }
         } catch (NullPointerException exception) {
@@ -361,6 +361,7 @@ public class LiveBackVideoPresenter implements replayBackDataIF {
 
             // Returns to portrait before initVideo replaces orientationUtils with a new instance.
             if (orientationUtils != null) orientationUtils.backToProtVideo();
+            if (orientationUtils != null) orientationUtils.releaseListener();
             initVideo(getM3u8FileDir());
         });
         detailPlayer.getFullscreenButton().setOnClickListener(new ViewOnclickListener());
