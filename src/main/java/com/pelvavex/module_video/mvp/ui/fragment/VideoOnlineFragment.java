@@ -49,7 +49,7 @@ public class VideoOnlineFragment extends BaseFragment  {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Replays a toPlay call that arrived before the fragment had an activity.
-        if(isNotReady.get()){
+        if(isNotReady.compareAndSet(true, false)){
             ObtainM3u8Control obtainM3u8Control = new ObtainM3u8Control(getActivity(),courseId,lessonId,"0",false);
         }
 
