@@ -409,6 +409,11 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
                 is_video = "";
                 is_listen = "";
                 is_mianshou = "";
+                listenflag = true;
+                tvPriceFirst.setClickable(true);
+                tvPriceSecond.setClickable(true);
+                tvPriceThird.setClickable(true);
+                tvPriceFour.setClickable(true);
                 break;
 
             case R.id.ll_zonghe:
@@ -863,9 +868,9 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
                     adapter.notifyDataSetChanged();
                 }
 
-                // Row 0 means the whole category. type_job_pid, set in initRight, stays in place
-                // and only the job id is cleared. Other rows are offset by one because of the "全部"
-                // row.
+                // The pid comes from the browsed left row. Row 0 means the whole category and only
+                // the job id is cleared. Other rows are offset by one because of the "全部" row.
+                type_job_pid = selectControl.pid(left_pos - 1);
                 if (position == 0) {
                     type_job_id = "";
                     tvType.setText(selectControl.titleleft(left_pos));
@@ -912,11 +917,6 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
         bean.setSelected(false);
 
         list2.add(0, bean);
-
-        // type_job_pid follows the browsed left category immediately, before any right row is
-        // confirmed.
-        type_job_pid = selectControl.pid(position - 1);
-
 
         for (int i = 0; i < list2.size(); i++) {
             if (TextUtils.equals(type_job_id, list2.get(i).getId())) {
