@@ -129,6 +129,7 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
         //请求每日答题数据
         new DailyAnswerControl(AnswerRecordActivity.this, this);
         page = 1;
+        isLoadMore = false;
         getDataFromNet();//请求网络   页码1;
     }
 
@@ -434,6 +435,7 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
             rlData.setVisibility(View.GONE);
             llNoData.setVisibility(View.VISIBLE);
         }else{
+            page--;
             ToastUtils.showShort("加载失败,请检查网络设置");
         }
     }
@@ -446,7 +448,9 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
         totalPage = practiceRecordsBean.getPracticeRecordsDataBean().getTotal();
         mDialog.dismissDialog();
         // 布局
-        listview.setLayoutManager(new LinearLayoutManager(this));
+        if (listview.getLayoutManager() == null) {
+            listview.setLayoutManager(new LinearLayoutManager(this));
+        }
         // Load-more appends to the existing adapter. Any other response builds a new adapter,
         // which drops the rows shown before.
         if (isLoadMore) {
