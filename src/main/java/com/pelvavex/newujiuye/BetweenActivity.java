@@ -11,16 +11,32 @@ import com.pelvavex.commonservice.service.ISDKService;
  */
 public class BetweenActivity extends AppBaseActivity {
 
+    private final Handler handler = new Handler();
+
+    private final Runnable openRoomTask = () -> {
+        ((ISDKService) ARouter.getInstance().navigation(ISDKService.class)).toLivingRoom(getIntent().getStringExtra("livingRoomId"));
+        finish();
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_between);
         // The room id is read from the intent when the delay ends. It is passed on even if the
         // extra is absent.
-        new Handler().postDelayed(() -> {
-            ((ISDKService) ARouter.getInstance().navigation(ISDKService.class)).toLivingRoom(getIntent().getStringExtra("livingRoomId"));
-            finish();
-        }, 1500);
+        handler.postDelayed(openRoomTask, 1500);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openRoomTask, 1500);
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacks(openRoomTask);
+        super.onStop();
     }
 
 }
