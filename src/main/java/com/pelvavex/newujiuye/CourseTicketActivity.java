@@ -55,12 +55,17 @@ public class CourseTicketActivity extends AppBaseActivity {
         notAvailableFragment = new UsedTicketfragment();
         notAvailableFragment.setArguments(notAvailableArgs);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fm, availableFragment)
-                .add(R.id.fm, notAvailableFragment)
-                .hide(notAvailableFragment)
-                .commit();
-        select(true);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fm, availableFragment, "available")
+                    .add(R.id.fm, notAvailableFragment, "notAvailable")
+                    .hide(notAvailableFragment)
+                    .commit();
+        } else {
+            availableFragment = getSupportFragmentManager().findFragmentByTag("available");
+            notAvailableFragment = getSupportFragmentManager().findFragmentByTag("notAvailable");
+        }
+        select(!availableFragment.isHidden());
     }
 
     private List<UsedTicket> tickets(String key) {
