@@ -157,7 +157,7 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     layoutParams.setMargins(ConvertUtils.dp2px(12), ConvertUtils.dp2px(25), ConvertUtils.dp2px(12), 0);
                     textView.setLayoutParams(layoutParams);
-                    textView.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 5, getResources().getDisplayMetrics()));
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     textView.setTextColor(getResources().getColor(R.color.color_333));
                     textView.setText(key);
                     recycleView_ll.addView(textView);
@@ -236,7 +236,7 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 layoutParams.setMargins(ConvertUtils.dp2px(12), ConvertUtils.dp2px(25), ConvertUtils.dp2px(12), 0);
                 textView.setLayoutParams(layoutParams);
-                textView.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 5, getResources().getDisplayMetrics()));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                 textView.setTextColor(getResources().getColor(R.color.color_333));
                 textView.setText(key);
                 recycleView_ll.addView(textView);
