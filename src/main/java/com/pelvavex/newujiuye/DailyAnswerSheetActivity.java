@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.google.gson.GsonBuilder;
 import com.pelvavex.commonsdk.utils.ExamTypeHelper;
 import com.pelvavex.itc_wx.core.http.NetObserver;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
@@ -347,7 +348,8 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
             if (TextUtils.isEmpty(s)) {
                 s = "";
             }
-            stringBuilder.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid + "_" + exampaper_currentnum + "\":\"" + s + "\"");
+            stringBuilder.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid + "_" + exampaper_currentnum + "\":"
+                    + new GsonBuilder().disableHtmlEscaping().create().toJson(s));
             if (i != data.size() - 1) {
                 stringBuilder.append(",");
             } else {

@@ -28,6 +28,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.pelvavex.commonsdk.utils.ExamTypeHelper;
 import com.pelvavex.itc_wx.core.http.NetObserver;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
@@ -630,11 +631,13 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
 
                     @Override
                     public void onError(int code, String msg) {
+                        hash_collects.put(exampaper_questionid, TextUtils.isEmpty(hash_collects.get(exampaper_questionid)) ? exampaper_questionid : "");
                         dialog.cancelDialog();
                     }
 
                     @Override
                     public void onNetError() {
+                        hash_collects.put(exampaper_questionid, TextUtils.isEmpty(hash_collects.get(exampaper_questionid)) ? exampaper_questionid : "");
                         dialog.cancelDialog();
                     }
                 });
@@ -678,12 +681,15 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                         if (TextUtils.isEmpty(answerTemp))
                             answerTemp = "";
                         sbTemp.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid1 + "_" + exampaper_currentnum + "\":"
-                                + "\"" + answerTemp + "\"");
+                                + toJsonString(answerTemp));
                         if (i == hash_select_answers.size() - 1) {
                             sbTemp.append("}");
                         } else {
                             sbTemp.append(",");
                         }
+                    }
+                    if (hash_select_answers.size() == 0) {
+                        sbTemp.append("}");
                     }
                     TableOfMyAnswerBean tableOfMyAnswerBean = new TableOfMyAnswerBean();
                     tableOfMyAnswerBean.setParameters(sbTemp.toString());
@@ -789,7 +795,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                     if (TextUtils.isEmpty(answerTemp))
                         answerTemp = "";
                     parameters.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid1 + "_" + exampaper_currentnum + "\":"
-                            + "\"" + answerTemp + "\"");
+                            + toJsonString(answerTemp));
                     if (i == hash_select_answers.size() - 1) {
                         parameters.append("}");
                     } else {
@@ -875,6 +881,10 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
      * Formats seconds as mm:ss. For example, 125 gives "02:05", 0 or less gives "00:00", and
      * minutes are not capped, so 6000 gives "100:00".
      */
+    private String toJsonString(String value) {
+        return new GsonBuilder().disableHtmlEscaping().create().toJson(value);
+    }
+
     private String getTimeFromInt(int second) {
         String result = "00:00";
         if (second <= 0) {
@@ -962,7 +972,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
             if (TextUtils.isEmpty(answerTemp))
                 answerTemp = "";
             parameters.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid1 + "_" + exampaper_currentnum + "\":"
-                    + "\"" + answerTemp + "\"");
+                    + toJsonString(answerTemp));
             if (i == data.size() - 1) {
                 parameters.append("}");
             } else {

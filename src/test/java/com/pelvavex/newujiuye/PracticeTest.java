@@ -179,6 +179,25 @@ public class PracticeTest extends TikuTestBase {
         assertNotNull(text(row(function("模拟考试", ModelTestsActivity.class), "公务员考试模拟卷（二）"), "查看结果"));
     }
 
+    /** A written answer holding a backslash reaches the server as typed, when saved and when handed in. */
+    @Test
+    public void aShortAnswerWithABackslashIsSavedAndHandedInAsTyped() {
+        String answer = "正则 \\d+ 匹配数字";
+        DailyPracticeActivity paper = mockPaper("申论专项模拟卷");
+        ((EditText) page(pager(paper)).findViewById(R.id.et_describe)).setText(answer);
+        paper.onBackPressed();
+        tap(paper, R.id.tv_quiet);
+        waitFor(paper::isFinishing);
+        assertEquals("1", records().get(0).status);
+        assertTrue(records().get(0).answers.containsValue(answer));
+
+        tap(function("模拟考试", ModelTestsActivity.class), "申论专项模拟卷");
+        ReportCardActivity report = handIn(start(DailyPracticeActivity.class, next()));
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        assertEquals("0", records().get(0).status);
+        assertTrue(records().get(0).answers.containsValue(answer));
+    }
+
     /** Offline, the paper cached when it was opened gives the report and the analysis; the sheet kept in the
      * database is sent once the network comes back, and its row takes the server's answer id. */
     @Test

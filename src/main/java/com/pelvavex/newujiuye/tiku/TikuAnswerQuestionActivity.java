@@ -34,6 +34,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.pelvavex.commonsdk.utils.ExamTypeHelper;
 import com.pelvavex.itc_wx.core.http.NetObserver;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
@@ -704,7 +705,8 @@ public class TikuAnswerQuestionActivity extends BaseActivityTwo implements Respo
             }
             // The key must match the format used by initDataAnswerMap, onPageSelected and the
             // fragments: paperid_model_questionid_currentnum. Any other key reads as unanswered.
-            parameters.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid + "_" + exampaper_currentnum + "\":\"" + answer + "\"");
+            parameters.append("\"" + exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid + "_" + exampaper_currentnum + "\":"
+                    + new GsonBuilder().disableHtmlEscaping().create().toJson(answer));
             // A comma goes between entries, and the closing brace is appended only after the last
             // element.
             if (i != data.size() - 1) {
