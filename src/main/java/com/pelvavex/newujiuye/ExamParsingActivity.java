@@ -1175,7 +1175,16 @@ public class ExamParsingActivity extends BaseActivityTwo implements BaseIF1 {
 
     @Override
     public void requestError() {
+        isLoadMore = false;
+        isMoreDeleteClick = false;
+        isMoreCollectClick = false;
         dialog.cancelDialog();
+    }
+
+    private void restoreCollectState(String question_id) {
+        if (parse_from == 0 || parse_from == 1 || parse_from == 3) {
+            hash_collects.put(question_id, TextUtils.isEmpty(hash_collects.get(question_id)) ? question_id : "");
+        }
     }
 
     @Override
@@ -1294,12 +1303,14 @@ public class ExamParsingActivity extends BaseActivityTwo implements BaseIF1 {
 
                 @Override
                 public void onError(int status, String msg) {
+                    restoreCollectState(question_id);
                     dialog.cancelDialog();
                     ToastUtils.showShort("取消收藏失败");
                 }
 
                 @Override
                 public void onNetError() {
+                    restoreCollectState(question_id);
                     dialog.cancelDialog();
                     ToastUtils.showShort("请检查网络");
                 }

@@ -555,16 +555,24 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
 
                     @Override
                     public void onError(int code, String errorMsg) {
+                        restoreCollectState(exampaperQuestionid);
                         dialog.cancelDialog();
                         ToastUtils.showShort(errorMsg);
                     }
 
                     @Override
                     public void onNetError() {
+                        restoreCollectState(exampaperQuestionid);
                         dialog.cancelDialog();
                         ToastUtils.showShort("请检查网络");
                     }
                 });
+    }
+
+    private void restoreCollectState(String question_id) {
+        if (!TextUtils.equals("collect", tikuFrom)) {
+            hash_collects.put(question_id, TextUtils.isEmpty(hash_collects.get(question_id)) ? question_id : "");
+        }
     }
 
     @Override
@@ -1100,7 +1108,7 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                         // onPageScrolled fires again and again during one drag. This branch needs
                         // a drag (isDragPage) on the last loaded page that stays at zero pixels of
                         // offset. isLoadMore is checked so only one next-page request runs until
-                        // getHttpData resets the flag.
+                        // getHttpData or requestError resets the flag.
                         if (isLastPage && isDragPage && i1 == 0 && !isLoadMore) {
                             // size counts all questions, not just the loaded pages. Below it, more
                             // can be fetched. For example, 20 pages loaded, selectPosition 19 and
@@ -1343,10 +1351,12 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
 
 
     /**
-     * A failed request only closes the loading dialog and leaves the shown pages unchanged.
+     * A failed request closes the loading dialog and leaves the shown pages unchanged; the next
+     * page can be asked for again.
      */
     @Override
     public void requestError() {
+        isLoadMore = false;
         dialog.cancelDialog();
     }
 
