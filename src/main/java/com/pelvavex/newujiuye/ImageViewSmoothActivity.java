@@ -109,9 +109,9 @@ public class ImageViewSmoothActivity extends AppBaseActivity {
                         if (secClick - firClick < 400){ //两次点击时间在400毫秒内为双击
                             finish();
                         }
-                        //从第一次判断结束后所有的数据置空，重新开始计数
-                        count = 0;
-                        firClick = 0;
+                        //判断结束后以本次点击作为新的第一次点击，重新开始计数
+                        count = 1;
+                        firClick = secClick;
                         secClick = 0;
                     }
                     break;
