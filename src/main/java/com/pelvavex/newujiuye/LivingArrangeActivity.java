@@ -398,10 +398,16 @@ public class LivingArrangeActivity extends AppBaseActivity implements CalendarVi
         tv_date_living_arrange.setText(calendar.getYear() + "年" + calendar.getMonth() + "月");
         // Only the day is compared, because calendarMap holds the month last loaded. Keys pass
         // through parseInt, so "05" matches day 5.
+        boolean found = false;
         for (Map.Entry<String, Integer> entry : calendarMap.entrySet()) {
             if (Integer.parseInt(entry.getKey()) == calendar.getDay()) {
+                found = true;
                 getLivingArrangeDate(calendar);
             }
+        }
+        if (!found && adapter != null) {
+            livingArrangeBeanList.clear();
+            adapter.notifyDataSetChanged();
         }
 
     }
