@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -124,18 +125,42 @@ public class MainActivity extends AppBaseActivity {
     private void addFirstPage() {
         setSelected(llHome, llLive, llTiku, llArticle, llMine);
 
-        fragment_first_page = new Fragment_First_Page();
-        getSupportFragmentManager().beginTransaction().add(R.id.fm, fragment_first_page).commit();
-        list.add(fragment_first_page);
+        // Fragments restored from saved state are reused, home is shown and the others hidden.
+        FragmentTransaction restore = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof Fragment_First_Page) {
+                fragment_first_page = (Fragment_First_Page) f;
+                restore.show(f);
+            } else if (f instanceof Fragment_Live) {
+                fragment_live = (Fragment_Live) f;
+                restore.hide(f);
+            } else if (f instanceof FragmentTiku) {
+                tikufragment = (FragmentTiku) f;
+                restore.hide(f);
+            } else if (f instanceof Minefragment) {
+                minefragment = (Minefragment) f;
+                restore.hide(f);
+            } else {
+                continue;
+            }
+            list.add(f);
+        }
+        restore.commit();
+
+        if (fragment_first_page == null) {
+            fragment_first_page = new Fragment_First_Page();
+            getSupportFragmentManager().beginTransaction().add(R.id.fm, fragment_first_page).commit();
+            list.add(fragment_first_page);
+        }
 
         // These fragments are only created here; showLive, showTiku and showMine add them to the
         // container on first use.
-        fragment_live = new Fragment_Live();
+        if (fragment_live == null) fragment_live = new Fragment_Live();
 
-        tikufragment = new FragmentTiku();
+        if (tikufragment == null) tikufragment = new FragmentTiku();
 
 
-        minefragment = new Minefragment();
+        if (minefragment == null) minefragment = new Minefragment();
 
 
     }
@@ -201,7 +226,7 @@ public class MainActivity extends AppBaseActivity {
     private void showHome() {
         setSelected(llHome, llLive, llTiku, llArticle, llMine);
 
-        // There is no add step because addFirstPage always adds the home fragment and records it
+        // There is no add step because addFirstPage always adds or restores the home fragment and records it
         // in the list.
         getSupportFragmentManager().beginTransaction().show(fragment_first_page)
                 .hide(minefragment).hide(fragment_live).hide(tikufragment)

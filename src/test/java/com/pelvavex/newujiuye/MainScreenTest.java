@@ -108,6 +108,30 @@ public class MainScreenTest {
         assertTrue(main.isFinishing());
     }
 
+    /** Recreated (turned) on the mine tab, the main screen shows its one home page again and the tabs still switch. */
+    @Test
+    public void aRecreatedMainScreenShowsOneHomePage() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(c);
+        click(c.get().findViewById(R.id.ll_mine));
+        idle();
+        c.recreate();
+        MainActivity main = c.get();
+        idle();
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                shown.add(f);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof Fragment_First_Page);
+        click(main.findViewById(R.id.ll_mine));
+        idle();
+        assertTrue(fragment(main, Minefragment.class).isVisible());
+        assertFalse(fragment(main, Fragment_First_Page.class).isVisible());
+    }
+
     @Test
     public void aNewerVersionOnTheServerShowsTheUpdateDialog() throws Exception {
         JsonObject latest = MainApi.versions.get("15");
