@@ -85,18 +85,29 @@ public class MessageWebActivity extends AppBaseActivity {
                 mUrl = url;
                 // Tablets get a toast instead of a call.
                 if (!DeviceUtils.isTablet()) {
-                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:010-00000000"));
-                    // Without CALL_PHONE granted, the method shows a toast and returns false,
-                    // which leaves the load to the WebView.
+                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(url));
+                    // Without CALL_PHONE granted, the method shows a toast, asks for the permission
+                    // and returns true, so the WebView does not load the link itself.
                     if (ActivityCompat.checkSelfPermission(MessageWebActivity.this, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         ToastUtils.showShort("请先允许拨打电话权限");
-                        return false;
+                        ActivityCompat.requestPermissions(MessageWebActivity.this,
+                                new String[]{android.Manifest.permission.CALL_PHONE}, 1);
+                        return true;
                     }
 
                     startActivity(intent);
                 } else {
                     ToastUtils.showShort("设备不支持通话功能!");
                 }
+            } else if (!url.startsWith("http") && !url.startsWith("https")) {
+                //处理URl不为http、https 时，跳转手机浏览器失败问题。
+                // Schemes other than http(s) are handed to a system chooser. Clearing component
+                // and selector leaves resolution to the data and category alone.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
+                startActivity(Intent.createChooser(intent, null));
             } else {
                 view.loadUrl(url);
             }
@@ -107,20 +118,7 @@ public class MessageWebActivity extends AppBaseActivity {
 
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-            //处理URl不为http、https 时，跳转手机浏览器失败问题。
-            if (!url.startsWith("http") && !url.startsWith("https")) {
-                // Schemes other than http(s) are handed to a system chooser. Clearing component
-                // and selector leaves resolution to the data and category alone. Returning null
-                // lets the WebView carry on with its own request.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                intent.addCategory(Intent.CATEGORY_BROWSABLE);
-                intent.setComponent(null);
-                intent.setSelector(null);
-                startActivity(Intent.createChooser(intent, null));
-                return null;
-            } else {
-                return super.shouldInterceptRequest(view, url);
-            }
+            return super.shouldInterceptRequest(view, url);
         }
     };
 
@@ -133,6 +131,7 @@ public class MessageWebActivity extends AppBaseActivity {
                     Uri data = Uri.parse(mUrl);
                     Intent intent = new Intent(Intent.ACTION_CALL);
                     intent.setData(data);
+                    startActivity(intent);
 
 
                 } else {
