@@ -97,7 +97,7 @@ public class ModelTestsActivity extends AppBaseActivity implements NestedScrollV
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            if (that.page > totalNum) {
+            if (that.page >= totalNum) {
                 ToastUtils.showShort("没有更多数据了");
                 refreshLayout.finishLoadMore();
             } else if (NetworkUtils.isConnected()) {
@@ -147,6 +147,9 @@ public class ModelTestsActivity extends AppBaseActivity implements NestedScrollV
         super.onResume();
         // Each return to the foreground, for example back from SearchActivity, reloads from page 1
         // with a fresh dialog.
+        if (mDialog != null) {
+            mDialog.dismissDialog();
+        }
         mDialog = new MyProgressDialog(this);
         mDialog.showDialog();
         page = 1;
@@ -252,6 +255,9 @@ public class ModelTestsActivity extends AppBaseActivity implements NestedScrollV
     public void requestError(String error) {
         // The spinners are stopped before the message, so a failed request does not leave them
         // running.
+        if (isLoadMore) {
+            page--;
+        }
         hideLoading();
         ToastUtils.showShort(error);
     }
