@@ -129,6 +129,9 @@ public class MyBookVideoActivity extends AppBaseActivity implements CollectCours
     @Override
     public void hideDialog() {
         dialog.cancelDialog();
+        if (!isfresh && paramPage > 1) {
+            paramPage--;
+        }
         if (refresh != null) {
             refresh.finishLoadMore();
             refresh.finishRefresh();
