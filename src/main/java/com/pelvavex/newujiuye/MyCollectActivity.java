@@ -264,6 +264,9 @@ public class MyCollectActivity extends AppBaseActivity implements CollectCourseI
     @Override
     public void hideDialog() {
         dialog.cancelDialog();
+        if (!isfresh && paramPage > 1) {
+            paramPage--;
+        }
         if (refresh != null) {
             refresh.finishRefresh();
             refresh.finishLoadMore();

@@ -76,7 +76,8 @@ public class CollectCourseControl {
                 @Override
                 public void onError(Throwable e) {
                     // Both onError and onComplete stop loading, and each request ends with exactly
-                    // one of them.
+                    // one of them. A failure first steps the page back.
+                    collectCourseIF.hideDialog();
                     collectCourseIF.stopload();
                 }
                 @Override
@@ -107,6 +108,7 @@ public class CollectCourseControl {
 
                 @Override
                 public void onError(Throwable e) {
+                    collectCourseIF.hideDialog();
                     collectCourseIF.stopload();
                 }
 
