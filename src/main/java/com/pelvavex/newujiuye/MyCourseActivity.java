@@ -202,6 +202,8 @@ public class MyCourseActivity extends AppBaseActivity implements CalendarView.On
 
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
+        rlLiveNone.setVisibility(View.VISIBLE);
+        linLivingClass.setVisibility(View.GONE);
         // Only the day of month is compared. calendarMap holds the marked days of the month last
         // loaded by getLivingArrange, and every key must parse as an integer or parseInt throws.
         for (Map.Entry<String, Integer> entry : calendarMap.entrySet()) {
