@@ -31,6 +31,7 @@ import com.pelvavex.newujiuye.interfaces.MessageDetailIF;
 import com.pelvavex.newujiuye.util.NetUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
@@ -370,6 +371,11 @@ public class NotificationListActivity extends AppBaseActivity implements Message
 
     @Override
     public void requestError() {
+        // The failed page is requested again by the next load-more. A failed delete, which ends
+        // here too, keeps the page.
+        if (refresh.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
         // Either spinner may be pending, so both are stopped.
         refresh.finishRefresh();
         refresh.finishLoadMore();
