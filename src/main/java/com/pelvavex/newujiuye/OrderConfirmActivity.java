@@ -314,7 +314,7 @@ public class OrderConfirmActivity extends AppBaseActivity {
                     String userData = responseBody.string();
                     SubmitOrderBean submitOrderBean = GsonUtils.fromJson(userData,SubmitOrderBean.class);
                     // getData() is read before the flag check. A null data object throws here, and
-                    // the catch only logs it, so no toast appears.
+                    // the catch shows the failure toast.
                     order_code = submitOrderBean.getData().getOrder_code();
 
                     // Only flag 3 counts as success. The server's message is shown even when no
@@ -335,11 +335,14 @@ public class OrderConfirmActivity extends AppBaseActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showShort("提交订单失败");
                 }
 
             }
 
-            @Override public void onError(Throwable e) {}
+            @Override public void onError(Throwable e) {
+                ToastUtils.showShort("提交订单失败");
+            }
             @Override public void onComplete() {}
         });
     }
