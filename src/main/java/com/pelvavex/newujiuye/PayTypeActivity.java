@@ -121,7 +121,7 @@ public class PayTypeActivity extends AppBaseActivity {
             amount= Double.parseDouble(payPrice);
         }
         // ROUND_DOWN truncates to two decimals rather than rounding, so 19.999 is shown as 19.99.
-        BigDecimal bg = new BigDecimal(amount);
+        BigDecimal bg = BigDecimal.valueOf(amount);
         double roundedAmount = bg.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
         confirmPay.setText("确认支付 ￥" + roundedAmount);
 
@@ -296,7 +296,7 @@ public class PayTypeActivity extends AppBaseActivity {
                             finalString = responseBody.string();
                             JSONObject jsonObject = new JSONObject(finalString);
                             // getString throws if flag or infos is missing; the catch below then
-                            // ends the call without showing anything.
+                            // ends the call with a failure toast.
                             String flag = jsonObject.getString("flag");
                             String infos = jsonObject.getString("infos");
 
@@ -364,12 +364,14 @@ public class PayTypeActivity extends AppBaseActivity {
                                 ToastUtils.showShort(infos);
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
+                            ToastUtils.showShort("支付失败!");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("网络出错");
                     }
 
                     @Override

@@ -122,6 +122,14 @@ public class OrderPayTest {
         assertEquals(PaySuccessActivity.class.getName(), next().getComponent().getClassName());
     }
 
+    @Test
+    public void thePayButtonShowsThePriceToTheCent() throws Exception {
+        // as the order's confirmation hands it on
+        PayTypeActivity pay = start(new Intent(RuntimeEnvironment.getApplication(), PayTypeActivity.class)
+                .putExtra("payPrice", "￥19.99").putExtra("orderCode", "YX0000000001").putExtra("course_id", "103"));
+        assertEquals("确认支付 ￥19.99", text(pay, R.id.confirmPay));
+    }
+
     private static MyOrderActivity paidOrders() throws Exception {
         MyOrderActivity orders = start(MyOrderActivity.class);
         click(orders, R.id.payed);
