@@ -111,6 +111,12 @@ public class RegisterActivity extends AppBaseActivity implements VerficationCode
         code.requestFocus();
     }
 
+    @Override
+    protected void onDestroy() {
+        time.cancel();
+        super.onDestroy();
+    }
+
     //点击获取验证码后的倒计时
     private class TimeCount extends CountDownTimer {
         public TimeCount(long millisInFuture, long countDownInterval) {
