@@ -159,6 +159,7 @@ public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo i
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
+                        final int childCount = llAdd.getChildCount();
                         try {
                             String s = responseBody.string();
                             getHttpData(s);
@@ -166,6 +167,7 @@ public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo i
                             e.printStackTrace();
                             // For daily papers, a body that cannot be read or parsed falls back to
                             // the locally stored result.
+                            llAdd.removeViews(childCount, llAdd.getChildCount() - childCount);
                             requestError();
                         }
 
