@@ -107,6 +107,9 @@ public class SearchActivity extends AppBaseActivity implements PaperIF {
         refresh.finishLoadMore();
         if (paperBean == null || !TextUtils.equals("1", paperBean.getFlag()) || paperBean.getData() == null) {
             ToastUtils.showShort("没有找到试卷");
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         if (page == 1) {
@@ -130,5 +133,8 @@ public class SearchActivity extends AppBaseActivity implements PaperIF {
         progressDialog.cancelDialog();
         refresh.finishLoadMore();
         ToastUtils.showShort(error);
+        if (page > 1) {
+            page--;
+        }
     }
 }
