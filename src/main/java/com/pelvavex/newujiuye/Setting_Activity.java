@@ -265,6 +265,8 @@ public class Setting_Activity extends AppBaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        e.printStackTrace();
+                        dataModel.getResultData().postValue(new PersonalResultBean((String) null, position));
                     }
 
                     @Override
