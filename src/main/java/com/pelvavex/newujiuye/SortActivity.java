@@ -89,9 +89,10 @@ public class SortActivity extends AppBaseActivity implements SelectDataIF {
     if (type.equals("1")) {
       //读取本地assets里的json文件
       String Result = "";
+      BufferedReader bufReader = null;
       try {
         InputStreamReader inputReader = new InputStreamReader(getResources().getAssets().open("type1.json"));
-        BufferedReader bufReader = new BufferedReader(inputReader);
+        bufReader = new BufferedReader(inputReader);
         String content = "";
         String line = "";
         // Lines are joined without separators, which is fine for JSON since line breaks there are
@@ -102,6 +103,14 @@ public class SortActivity extends AppBaseActivity implements SelectDataIF {
         Result = content;
       } catch (Exception e) {
         e.printStackTrace();
+      } finally {
+        if (bufReader != null) {
+          try {
+            bufReader.close();
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+        }
       }
       // Each ArrIdSort becomes a group and each of its arrchildid entries becomes a GroupMember.
       // The asset holds only names and ids, so pid and sort are set to empty strings.
