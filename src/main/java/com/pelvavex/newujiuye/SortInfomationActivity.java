@@ -102,6 +102,8 @@ public class SortInfomationActivity extends AppBaseActivity implements AdapterVi
                         // getCourseListData always appends.
                         if (courselists != null) {
                             courselists.clear();
+                            searchCourseAdapter.sendData(courselists);
+                            searchCourseAdapter.notifyDataSetChanged();
                         }
                         page = 1;
                         new SearchCourseControl(SortInfomationActivity.this, SortInfomationActivity.this, page + "", searchtitle);
@@ -154,6 +156,9 @@ public class SortInfomationActivity extends AppBaseActivity implements AdapterVi
 
     @Override
     public void requestErrorNet() {
+        if (page > 1) {
+            page--;
+        }
         refresh.finishRefresh();
         refresh.finishLoadMore();
         progressDialog.cancelDialog();
@@ -161,6 +166,9 @@ public class SortInfomationActivity extends AppBaseActivity implements AdapterVi
 
     @Override
     public void requestError() {
+        if (page > 1) {
+            page--;
+        }
         refresh.finishRefresh();
         refresh.finishLoadMore();
         progressDialog.cancelDialog();

@@ -4,19 +4,27 @@ import static com.pelvavex.newujiuye.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
 
 /**
  * The home page's search: categories of the server, a category's courses, and a search by title.
@@ -58,5 +66,36 @@ public class SortTest {
 
         SortInfomationActivity none = start(new Intent(RuntimeEnvironment.getApplication(), SortInfomationActivity.class).putExtra("name", "不存在的课程"));
         waitFor("no course", () -> none.findViewById(R.id.ll_nosearchdata).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aRefreshEmptiesTheRowsUntilItsAnswerComes() throws Exception {
+        SortInfomationActivity found = start(new Intent(RuntimeEnvironment.getApplication(), SortInfomationActivity.class).putExtra("name", "java"));
+        waitFor("one course", () -> shown(found, "Java 零基础入门") != null);
+        ListView list = found.findViewById(R.id.listView);
+        // the server answers the refresh only after the rows were looked at
+        String path = "/app_course_v1/course_get_list_2/";
+        StubServer.Handler courses = StubServer.get().handler(path);
+        CountDownLatch answer = new CountDownLatch(1);
+        StubServer.get().route(path, r -> {
+            answer.await(5, TimeUnit.SECONDS);
+            return courses.handle(r);
+        });
+        try {
+            View refresh = found.findViewById(R.id.refresh);
+            long t = SystemClock.uptimeMillis();
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            for (int y = 40; y <= 1000; y += 40) {
+                refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
+            }
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 1000, 0));
+            idle();
+            // a tap on an old row would find no course behind it
+            assertEquals(0, list.getAdapter().getCount());
+        } finally {
+            StubServer.get().route(path, courses);
+            answer.countDown();
+        }
+        waitFor("the course again", () -> list.getAdapter().getCount() == 1);
     }
 }
