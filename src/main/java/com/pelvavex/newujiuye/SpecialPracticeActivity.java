@@ -280,14 +280,22 @@ public class SpecialPracticeActivity extends AppBaseActivity implements BaseIF1 
                             // tempory is shared scratch space and must be empty before each click.
                             tempory.clear();
                         } else {
-                            // Collapsing removes the rows whose fid equals this id and clears
-                            // isopen.
+                            // Collapsing removes the rows whose fid equals this id, plus the rows
+                            // of any open child, and clears isopen on them.
                             String id = bean.getId();
                             for (int i = 0; i < allbean.size(); i++) {
                                 SpecialBean sendbean2 = allbean.get(i);
                                 if (sendbean2.getFid().equals(id)) {
                                     bean.setIsopen(false);
                                     tempory.add(allbean.get(i));
+                                    if (sendbean2.isopen()) {
+                                        sendbean2.setIsopen(false);
+                                        for (int j = 0; j < allbean.size(); j++) {
+                                            if (allbean.get(j).getFid().equals(sendbean2.getId())) {
+                                                tempory.add(allbean.get(j));
+                                            }
+                                        }
+                                    }
                                 }
                             }
                             sendlist.removeAll(tempory);

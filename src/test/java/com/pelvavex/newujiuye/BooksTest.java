@@ -84,6 +84,18 @@ public class BooksTest extends TikuTestBase {
     }
 
     @Test
+    public void collapsingAChapterAlsoClosesItsOpenSection() {
+        SpecialPracticeActivity tree = function("专项练习", SpecialPracticeActivity.class);
+        expand(tree, "常识判断");
+        expand(tree, "法律常识");
+        expand(tree, "常识判断");
+        assertTrue(text(tree.getWindow().getDecorView(), "宪法") == null);
+        expand(tree, "常识判断");
+        assertTrue(text(tree.getWindow().getDecorView(), "法律常识") != null);
+        assertTrue(text(tree.getWindow().getDecorView(), "宪法") == null);
+    }
+
+    @Test
     public void mockPapersAreListedAndSearchedByNameAndKind() {
         ModelTestsActivity papers = function("模拟考试", ModelTestsActivity.class);
         waitFor(() -> text(papers.getWindow().getDecorView(), "申论专项模拟卷") != null);
