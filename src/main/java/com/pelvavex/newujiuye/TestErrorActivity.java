@@ -133,7 +133,7 @@ public class TestErrorActivity extends BaseActivityTwo implements BaseIF1 {
                 break;
             case R.id.tv_head_submit:
                 // Turned off before anything else so repeat taps cannot send twice. It is turned
-                // back on for an empty selection, in getHttpData or in requestError.
+                // back on for an empty selection, for missing ids, in getHttpData or in requestError.
                 tvHeadSubmit.setClickable(false);
                 StringBuilder sb = new StringBuilder();
                 // Joins the label values with commas and no trailing comma. Labels "A" and "B"
@@ -184,6 +184,8 @@ public class TestErrorActivity extends BaseActivityTwo implements BaseIF1 {
 
                                     }
                                 });
+                    } else {
+                        tvHeadSubmit.setClickable(true);
                     }
                 } else {// 没有选中错题的判断
                     tvHeadSubmit.setClickable(true);
