@@ -112,21 +112,21 @@ public class TicketActivity extends AppBaseActivity {
                             statusLayoutManager.showSuccessLayout();
                         }
 
-                        // If any list from the response is null, addAll throws. The catch still
-                        // attaches the unused fragment, but the tab counts are left unchanged.
+                        // A null list from the response is skipped and counted as empty. If
+                        // anything else throws, the catch still attaches the unused fragment.
                         try {
-                            used.addAll(data.getUsed());
-                            expire.addAll(data.getExpire());
-                            unused.addAll(data.getUnused());
+                            if (data.getUsed() != null) used.addAll(data.getUsed());
+                            if (data.getExpire() != null) expire.addAll(data.getExpire());
+                            if (data.getUnused() != null) unused.addAll(data.getUnused());
 
                             initUnUsedFragment();
                             // For example, 3 unused coupons sets the label to "未使用(3)". Later bind
                             // events count up from this value.
-                            addDataSize = data.getUnused().size();
+                            addDataSize = data.getUnused() == null ? 0 : data.getUnused().size();
                             nopay.setText("未使用(" + addDataSize + ")");
-                            payed.setText("已使用(" + data.getUsed().size() + ")");
-                            cancel.setText("已过期(" + data.getExpire().size() + ")");
-                            EventBus.getDefault().post(new TicketEvent((data.getUnused().size())));
+                            payed.setText("已使用(" + (data.getUsed() == null ? 0 : data.getUsed().size()) + ")");
+                            cancel.setText("已过期(" + (data.getExpire() == null ? 0 : data.getExpire().size()) + ")");
+                            EventBus.getDefault().post(new TicketEvent(addDataSize));
                         } catch (Exception e) {
                             initUnUsedFragment();
                         }
