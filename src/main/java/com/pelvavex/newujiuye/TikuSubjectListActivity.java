@@ -148,6 +148,8 @@ public class TikuSubjectListActivity extends AppBaseActivity implements TikuList
             tikuListEmpty.setVisibility(View.VISIBLE);
             return;
         }
+        recyclerTikuList.setVisibility(View.VISIBLE);
+        tikuListEmpty.setVisibility(View.GONE);
         for (int i = 0; i < data.size(); i++) {
             TikuListBean.DataBean dataBean = data.get(i);
             SellerViewModel sellerViewModel = new SellerViewModel(1);
@@ -243,11 +245,14 @@ public class TikuSubjectListActivity extends AppBaseActivity implements TikuList
     }
 
     /**
-     * Applies the collection empty state and reloads the collection list whatever position the
-     * screen was opened with.
+     * Applies the collection empty state and reloads the collection list when the screen was
+     * opened as the collection list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshCollectListEvent refreshCollectListEvent) {
+        if (position != 4) {
+            return;
+        }
         Drawable drawable = getResources().getDrawable(R.drawable.test_blank_collect);
         tvTikuListEmptyTitle.setCompoundDrawablesWithIntrinsicBounds(null,
                 drawable, null, null);

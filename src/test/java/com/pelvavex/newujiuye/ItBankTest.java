@@ -9,10 +9,12 @@ import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.pelvavex.newujiuye.event.RefreshCollectListEvent;
 import com.pelvavex.newujiuye.tiku.TikuAnswerQuestionActivity;
 import com.pelvavex.newujiuye.tiku.TikuAnswerReportActivity;
 import com.pelvavex.newujiuye.util.ClickUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +61,20 @@ public class ItBankTest extends TikuTestBase {
         tap(collected, R.id.iv_collect);
         waitFor(collected::isFinishing);
         assertTrue(TikuApi.collected.get(user).isEmpty());
+    }
+
+    @Test
+    public void aSubjectListKeepsItsSubjectsWhenAFavouriteIsTakenAway() {
+        examType("24085");
+        TikuSubjectListActivity subjects = function("大题解析", TikuSubjectListActivity.class);
+        row(subjects, "Java 基础");
+        // as an analysis opened from the favourites posts it
+        EventBus.getDefault().post(new RefreshCollectListEvent());
+        for (int i = 0; i < 25; i++) {
+            idle();
+        }
+        assertEquals("", text(subjects, R.id.tvTikuListEmptyTitle));
+        assertTrue(text(row(subjects, "Java 基础"), "共7道题") != null);
     }
 
     /** Nothing in the app opens the IT practice but its report and analyses: it is started by its own intent. */
