@@ -52,7 +52,7 @@ public class Web_Repository extends AppBaseActivity {
         headBack.setVisibility(View.VISIBLE);
         headBack.setOnClickListener(this);
 
-        weburl = getIntent().getStringExtra("weburl").trim();
+        weburl = getIntent().getStringExtra("weburl") == null ? null : getIntent().getStringExtra("weburl").trim();
         // The title bar is shown only when a position other than -1 was passed in the intent.
         if (getIntent().getIntExtra("position", -1) != -1) {
             headTitle.setVisibility(View.VISIBLE);
