@@ -73,7 +73,7 @@ public class AccuracyAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        if (accuracyRankList.size() == 0) {
+        if (accuracyRankList == null || accuracyRankList.size() == 0) {
             return mEmptyType;
         } else {
             return EMPTY_VIEW;
