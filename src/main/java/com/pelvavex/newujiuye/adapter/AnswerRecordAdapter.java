@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Lists practice records. When the list is empty it shows a single placeholder row instead.
@@ -215,13 +216,16 @@ public class AnswerRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             Date parse = sdf.parse(time);
             long longtime = parse.getTime();
             long currentTimeMillis = System.currentTimeMillis();
-            // Dividing by 86400000 (ms per day) gives whole days since the epoch, counted from UTC
+            TimeZone tz = TimeZone.getDefault();
+            long recordDay = (longtime + tz.getOffset(longtime)) / 86400000;
+            long today = (currentTimeMillis + tz.getOffset(currentTimeMillis)) / 86400000;
+            // Dividing by 86400000 (ms per day) gives whole days since the epoch, counted from local
             // midnight. Equal day numbers mean today, and a difference of 1 means yesterday.
-            if (longtime / 86400000 == currentTimeMillis / 86400000) {
+            if (recordDay == today) {
                 // Only reached after a successful parse, which needs the space, so split[1]
                 // exists. "14:05:30" gives "14:05".
                 return split[1].split(":")[0] + ":" + split[1].split(":")[1];
-            } else if (currentTimeMillis / 86400000 - longtime / 86400000 == 1) {
+            } else if (today - recordDay == 1) {
                 return "昨天";
             } else {
                 // Keeps the date part, with dashes turned into dots.
