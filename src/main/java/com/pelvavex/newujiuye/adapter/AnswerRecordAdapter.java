@@ -62,7 +62,7 @@ public class AnswerRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         // The type depends only on whether the list is empty, not on position. With getItemCount
         // returning 1 for an empty list, position 0 is then the placeholder.
-        if (mData.size() == 0) {
+        if (mData == null || mData.size() == 0) {
             return VIEW_TYPE_EMPTY;
         }
         return VIEW_TYPE_ITEM;

@@ -59,7 +59,7 @@ public class ExamPaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         // With an empty list the only position is 0, and it gets the placeholder type.
-        if (mData.size()==0) {
+        if (mData == null || mData.size()==0) {
             return VIEW_TYPE_EMPTY;
         }
         return VIEW_TYPE_ITEM;
