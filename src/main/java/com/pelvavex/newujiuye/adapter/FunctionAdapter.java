@@ -94,10 +94,12 @@ public class FunctionAdapter extends RecyclerView.Adapter {
         ImageView ivFunction;
         @BindView(R.id.tvFunctionDate)
         TextView tvFunctionDate;
+        private int dateDefaultVisibility;
 
         public MyViewHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            dateDefaultVisibility = tvFunctionDate.getVisibility();
         }
         public void show(int position) {
             // Only position 0 shows the date label. It holds today's day of month from the device
@@ -106,6 +108,8 @@ public class FunctionAdapter extends RecyclerView.Adapter {
                 tvFunctionDate.setVisibility(View.VISIBLE);
                 int day = Calendar.getInstance().get(Calendar.DATE);
                 tvFunctionDate.setText(day + "");
+            } else {
+                tvFunctionDate.setVisibility(dateDefaultVisibility);
             }
             // getRes() must be a drawable resource id.
             ivFunction.setImageResource(functionBeanList.get(position).getRes());
