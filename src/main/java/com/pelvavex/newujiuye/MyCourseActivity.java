@@ -517,7 +517,7 @@ public class MyCourseActivity extends AppBaseActivity implements CalendarView.On
                 mDialog.dismiss();
                 // Only a preferential of exactly "0.00" counts as free and can be deleted. Any
                 // other string, such as "0", is treated as paid.
-                if (sendList.get(position).getPreferential().equals("0.00")) {
+                if (TextUtils.equals("0.00", sendList.get(position).getPreferential())) {
                     if (NetUtil.isNetworkConnected(MyCourseActivity.this)) {
                         // Must run before sendList.remove(position): getUnselectSuccessData reads
                         // sendList.get(position) to build the request body, so removing first

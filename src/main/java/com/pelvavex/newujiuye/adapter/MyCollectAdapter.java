@@ -104,9 +104,8 @@ public class MyCollectAdapter extends BaseAdapter {
     } else {
       holder.rlStudying.setVisibility(View.GONE);
       holder.rlOuttime.setVisibility(View.VISIBLE);
-      // Same exact "0.00" test as the branch above. getPreferential must be non-null on this
-      // branch.
-      if (course.getPreferential().equals("0.00")) {
+      // Same exact "0.00" test as the branch above.
+      if (TextUtils.equals("0.00", course.getPreferential())) {
         holder.tv_course_isfree.setText("免费");
       }else {
         holder.tv_course_isfree.setText("付费");

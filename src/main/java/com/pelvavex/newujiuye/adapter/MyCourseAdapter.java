@@ -105,7 +105,7 @@ public class MyCourseAdapter extends BaseAdapter {
         } else {
             holder.rlStudying.setVisibility(View.GONE);
             holder.rlOuttime.setVisibility(View.VISIBLE);
-            if (myCourseListBean.getPreferential().equals("0.00")) {
+            if (TextUtils.equals("0.00", myCourseListBean.getPreferential())) {
                 holder.tv_course_isfree.setText("免费");
             } else {
                 holder.tv_course_isfree.setText("付费");

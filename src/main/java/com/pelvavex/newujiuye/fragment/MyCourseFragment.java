@@ -3,6 +3,7 @@ package com.pelvavex.newujiuye.fragment;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -181,7 +182,7 @@ public class MyCourseFragment extends Fragment {
             public void onClick(View view) {
                 mDialog.dismiss();
                 //判断是否是免费课程
-                if (sendList.get(position).getPreferential().equals("0.00")) {//免费课程
+                if (TextUtils.equals("0.00", sendList.get(position).getPreferential())) {//免费课程
                     if (NetUtil.isNetworkConnected(getActivity())) {
                         // Must run before the remove, because it reads sendList.get(position). The
                         // row is removed locally without waiting for the response; onError only
