@@ -39,8 +39,8 @@ public class MyOrderAdapter extends BaseQuickAdapter<Order_list, BaseViewHolder>
         holder.setText(R.id.orderName,"课程："+item.getCourse_title());
         holder.setText(R.id.orderPrice,"应付金额："+"¥"+item.getPay_fee());
 
-        // Status "0" shows the pay-now style, "1" paid and "4" cancelled. Any other code leaves
-        // the pay view as an earlier bind set it. A null status throws here.
+        // Status "0" shows the pay-now style, "1" paid and "4" cancelled. Any other code clears
+        // the pay view. A null status throws here.
         if(item.getOrder_status().equals("0")){
             holder.setText(R.id.pay,"去支付");
             ((TextView)holder.getView(R.id.pay)).setTextColor(mContext.getResources().getColor(R.color.color_f));
@@ -52,6 +52,9 @@ public class MyOrderAdapter extends BaseQuickAdapter<Order_list, BaseViewHolder>
         }else if(item.getOrder_status().equals("4")){
             holder.setText(R.id.pay,"已取消");
             ((TextView)holder.getView(R.id.pay)).setTextColor(mContext.getResources().getColor(R.color.color_b));
+            ((TextView)holder.getView(R.id.pay)).setBackgroundResource(R.color.color_f);
+        }else{
+            holder.setText(R.id.pay,"");
             ((TextView)holder.getView(R.id.pay)).setBackgroundResource(R.color.color_f);
         }
     }
