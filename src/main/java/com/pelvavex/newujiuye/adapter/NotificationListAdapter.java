@@ -95,7 +95,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         }
         // The getDate bucket picks the format: 0 uses changeTimeFormat2, 1 the same with a 昨天
         // prefix, 2 changeTimeMD, 3 changeTimeFormat. For -1, changeTimeFormat runs only on a
-        // non-empty time. Other values leave the text unchanged.
+        // non-empty time. Other values leave the text empty.
+        holder.time.setText("");
         try {
             switch (DateMoreUtils.getDate(messageDetailNotifacationBean.getTime())){
                 case 0:
@@ -117,7 +118,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                     break;
             }
         } catch (ParseException e) {
-            // A parse failure is only logged, and the time view keeps its earlier text.
+            // A parse failure is only logged, and the time view stays empty.
             LogUtils.e("ParseException","时间格式解析错误"+e.getMessage());
         }
 
