@@ -110,9 +110,12 @@ public class RecycleConvertAdater extends RecyclerView.Adapter{
                 layoutParams.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0f, mContext.getResources().getDisplayMetrics());;
             }
             mTvCourseName.setLayoutParams(layoutParams);
-            // When getImage() is empty no load starts, and mIvCourse keeps what it showed before.
+            // When getImage() is empty no load starts, and mIvCourse is cleared to the placeholder.
             if (!TextUtils.isEmpty(dataBean.getImage())) {
                 Glide.with(mContext).load(dataBean.getImage_s()).placeholder(R.drawable.image_placeholder).into(mIvCourse);
+            } else {
+                Glide.with(mContext).clear(mIvCourse);
+                mIvCourse.setImageResource(R.drawable.image_placeholder);
             }
             mTvCourseName.setText(dataBean.getTitle());
             // e.g. lesson_num 12 shows "12课时".
