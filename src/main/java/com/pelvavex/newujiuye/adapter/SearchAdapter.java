@@ -144,7 +144,7 @@ public class SearchAdapter extends RecyclerView.Adapter{
                     String str_dele = dataBeans.get(position);
                     for (int i = 0; i < dataBeans.size(); i++) {
                         if (dataBeans.get(i).equals(str_dele)) {
-                            dataBeans.remove(str_dele);
+                            dataBeans.remove(i--);
                         }
                     }
                     notifyDataSetChanged();
