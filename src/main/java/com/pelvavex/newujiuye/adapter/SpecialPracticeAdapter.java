@@ -98,9 +98,12 @@ public class SpecialPracticeAdapter extends RecyclerView.Adapter {
         @BindView(R.id.iv_right)
         ImageView ivRight;
 
+        private final ViewGroup.LayoutParams rootNodeLp;
+
         public MyViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            rootNodeLp = ivNode.getLayoutParams();
         }
 
         public void show(final int position) {
@@ -128,6 +131,7 @@ public class SpecialPracticeAdapter extends RecyclerView.Adapter {
             // line.
             if (node.isRoot() && node.isExpand() && !node.isLeaf()) {//展开状态的根节点
                 ivNode.setImageResource(R.drawable.cengji2);
+                ivNode.setLayoutParams(rootNodeLp);
                 topLine.setVisibility(View.GONE);
             } else if (!node.isRoot() && node.isLeaf()) {//子节点(最后一层叶子节点)
                 ivNode.setImageResource(R.drawable.cengji7);
@@ -153,6 +157,7 @@ public class SpecialPracticeAdapter extends RecyclerView.Adapter {
                 } else {
                     ivNode.setImageResource(R.drawable.cengji1);
                 }
+                ivNode.setLayoutParams(rootNodeLp);
                 topLine.setVisibility(View.GONE);
             }
 
