@@ -252,6 +252,10 @@ public class SpecilaAdapter extends RecyclerView.Adapter {
                                 topLine.setVisibility(View.VISIBLE);
                                 bottomLine.setVisibility(View.GONE);
                                 view_rough_divide.setVisibility(View.VISIBLE);
+                            } else {
+                                topLine.setVisibility(View.VISIBLE);
+                                bottomLine.setVisibility(View.VISIBLE);
+                                view_rough_divide.setVisibility(View.GONE);
                             }
                         }else {
                             topLine.setVisibility(View.VISIBLE);
