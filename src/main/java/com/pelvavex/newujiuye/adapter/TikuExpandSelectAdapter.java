@@ -124,6 +124,10 @@ public class TikuExpandSelectAdapter extends MultiSelectAdapter<SellerViewModel>
                     ivGroupLook.setVisibility(View.VISIBLE);
                     ivGroupPractice.setVisibility(View.VISIBLE);
                 }
+            } else {
+                imageView.setVisibility(View.VISIBLE);
+                ivGroupLook.setVisibility(View.GONE);
+                ivGroupPractice.setVisibility(View.GONE);
             }
             // The expand icon's selected state mirrors the model; the click handler reads it back
             // to decide the toggle.
@@ -199,6 +203,10 @@ public class TikuExpandSelectAdapter extends MultiSelectAdapter<SellerViewModel>
                     return;
                 }
                 String total = model.getTotal();
+                if (total == null) {
+                    ToastUtils.showShort("暂无试题");
+                    return;
+                }
                 // The practice count is capped at 15, e.g. total "8" stays "8" and "40" becomes
                 // "15". total must be a decimal integer string, or parseInt throws.
                 String num = Integer.parseInt(total) <= 15 ? total : "15";
@@ -323,6 +331,10 @@ public class TikuExpandSelectAdapter extends MultiSelectAdapter<SellerViewModel>
                     return;
                 }
                 String total = model.getTotal();
+                if (total == null) {
+                    ToastUtils.showShort("暂无试题");
+                    return;
+                }
                 // Same cap as group rows: at most 15 questions, and total must parse as an
                 // integer.
                 String num = Integer.parseInt(total) <= 15 ? total : "15";
