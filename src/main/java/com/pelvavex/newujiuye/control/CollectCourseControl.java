@@ -61,7 +61,6 @@ public class CollectCourseControl {
             HttpClientManager.getFavoriteList(activity, bulider).compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) activity)).subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    collectCourseIF.stopload();
                 }
                 @Override
                 public void onNext(ResponseBody value) {
@@ -89,7 +88,6 @@ public class CollectCourseControl {
             HttpClientManager.getGetBookCourse(activity, bulider).compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) activity)).subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-                    collectCourseIF.stopload();
                 }
 
                 @Override
