@@ -55,13 +55,14 @@ public class DailyAnswerControl {
                     Gson gson=new Gson();
 
                     // An empty body makes Gson return null, which reaches setDailyAnswerData as
-                    // null. A malformed body ends in the catch with no callback.
+                    // null. A malformed body ends in the catch, which reports requestError.
                     dailyAnswerBean = gson.fromJson(json, DailyAnswerBean.class);
 
                     dailyAnswerIF.setDailyAnswerData(dailyAnswerBean);
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dailyAnswerIF.requestError();
                 }
             }
 
