@@ -54,11 +54,12 @@ public class OrderDataControl {
                         try {
                             String data = responseBody.string();
                             // The bean goes to getNetData without any flag check. A read or parse
-                            // failure only prints the stack trace, so no callback fires.
+                            // failure prints the stack trace and calls requestError.
                             OrderBean orderBean = new Gson().fromJson(data, OrderBean.class);
                             baseIF.getNetData(orderBean);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            baseIF.requestError();
                         }
                     }
 
