@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopData;
@@ -77,5 +78,12 @@ public class OrderTest {
         OrderDetailActivity paid = start(detail.getIntent());
         waitFor("still paid", () -> "支付方式：在线支付".equals(text(paid, R.id.pay_way)));
         assertNotNull(shown(paid, "应付金额：¥ 299.00"));
+    }
+
+    @Test
+    public void aRefusedCancelEndsTheWait() throws Exception {
+        ShopData.paid("YX0000000002");
+        click(detail, R.id.cancel);
+        waitFor("the spinner closes", () -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

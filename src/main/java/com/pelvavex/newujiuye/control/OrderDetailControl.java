@@ -59,10 +59,11 @@ public class OrderDetailControl {
                         try {
                             String data = responseBody.string();
                             OrderDetailsBean bean = new Gson().fromJson(data, OrderDetailsBean.class);
-                            // The bean is passed unchecked. Read or parse failures are only
-                            // printed, with no callback.
+                            // The bean is passed unchecked. Read or parse failures are printed
+                            // and reported through requestError.
                             baseIF.getNetData(bean);
                         } catch (Exception e) {
+                            baseIF.requestError();
                             e.printStackTrace();
                         }
                     }
@@ -103,10 +104,12 @@ public class OrderDetailControl {
                             String data = responseBody.string();
                             JSONObject jsonObject = new JSONObject(data);
                             // Success requires infos to equal this exact text. Any other infos
-                            // value triggers no callback at all. A missing infos key throws
+                            // value reports requestError. A missing infos key throws
                             // JSONException and reports requestError.
                             if (jsonObject.getString("infos").equals("操作成功")) {
                                 baseIF.getNetData("cancelOrder");
+                            } else {
+                                baseIF.requestError();
                             }
                         } catch (IOException e) {
                             baseIF.requestError();
