@@ -67,9 +67,10 @@ public class QuestionBankAdvertismentControl {
                                 onError(new IOException());
                             }
                         } catch (Exception e) {
-                            // A read or parse failure, including a null bean, is only printed.
-                            // requestError is not called.
+                            // A read or parse failure, including a null bean, is printed and
+                            // reaches requestError through onError.
                             e.printStackTrace();
+                            onError(e);
                         }
                     }
 
