@@ -136,8 +136,8 @@ public class SearchCourseControl {
                             String homeResponse = responseBody.string();
                             Gson gson = new Gson();
                             // getData() and getCourse_list() are dereferenced without checks. A
-                            // null anywhere throws, and the exception is only printed, so no
-                            // callback fires.
+                            // null anywhere throws, and the exception is reported to the
+                            // listener as a request error.
                             searchCoursebean = gson.fromJson(homeResponse, SearchCourseBean.class);
                             if (courseListIF != null) {
                                 courseListIF.getCourseListData(searchCoursebean.getData().getCourse_list());
@@ -148,6 +148,9 @@ public class SearchCourseControl {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (courseListIF != null) {
+                                courseListIF.requestError();
+                            }
                         }
                     }
 
