@@ -88,19 +88,22 @@ public class SearchLiveControl {
 
                   @Override
                   public void onNext(ResponseBody responseBody) {
-                      // Read or parse failures are only printed, so the listener gets no callback
-                      // for a malformed body.
+                      // Read or parse failures are printed and reported to the listener through
+                      // requestError.
                       try {
                           String s = responseBody.string();
                           Gson gson=new Gson();
                           liveListBean = gson.fromJson(s, LiveListBean.class);
                           if (liveListIF!=null){
                               liveListIF.getLiveData(liveListBean);
-                          }else{
+                          }else if (liveListIF!=null){
                               liveListIF.requestErrorNet();
                           }
                       } catch (Exception e) {
                           e.printStackTrace();
+                          if (liveListIF!=null){
+                              liveListIF.requestError();
+                          }
                       }
                   }
 
