@@ -171,6 +171,10 @@ public class DbManager{
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         // If the query throws, the count reached so far is returned.
         return nums;
@@ -187,6 +191,10 @@ public class DbManager{
             nums = cursor.getCount();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return nums;
     }
