@@ -81,11 +81,15 @@ public class ItyouxueDbHelper extends DaoMaster.OpenHelper {
         // count.
         String sql = "select count(*) as c from sqlite_master where type ='table' and name =?;";
         Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(tableName)});
-        if (cursor.moveToNext())
-        {
-            // count(*) always yields one row, so this is the normal path.
-            return cursor.getInt(0) > 0;
+        try {
+            if (cursor.moveToNext())
+            {
+                // count(*) always yields one row, so this is the normal path.
+                return cursor.getInt(0) > 0;
+            }
+            return false;
+        } finally {
+            cursor.close();
         }
-        return false;
     }
 }
