@@ -190,6 +190,11 @@ public class AnalysisCollectFragment extends AppBaseFragment implements BaseIF1 
     @Override
     public void onResume() {
         super.onResume();
+        if (pid_id == null) {
+            recycleView.setVisibility(View.GONE);
+            tikuListEmpty.setVisibility(View.VISIBLE);
+            return;
+        }
         // Shown before the request. It is dismissed by getHttpData, requestError or nologin.
         dialog.showDialog();
         if (from.equals("1")) {
