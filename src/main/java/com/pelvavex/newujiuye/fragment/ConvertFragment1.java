@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.pelvavex.itc_wx.coreframework.integration.lifecycle.ILifecycle;
 import com.pelvavex.itc_wx.coreframework.utils.RxLifecycleUtils;
 import com.pelvavex.itc_wx.lib.wiget.ToastUtils;
@@ -109,7 +110,7 @@ public class ConvertFragment1 extends Fragment implements ResponseIF {
                                     try {
                                         String u = t.string();
                                         getHttpData(u);
-                                    } catch (IOException e) {
+                                    } catch (IOException | JsonParseException e) {
                                         requestError();
                                         e.printStackTrace();
                                     }
@@ -154,6 +155,10 @@ public class ConvertFragment1 extends Fragment implements ResponseIF {
         mDialog.cancelDialog();
         Gson gson = new Gson();
         ConvertCourseBean convertCourseBean = gson.fromJson(json, ConvertCourseBean.class);
+        if (convertCourseBean == null) {
+            requestError();
+            return;
+        }
         // TextUtils.equals treats a null flag as a failure instead of throwing.
         if (TextUtils.equals("1",convertCourseBean.getFlag())){
             //兑换成功 跳转到课程页面 传值
