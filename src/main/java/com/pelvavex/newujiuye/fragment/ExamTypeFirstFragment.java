@@ -163,7 +163,7 @@ public class ExamTypeFirstFragment extends AppBaseFragment {
                                     ExamTypeHelper.ExamType ids = new ExamTypeHelper.ExamType(bean1.getId(), bean1.getName(), parentAd, "");
                                     ids.setExamIcon(bean1.getIoc());
                                     EXAM_TYPES.add(ids);
-                                    for (int i = 0; i < child.size(); i++) {
+                                    for (int i = 0; child != null && i < child.size(); i++) {
                                         IndexBean.DataBean.ChildBean childBean = child.get(i);
                                         // An empty child ad falls back to the parent's.
                                         // Grandchildren reuse this resolved value and ignore their
