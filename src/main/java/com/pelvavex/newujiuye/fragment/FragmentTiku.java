@@ -355,6 +355,7 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
 
                        if(bean!=null){
                            List<RankListBean> all_leader = bean.getAll_leader();
+                           allLeader = all_leader;
                            if(all_leader!=null){
                                int size=all_leader.size();
                                // An empty overall board hides the tab strip and stops swiping
@@ -374,7 +375,7 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
                                        rateList=rate_leader!=null&&rate_leader.size()>RANK_LIST_MAX?rate_leader.subList(0, RANK_LIST_MAX):rate_leader;
                                    }else{
                                        allLeader=all_leader;
-                                       rateList=rate_leader;
+                                       rateList=rate_leader!=null&&rate_leader.size()>RANK_LIST_MAX?rate_leader.subList(0, RANK_LIST_MAX):rate_leader;
                                    }
                                    brushQuestionFragment.addData(allLeader);
                                    accuracyFragment.addData(rateList);
