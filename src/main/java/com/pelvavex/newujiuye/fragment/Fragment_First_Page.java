@@ -225,7 +225,7 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
             String ids = "";
 
             // 课程链接：去掉固定前缀和末尾一个字符后得到课程 id，其他链接交给系统打开
-            if (result.contains("https://")) {
+            if (result.startsWith("https://")) {
                 if (result.startsWith("https://school.example/s/")) {
                     ids = result.substring(25, result.length() - 1);
                 } else if (result.startsWith("https://school.example/course/courseinfo/id/")) {
@@ -237,7 +237,7 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
                     intent2.setData(Uri.parse(result));
                     startActivity(intent2);
                 }
-            } else if (result.contains("http://")) {
+            } else if (result.startsWith("http://")) {
                 if (result.startsWith("http://school.example/s/")) {
                     ids = result.substring(24, result.length() - 1);
                 } else if (result.startsWith("http://school.example/course/courseinfo/id/")) {
