@@ -246,6 +246,36 @@ public class MainScreenTest {
     }
 
     @Test
+    public void liveFilterResetFreesEveryOptionAndAMerelyBrowsedCategoryIsNotApplied() throws Exception {
+        MainActivity main = start(MainActivity.class, null);
+        click(main.findViewById(R.id.ll_live));
+        View live = fragment(main, Fragment_Live.class).getView();
+        waitFor("live list", () -> count(live, R.id.recycleView_fragment_live) == 10);
+        click(live.findViewById(R.id.ll_type));
+        ListView left = live.findViewById(R.id.lv_typeleft);
+        waitFor("categories", () -> left.getAdapter() != null);
+        tapRow(left, 1); // 编程开发
+        tapRow(live.findViewById(R.id.lv_typeright), 0); // the whole category
+        assertEquals("编程开发", text(live.findViewById(R.id.tv_type)));
+        waitFor("编程开发 lives", () -> count(live, R.id.recycleView_fragment_live) == 9);
+        click(live.findViewById(R.id.ll_type));
+        tapRow(left, 2); // 运维测试, looked at but not chosen
+
+        click(live.findViewById(R.id.ll_shaixuan));
+        click(live.findViewById(R.id.tv_freeCourse));
+        assertFalse(live.findViewById(R.id.tv_price_first).isClickable());
+        click(live.findViewById(R.id.tv_trylisten));
+        click(live.findViewById(R.id.btn_cancel));
+        assertTrue(live.findViewById(R.id.tv_price_first).isClickable());
+        click(live.findViewById(R.id.tv_trylisten)); // one tap turns it on again
+        assertTrue(live.findViewById(R.id.tv_trylisten).isSelected());
+        click(live.findViewById(R.id.btn_cancel));
+        click(live.findViewById(R.id.btn_yes));
+        waitFor("still 编程开发 lives", () -> count(live, R.id.recycleView_fragment_live) == 9);
+        assertEquals("编程开发", text(live.findViewById(R.id.tv_type)));
+    }
+
+    @Test
     public void questionBankShowsTheChosenTypeItsBannersFunctionsAndBoards() throws Exception {
         chosen("24085"); // Java 开发 in the IT bank
         MainActivity main = start(MainActivity.class, null);

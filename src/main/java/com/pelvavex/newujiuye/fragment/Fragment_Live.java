@@ -440,6 +440,11 @@ private void initListenner() {
                 tvPriceThird.setSelected(false);
                 tvTrylisten.setSelected(false);
                 tvNofilter.setSelected(true);
+                tvPriceFirst.setClickable(true);
+                tvPriceSecond.setClickable(true);
+                tvPriceThird.setClickable(true);
+                tvPriceFour.setClickable(true);
+                listenflag=true;
 
                 price_min="";
                 price_max="";
@@ -810,8 +815,9 @@ private void initListenner() {
                     courselists.clear();
                     adapter.notifyDataSetChanged();
                 }
-                // Right row 0 keeps the pid set in initRight and drops only the job id. The label
-                // then shows the left row's title.
+                // The pid comes from the browsed left row. Right row 0 drops only the job id. The
+                // label then shows the left row's title.
+                type_job_pid = selectControl.pid(left_pos - 1);
                 if (position == 0) {
                     type_job_id = "";
                     tvType.setText(selectControl.titleleft(left_pos));
@@ -840,8 +846,8 @@ private void initListenner() {
 
     /**
      * Row 0 is the prepended "全部", which has no sub-list, so the right list is only emptied.
-     * Browsing any other row sets type_job_pid here, before a right row is tapped, so the next
-     * request uses this row's pid.
+     * Browsing any other row only fills the right list; type_job_pid changes when a right row is
+     * tapped.
      */
     private void initRight(int position) {
         if (position == 0) {
@@ -861,7 +867,6 @@ private void initListenner() {
         bean.setName("全部");
         bean.setSelected(false);
         list2.add(0, bean);
-        type_job_pid = selectControl.pid(position - 1);
 
 
         for (int i = 0; i < list2.size(); i++) {
