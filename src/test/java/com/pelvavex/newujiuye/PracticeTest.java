@@ -198,6 +198,27 @@ public class PracticeTest extends TikuTestBase {
         assertTrue(records().get(0).answers.containsValue(answer));
     }
 
+    @Test
+    public void aResumedMultipleChoiceKeepsItsSavedPicksWhenOneIsAdded() {
+        DailyPracticeActivity paper = mockPaper("公务员考试模拟卷（二）");
+        ViewPager pager = pager(paper);
+        swipe(pager, 2);                                     // 5007: 1,2,4
+        tapIn(pager, "A");
+        tapIn(pager, "B");
+        paper.onBackPressed();
+        tap(paper, R.id.tv_quiet);
+        waitFor(paper::isFinishing);
+
+        tap(function("模拟考试", ModelTestsActivity.class), "公务员考试模拟卷（二）");
+        DailyPracticeActivity again = start(DailyPracticeActivity.class, next());
+        ViewPager resumed = pager(again);
+        swipe(resumed, 2);
+        tapIn(resumed, "D");
+        ReportCardActivity report = handIn(again);
+        waitFor(() -> text(report, R.id.questionNum).contains("答对"));
+        assertEquals("总题量6题，答对1题", text(report, R.id.questionNum));
+    }
+
     /** Offline, the paper cached when it was opened gives the report and the analysis; the sheet kept in the
      * database is sent once the network comes back, and its row takes the server's answer id. */
     @Test

@@ -135,6 +135,7 @@ public class MultipleChoiceFragment extends AppBaseFragment {
 
         // The material starts collapsed; onClick toggles it open and closed.
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
 
         // These locals shadow the fields of the same name. The fields are only filled in
         // filterData.
@@ -152,6 +153,8 @@ public class MultipleChoiceFragment extends AppBaseFragment {
 
         // Order matters here. filterData fills the paragraph lists and, through lazyLoad, creates
         // one row per option. setAnswerData then reads those rows by index.
+        material_image_count = 0;
+        title_image_count = 0;
         filterData();
         setTitleData();
         setAnswerData();
@@ -314,7 +317,8 @@ public class MultipleChoiceFragment extends AppBaseFragment {
     }
 
     private void spanAnswerContent(ExampaperContentBean bean, MTextView tv_answer_content) {
-        if (!TextUtils.isEmpty(bean.getExampaper_selecttitle())) {
+        if (!TextUtils.isEmpty(bean.getExampaper_selecttitle())
+                || !TextUtils.isEmpty(bean.getExampaper_selecttitleimg())) {
             StringBuffer stringBuffer = new StringBuffer();
             ArrayList<ArrayList> arrayLists = new ArrayList<>();
 
@@ -540,8 +544,8 @@ public class MultipleChoiceFragment extends AppBaseFragment {
             float min_factor = 0;
             int factor_int = 0;
             if (width > materialWidth) {
-                // Division here is integer division.
-                min_factor = width / materialWidth;
+                // The factor is below one, so the image shrinks to the material width.
+                min_factor = (float) materialWidth / width;
             } else {
                 // Example: width 400 with materialWidth 936 gives factor 2 and remainder 136. The
                 // bounds become 936 wide and twice the height, so the image fills the material
@@ -562,7 +566,7 @@ public class MultipleChoiceFragment extends AppBaseFragment {
             String exampaper_title = dataBean.getExampaper_title();
             // Closing tags become opening tags so one split handles both. Empty pieces are
             // dropped: "<p>a</p><p>b</p>" gives ["", "a", "", "b"], which keeps "a" and "b".
-            exampaper_title = exampaper_title.replace("</p>", "<p>");
+            exampaper_title = exampaper_title == null ? "" : exampaper_title.replace("</p>", "<p>");
             String[] title_datas = exampaper_title.split("<p>");
             for (int i = 0; i < title_datas.length; i++) {
                 String item = title_datas[i];
@@ -713,6 +717,7 @@ public class MultipleChoiceFragment extends AppBaseFragment {
                 // and 2. Option numbers must therefore match row order and stay within the option
                 // count.
                 TextView tv_choice = textViews.get(Integer.parseInt(exampaper_selectnames[i]) - 1);
+                hash_multi_select_answers.put(Integer.parseInt(exampaper_selectnames[i]) - 1, exampaper_selectnames[i]);
                 tv_choice.setTextColor(Color.WHITE);
                 tv_choice.setBackgroundResource(R.drawable.tihao_duoxuan);
             }
