@@ -152,6 +152,7 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
 
         // The material panel starts collapsed, matching isOpenMaterial being false.
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
 
         // data and dataBean must be set through getInstance before the view is built. They are
         // dereferenced here without checks.
@@ -480,8 +481,9 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
 
     private void spanAnswerContent(WrongtopicContentBean wrongtopicContentBean, final MTextView tv_answer_content) {
         String wrongtopic_selecttitle = wrongtopicContentBean.getWrongtopic_selecttitle();
-        // Options with an empty title are skipped, so their rows keep only the letter.
-        if (!TextUtils.isEmpty(wrongtopic_selecttitle)) {
+        // Options with neither title nor image are skipped, so their rows keep only the letter.
+        if (!TextUtils.isEmpty(wrongtopic_selecttitle)
+                || !TextUtils.isEmpty(wrongtopicContentBean.getWrongtopic_selecttitleimg())) {
             StringBuffer stringBuffer = new StringBuffer();
 
             final List<ArrayList<String>> arrayLists_answer = new ArrayList<>();
@@ -792,7 +794,7 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
         // 所有题目标题内容和图片的结合，包括头尾
         if (all_title_datas.size() == 0) {
             // 题目内容和图片
-            String wrongtopic_title = dataBean.getWrongtopic_title().replace("</p>", "<p>");
+            String wrongtopic_title = TextUtils.isEmpty(dataBean.getWrongtopic_title()) ? "" : dataBean.getWrongtopic_title().replace("</p>", "<p>");
             String[] wrongtopic_titles = wrongtopic_title.split("<p>");
             for (int i = 0; i < wrongtopic_titles.length; i++) {
                 String content = wrongtopic_titles[i];
@@ -838,8 +840,6 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
                     } else {
                         item_choice_contents.add(wrongtopic_selecttitleimg);
                     }
-
-                    item_choice_contents.add(wrongtopicContentBean.getWrongtopic_selecttitleimg());
                 }
                 String exampaper_selectname = wrongtopicContentBean.getWrongtopic_selectname();
                 // Option segments are keyed by select name. spanAnswerContent later fetches them
