@@ -312,6 +312,9 @@ public class MyCourseFragment extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (!isfresh && page > 1) {
+                                page--;
+                            }
                         } finally {
                             // Runs on success and on parse failure. Resetting isfresh makes the
                             // next load-more append.
@@ -325,6 +328,9 @@ public class MyCourseFragment extends Fragment {
                     public void onError(Throwable e) {
                         // Resets isfresh as well, so a failed refresh does not make the next
                         // load-more clear the list.
+                        if (!isfresh && page > 1) {
+                            page--;
+                        }
                         isfresh = false;
                         progressDialog.cancelDialog();
                         ToastUtils.showShort("请连接网络");
