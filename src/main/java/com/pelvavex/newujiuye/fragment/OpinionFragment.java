@@ -115,6 +115,8 @@ public class OpinionFragment extends AppBaseFragment  {
         exampaper_id = dataBean.getExampaper_questionid();
         // 当前试卷中题目下标id
         currentnum = dataBean.getExampaper_currentnum();
+        material_image_count = 0;
+        title_image_count = 0;
 
         //给材料界面设置宽度
         DisplayMetrics dm = new DisplayMetrics();
@@ -125,6 +127,7 @@ public class OpinionFragment extends AppBaseFragment  {
         materialWidth = ((int)(dm.widthPixels - TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics())));
         //初始化展开,收起材料
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
         //数据总长度
         dataSize = data.getData().size();
         //设置材料文字信息
@@ -331,7 +334,7 @@ public class OpinionFragment extends AppBaseFragment  {
                         arrayLists_title.add(arrayList_title);
                     }
                 }
-                dataIndex += title_str.length();
+                dataIndex += title_str.length() + 1;
             }
             titleSpannableStringBuilder = new SpannableStringBuilder(stringBuffer);
 
@@ -446,7 +449,7 @@ public class OpinionFragment extends AppBaseFragment  {
             float scale;
             int extra = 0;
             if (x > materialWidth) {
-                scale = x / materialWidth;
+                scale = (float) materialWidth / x;
             } else {
                 scale = materialWidth / x;
                 extra = materialWidth % x;
@@ -465,7 +468,7 @@ public class OpinionFragment extends AppBaseFragment  {
         if (all_title_datas.size() == 0) {
             // "</p>" becomes "<p>" so one split separates the paragraphs, and empty pieces are
             // dropped. "<p>a</p><p>b</p>" splits to "", "a", "", "b", which keeps "a" and "b".
-            String title_string = dataBean.getExampaper_title().replace("</p>", "<p>");
+            String title_string = TextUtils.isEmpty(dataBean.getExampaper_title()) ? "" : dataBean.getExampaper_title().replace("</p>", "<p>");
             String[] split = title_string.split("<p>");
             for (int i = 0; i < split.length; i++) {
                 String dataString = split[i];
