@@ -128,6 +128,7 @@ public class OpinionParsingFragment extends AppBaseFragment{
         // The material body starts collapsed to match isOpenMaterial being false, so the first tap
         // opens it.
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
 
         dataSize = data.getData().size();
 
@@ -147,6 +148,9 @@ public class OpinionParsingFragment extends AppBaseFragment{
 
         // filterData must run first. The set*Data methods read the segment lists and the parsing
         // and material fields it fills, and getImageBean needs exampaper_img.
+        parsing_image_count = 0;
+        material_image_count = 0;
+        title_image_count = 0;
         filterData();
         setTitleData();
 
@@ -459,8 +463,8 @@ public class OpinionParsingFragment extends AppBaseFragment{
 
                 //所有图片加载完后再设置文字
                 material_image_count++;
-                // material_image_count counts across all material images. onDestroy sets it back
-                // to zero.
+                // material_image_count counts across all material images. initView and onDestroy
+                // set it back to zero.
                 if (arrayLists_material.size() == material_image_count) {
                     tvMaterial.setMText(materialSpannableStringBuilder);
                     tvMaterial.invalidate();
@@ -660,9 +664,9 @@ public class OpinionParsingFragment extends AppBaseFragment{
             if (width > materialWidth){
 
                 int remainder = 0;//余数
-                // Both operands are int, so scale is the whole-number quotient of width /
+                // scale is the fraction materialWidth / width, so the image shrinks to fit
                 // materialWidth.
-                float scale = width/materialWidth;//比例
+                float scale = (float) materialWidth/width;//比例
                 float scaleH = height*scale;
 
                 drawable.setBounds(0,0,(int)(width*scale)+remainder, (int) scaleH);
