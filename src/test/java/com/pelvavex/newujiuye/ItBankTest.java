@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -17,9 +18,13 @@ import com.pelvavex.newujiuye.util.ClickUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.LinkedHashMap;
 
 import server.TikuApi;
 
@@ -75,6 +80,20 @@ public class ItBankTest extends TikuTestBase {
         }
         assertEquals("", text(subjects, R.id.tvTikuListEmptyTitle));
         assertTrue(text(row(subjects, "Java 基础"), "共7道题") != null);
+    }
+
+    @Test
+    public void anEmptyFavouriteBookShowsItsFolderOnceAQuestionIsCollected() {
+        examType("24085");
+        MainActivity main = tikuTab();
+        tap(main, "收藏本");
+        ActivityController<CollectActivity> folders = Robolectric.buildActivity(CollectActivity.class, next()).setup();
+        View screen = folders.get().getWindow().getDecorView();
+        waitFor(() -> text(screen, "当前暂无收藏题目") != null);
+        TikuApi.collected.computeIfAbsent(user, k -> new LinkedHashMap<>()).put("8001", "B");
+        folders.pause().resume(); // back from the analyses, where the question was collected
+        waitFor(() -> text(screen, "Java 基础") != null);
+        folders.pause().stop().destroy();
     }
 
     /** Nothing in the app opens the IT practice but its report and analyses: it is started by its own intent. */

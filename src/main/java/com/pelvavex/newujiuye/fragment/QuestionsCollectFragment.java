@@ -157,6 +157,8 @@ public class QuestionsCollectFragment extends AppBaseFragment implements TikuLis
                 tikuListEmpty.setVisibility(View.VISIBLE);
                 return;
             }
+            recyclerTikuList.setVisibility(View.VISIBLE);
+            tikuListEmpty.setVisibility(View.GONE);
             for (int i = 0; i < info.size(); i++) {
                 TikuListBean.DataBean itemBean = info.get(i);
                 // Type 1 marks a top-level row. These start collapsed; hierarchy is 1 when the row
@@ -232,6 +234,9 @@ public class QuestionsCollectFragment extends AppBaseFragment implements TikuLis
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshCollectListEvent event){
+        if(position != 4){
+            return;
+        }
         Drawable icon = getResources().getDrawable(R.drawable.test_blank_collect);
         tvTikuListEmptyTitle.setCompoundDrawablesWithIntrinsicBounds(null,icon,null,null);
         tvTikuListEmptyTitle.setText("当前暂无收藏题目");
