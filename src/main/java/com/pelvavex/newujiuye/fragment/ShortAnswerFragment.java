@@ -135,7 +135,11 @@ public class ShortAnswerFragment extends AppBaseFragment {
 
     @Override
     protected void initView() {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        material_image_count = 0;
+        title_image_count = 0;
         partId = dataBean.getExampaper_paperid();
         model = dataBean.getExampaper_model();
         questionid = dataBean.getExampaper_questionid();
@@ -149,6 +153,7 @@ public class ShortAnswerFragment extends AppBaseFragment {
         materialWidth = (int) (mScreenWidth1 - paddingWidth);                         //最大的宽度不能小于这个值
 
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
         String exampaper_material = dataBean.getExampaper_material();
         String exampaper_material_img = dataBean.getExampaper_material_img();
         if (TextUtils.isEmpty(exampaper_material) && TextUtils.isEmpty(exampaper_material_img)) {
@@ -232,7 +237,7 @@ public class ShortAnswerFragment extends AppBaseFragment {
 
     private void setMaterialData() {
         StringBuffer stringBuffer = new StringBuffer();
-        if (!TextUtils.isEmpty(exampaper_material)) {
+        if (!TextUtils.isEmpty(exampaper_material) || !TextUtils.isEmpty(exampaper_material_img)) {
             ArrayList<ArrayList<String>> arrayLists_material = new ArrayList<ArrayList<String>>();
             int itemLength = 0;
             for (int i = 0; i < all_material_datas.size(); i++) {
@@ -352,7 +357,7 @@ public class ShortAnswerFragment extends AppBaseFragment {
                         arrayLists_title.add(datas);
                     }
                 }
-                itemLength += title_str.length();
+                itemLength += title_str.length() + 1;
             }
             titleSpannableStringBuilder = new SpannableStringBuilder(stringBuffer);
             // Colours "[" + typeName + "]", which is typeName.length() + 2 chars. The two trailing
@@ -439,7 +444,7 @@ public class ShortAnswerFragment extends AppBaseFragment {
         if (intrinsicWidth < 300) {
             drawable.setBounds(0, 0, intrinsicWidth * 3, intrinsicHeight * 3);
         } else if (intrinsicWidth > materialWidth) {
-            float percentage = intrinsicWidth / materialWidth;
+            float percentage = (float) materialWidth / intrinsicWidth;
             drawable.setBounds(0, 0, (int) (intrinsicWidth * percentage), (int) (percentage * intrinsicHeight));
         } else {
             float percentage = materialWidth / intrinsicWidth;
@@ -458,9 +463,8 @@ public class ShortAnswerFragment extends AppBaseFragment {
         // The lists are fields, so the size check keeps a second initView from appending the same
         // fragments again.
         if (all_title_datas.size() == 0) {
-            // The title must be non-null here, even though setTitleData also accepts an empty
-            // title.
-            String title = dataBean.getExampaper_title().replace("</p>", "<p>");
+            // A null title counts as empty, as setTitleData allows an image-only title.
+            String title = TextUtils.isEmpty(dataBean.getExampaper_title()) ? "" : dataBean.getExampaper_title().replace("</p>", "<p>");
             String[] titles = title.split("<p>");
             for (int i = 0; i < titles.length; i++) {
                 String ss = titles[i];
