@@ -120,6 +120,10 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
 
         // The material panel starts collapsed until onClick opens it.
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
+        parsing_image_count = 0;
+        material_image_count = 0;
+        title_image_count = 0;
 
         // The material header and divider show when either the material text or its image field is
         // non-empty.
@@ -321,8 +325,10 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
                 material_image_count++;
 
                 if (arrayLists_material.size() == material_image_count) {
-                    tvMaterial.setMText(materialSpannableStringBuilder);
-                    tvMaterial.invalidate();
+                    if (tvMaterial != null) {
+                        tvMaterial.setMText(materialSpannableStringBuilder);
+                        tvMaterial.invalidate();
+                    }
                 }
             }
         };
@@ -449,7 +455,7 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
             float width;
             if (intrinsicWidth > materialWidth) {
                 scale = 0;
-                width = intrinsicWidth / materialWidth;
+                width = (float) materialWidth / intrinsicWidth;
             } else {
                 width = materialWidth / intrinsicWidth;
                 scale = materialWidth % intrinsicWidth;
@@ -469,7 +475,7 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
         exampaper_img = data.getExampaper_img();
 
         if (all_title_datas.size() == 0) {
-            String wrongtopic_title = dataBean.getWrongtopic_title();
+            String wrongtopic_title = TextUtils.isEmpty(dataBean.getWrongtopic_title()) ? "" : dataBean.getWrongtopic_title();
             // Closing tags become opening tags so both kinds split, and empty pieces are dropped.
             // Example: "<p>a</p><p>b</p>" yields "a" and "b".
             String[] titles = wrongtopic_title.replace("</p>", "<p>").split("<p>");
