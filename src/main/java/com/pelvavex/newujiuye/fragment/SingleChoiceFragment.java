@@ -142,6 +142,7 @@ public class SingleChoiceFragment extends AppBaseFragment {
                 48, getResources().getDisplayMetrics()));
 
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
 
         // dataSize is the number of questions, so it is also the index range of the pager. onClick
         // compares position against dataSize - 1 to detect the last question.
@@ -657,7 +658,7 @@ public class SingleChoiceFragment extends AppBaseFragment {
         // The size checks keep a second initView on the same instance from appending the segments
         // twice.
         if (all_title_datas.size() == 0) {
-            String exampaper_title = dataBean.getExampaper_title();
+            String exampaper_title = TextUtils.isEmpty(dataBean.getExampaper_title()) ? "" : dataBean.getExampaper_title();
             // Turning "</p>" into "<p>" makes both tags separators. Empty pieces between adjacent
             // tags are dropped.
             String[] title = exampaper_title.replace("</p>", "<p>").split("<p>");
@@ -873,11 +874,12 @@ public class SingleChoiceFragment extends AppBaseFragment {
             float scale;
             int addWidth;
             if (pictureWidth > materialWidth) {
-                // Both operands are int, so scale is a whole number. With materialWidth 1000, a
-                // 1500px image gets scale 1 and width 1500. A 600px image gets scale 1 plus
+                // A wider image is shrunk to fit. With materialWidth 1000, a 1500px image gets
+                // scale 2/3 and width 1000. Below, both operands are int, so scale is a whole
+                // number. A 600px image gets scale 1 plus
                 // addWidth 400, so width 1000 at its original height. A 400px image gets scale 2
                 // plus addWidth 200, so width 1000 and height doubled.
-                scale = pictureWidth / materialWidth;
+                scale = (float) materialWidth / pictureWidth;
                 addWidth = 0;
             } else {
                 scale = materialWidth / pictureWidth;
