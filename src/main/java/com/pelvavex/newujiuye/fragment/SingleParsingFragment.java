@@ -154,6 +154,10 @@ public class SingleParsingFragment extends AppBaseFragment {
 
         // The material content starts collapsed; onClick expands it.
         llMaterialContent.setVisibility(View.GONE);
+        isOpenMaterial = false;
+        material_image_count = 0;
+        title_image_count = 0;
+        parsing_image_count = 0;
         String wrongtopic_material = "";
         String wrongtopic_material_img = "";
         LogUtils.e("SingleParsingFragment");
@@ -170,6 +174,9 @@ public class SingleParsingFragment extends AppBaseFragment {
         } else {
             rlMaterial.setVisibility(View.VISIBLE);
             viewMaterialLine.setVisibility(View.VISIBLE);
+        }
+        if (dataBean == null) {
+            return;
         }
         // filterData must run before the setters, because it fills the segment lists,
         // exampaper_content and the option rows they read.
@@ -679,14 +686,14 @@ public class SingleParsingFragment extends AppBaseFragment {
      */
     private void setDrawableBound(Drawable resource, float drawableHeight, int intrinsicWidth, int intrinsicHeight, int flag) {
         // Images narrower than 300 px are drawn at three times their size in both directions. The
-        // other branches use integer division, so factor and ration are whole numbers before they
-        // are stored as floats.
+        // last branch uses integer division, so factor is a whole number before it is stored as
+        // a float.
         if (intrinsicWidth < 300) {
             resource.setBounds(0, 0, intrinsicWidth * 3, intrinsicHeight * 3);
         } else if (intrinsicWidth > materialWidth) {
-            // Runs only for images wider than materialWidth; the whole-number ration is then
-            // applied to both sides.
-            float ration = intrinsicWidth / materialWidth;
+            // Runs only for images wider than materialWidth; the ration then scales both sides
+            // down so the width fits materialWidth.
+            float ration = (float) materialWidth / intrinsicWidth;
             resource.setBounds(0, 0, (int) (intrinsicWidth * ration), (int) (intrinsicHeight * ration));
         } else {
             // Scales an image up by a whole factor and then adds the remainder to the width, so
@@ -716,8 +723,8 @@ public class SingleParsingFragment extends AppBaseFragment {
         if (all_title_datas.size() == 0) {
             // Turning every "</p>" into "<p>" makes both tags act as separators, and empty pieces
             // are dropped. For example, "<p>a</p><p>b</p>" splits into "", "a", "", "b", which
-            // keeps ["a", "b"]. A null title throws here.
-            String title = dataBean.getWrongtopic_title().replace("</p>", "<p>");
+            // keeps ["a", "b"]. A null title counts as empty.
+            String title = TextUtils.isEmpty(dataBean.getWrongtopic_title()) ? "" : dataBean.getWrongtopic_title().replace("</p>", "<p>");
             String[] split0 = title.split("<p>");
             for (int i0 = 0; i0 < split0.length; i0++) {
                 String s = split0[i0];
