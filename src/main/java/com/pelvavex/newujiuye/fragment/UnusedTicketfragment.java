@@ -45,7 +45,9 @@ public class UnusedTicketfragment extends Fragment implements  AdapterView.OnIte
 
         View view = inflater.inflate(R.layout.ticketlayout, null);
         ButterKnife.bind(this,view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // This must run after ButterKnife.bind, because StatusLayoutManager is built around lv,
         // which is unset before binding.
         initStatusLayoutManager();
