@@ -393,8 +393,8 @@ public class TikuAnswerQuestionActivity extends BaseActivityTwo implements Respo
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("id",id);
         builder.add("pid_id",pidId);
-        // Fixed request size of 10. showAnswerCard turns the answered counter green only at
-        // exactly 10.
+        // Fixed request size of 10. showAnswerCard turns the answered counter green once every
+        // loaded question is answered.
         builder.add("num","10");//答的题目数量
         // Only the "error_practice" entry sends ty=error. Every other source sends it empty.
         if (TextUtils.equals("error_practice",tikuFrom)){
@@ -558,8 +558,8 @@ public class TikuAnswerQuestionActivity extends BaseActivityTwo implements Respo
         rlChildAnswerCardDialog.setVisibility(View.VISIBLE);
 
 
-        // Green only when exactly 10 are answered, matching the requested question count.
-        if (indexList.size()==10){
+        // Green only when every loaded question is answered.
+        if (indexList.size()==totalNum){
             tvTikuAnswerCardNumber.setTextColor(Color.parseColor("#18b820"));
         }
         tvTikuAnswerCardNumber.setText("已作答: " + indexList.size() + "/" + totalNum);
@@ -869,6 +869,7 @@ public class TikuAnswerQuestionActivity extends BaseActivityTwo implements Respo
             // the index to the last page.
             if (answer != null && answer.size() > 0) {//已有作答记录时直接显示到对应的题
                 viewpager.setCurrentItem(answer.size());
+                isLastPage = viewpager.getCurrentItem() == (data.size() - 1);
             }
 
 
