@@ -145,7 +145,7 @@ public class TikuFillInBlanklParsingFragment extends AppBaseFragment {
             // pieces twice.
             if (all_title_datas.size() == 0) {
                 String wrongtopic_title = dataBean.getWrongtopic_title();
-                wrongtopic_title = wrongtopic_title.replace("</p>", "<p>");
+                wrongtopic_title = wrongtopic_title == null ? "" : wrongtopic_title.replace("</p>", "<p>");
                 // Turning each closing tag into an opening one lets a single split cut out every
                 // paragraph. "<p>a</p><p>b</p>" splits to ["", "a", "", "b"], and the empty pieces
                 // are dropped below.
@@ -287,6 +287,7 @@ public class TikuFillInBlanklParsingFragment extends AppBaseFragment {
                 }
 
                 titleSpannableStringBuilder = new SpannableStringBuilder(string_all_data);
+                title_image_count = 0;
 
                 // Without images the final setMText happens now. With images, setText is used for
                 // now and setMText waits until every image has loaded.
@@ -429,8 +430,8 @@ public class TikuFillInBlanklParsingFragment extends AppBaseFragment {
             float beishu_material = 0;
             // 整数倍数，余数补足到材料宽度
             if (width > materialWidth) {
-                // Both quotients are integer divisions, so the multiple is a whole number.
-                beishu_material = width / materialWidth;
+                // Wider images are scaled down to the material width.
+                beishu_material = (float) materialWidth / width;
             } else {
                 beishu_material = materialWidth / width;
                 // For narrower images the remainder pads the width to exactly materialWidth. With
