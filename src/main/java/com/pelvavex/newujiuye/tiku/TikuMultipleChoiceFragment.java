@@ -147,7 +147,7 @@ public class TikuMultipleChoiceFragment extends AppBaseFragment {
                 String exampaper_title = dataBean.getExampaper_title();
                 // Turning every </p> into <p> lets one split cut on both tags. Empty pieces
                 // between adjacent tags are skipped.
-                exampaper_title = exampaper_title.replace("</p>", "<p>");
+                exampaper_title = exampaper_title == null ? "" : exampaper_title.replace("</p>", "<p>");
                 String[] parent_title = exampaper_title.split("<p>");
                 for (int i = 0; i < parent_title.length; i++) {
                     String title_str = parent_title[i];
@@ -328,7 +328,8 @@ public class TikuMultipleChoiceFragment extends AppBaseFragment {
     }
 
     private void spanAnswerContent(ExampaperContentBean exampaperContentBean, MTextView tv_answer_content) {
-        if (!TextUtils.isEmpty(exampaperContentBean.getExampaper_selecttitle())) {
+        if (!TextUtils.isEmpty(exampaperContentBean.getExampaper_selecttitle())
+                || !TextUtils.isEmpty(exampaperContentBean.getExampaper_selecttitleimg())) {
             StringBuffer stringBuffer = new StringBuffer();
             ArrayList<ArrayList> arrayList_answer = new ArrayList<>();
             ArrayList<String> strings = all_answer_datas.get(exampaperContentBean.getExampaper_selectname());
@@ -476,8 +477,8 @@ public class TikuMultipleChoiceFragment extends AppBaseFragment {
             float ratio;
             int extraWidth;
             if (srcImageWidth > materialWidth) {
-                // Integer division: the ratio is a whole number.
-                ratio = srcImageWidth / materialWidth;
+                // Scaled down so the width matches the available width.
+                ratio = (float) materialWidth / srcImageWidth;
                 extraWidth = 0;
             } else {
                 // Example: a 400px image with a 936px available width gives ratio 2 and extra 136.
@@ -549,6 +550,7 @@ public class TikuMultipleChoiceFragment extends AppBaseFragment {
                 // highlights the right row only when the i-th option's selectname is i+1.
                 int k = Integer.parseInt(split[j]);
                 TextView textView = textViews.get(k - 1);
+                hash_multi_select_answers.put(k - 1, split[j]);
                 textView.setTextColor(0xffffffff);
                 textView.setBackgroundResource(R.drawable.shape_5dp_ff5d1b);
             }
