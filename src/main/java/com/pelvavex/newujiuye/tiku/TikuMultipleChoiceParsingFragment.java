@@ -215,7 +215,7 @@ public class TikuMultipleChoiceParsingFragment extends AppBaseFragment {
         if (all_title_datas.size() == 0) {
             // Paragraph tags become separators and empty pieces are dropped, so "<p>a</p><p>b</p>"
             // yields ["a", "b"].
-            String[] titlesTemps = dataBean.getWrongtopic_title().replace("</p>", "<p>").split("<p>");
+            String[] titlesTemps = (TextUtils.isEmpty(dataBean.getWrongtopic_title()) ? "" : dataBean.getWrongtopic_title()).replace("</p>", "<p>").split("<p>");
             for (int i = 0; i < titlesTemps.length; i++) {
                 String title_sub = titlesTemps[i];
                 if (!TextUtils.isEmpty(title_sub)) {
@@ -513,6 +513,7 @@ public class TikuMultipleChoiceParsingFragment extends AppBaseFragment {
 
                 //判断是否有图片，如果有，则添加图片span
                 if (arrayLists_title.size() > 0) {
+                    title_image_count = 0;
                     for (int i = 0; i < arrayLists_title.size(); i++) {
                         ArrayList<String> imageArray = arrayLists_title.get(i);
                         int start_position = Integer.parseInt(imageArray.get(0));
@@ -550,7 +551,7 @@ public class TikuMultipleChoiceParsingFragment extends AppBaseFragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // This counter is shared across all title images; onDestroy resets it so a
+                // This counter is shared across all title images; setTitleData resets it so a
                 // recreated view counts from zero.
                 title_image_count++;
 
@@ -593,9 +594,9 @@ public class TikuMultipleChoiceParsingFragment extends AppBaseFragment {
             drawable.setBounds(0, 0, width * 3, height * 3);
         } else {
             if (width > materialWidth) {
-                // Integer division: width 1000 with materialWidth 936 gives scale 1, so the bounds
-                // stay 1000 wide.
-                scale = width / materialWidth;
+                // Width 1000 with materialWidth 936 gives scale 0.936, so the bounds shrink to
+                // 936 wide.
+                scale = (float) materialWidth / width;
                 drawable.setBounds(0, 0, (int) (width * scale), (int) (height * scale));
             } else {//正常图片放大
                 // For width 400 and materialWidth 936, scale is 2 and the remainder is 136. The
