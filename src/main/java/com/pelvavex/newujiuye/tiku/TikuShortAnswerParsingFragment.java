@@ -117,6 +117,8 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
         materialWidth = (int) (displayMetrics.widthPixels - TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 48, getResources().getDisplayMetrics()));
 
+        title_image_count = 0;
+        parsing_image_count = 0;
         // Order matters. filterData sets visibility and fills the piece lists that setTitleData
         // and setParsingData read.
         filterData();
@@ -147,7 +149,7 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
             tvQuestionTitle.setVisibility(View.VISIBLE);
 
             if (all_title_datas.size() == 0) {
-                String wrongtopic_title = dataBean.getWrongtopic_title();
+                String wrongtopic_title = TextUtils.isEmpty(dataBean.getWrongtopic_title()) ? "" : dataBean.getWrongtopic_title();
                 // Turning closing tags into opening tags lets one split cut at both.
                 // "<p>a</p><p>b</p>" yields "", "a", "", "b", and the empty pieces are dropped.
                 String[] split = wrongtopic_title.replace("</p>", "<p>").split("<p>");
@@ -507,7 +509,9 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
             int residual_percent = 0;
 
             if (drawableWidth > materialWidth) {
-                multiple_2 = drawableWidth / materialWidth;
+                drawableHeight = drawableHeight * materialWidth / drawableWidth;
+                drawableWidth = materialWidth;
+                multiple_2 = 1;
             } else {
                 // A narrower image is scaled by the whole-number ratio, and the remainder is added
                 // to the width only. For example, 400 into 936 gives a multiple of 2 and a
