@@ -149,7 +149,7 @@ public class TikuSingleChoiceFragment extends AppBaseFragment {
             if (all_title_datas.size() == 0) {
                 // Turning closing tags into opening tags makes both act as separators.
                 // "<p>ab</p><p>cd</p>" yields "ab" and "cd" once the empty pieces are dropped.
-                String allTitle = dataBean.getExampaper_title().replace("</p>", "<p>");
+                String allTitle = TextUtils.isEmpty(dataBean.getExampaper_title()) ? "" : dataBean.getExampaper_title().replace("</p>", "<p>");
                 String[] split = allTitle.split("<p>");
                 for (int i = 0; i < split.length; i++) {
 
@@ -349,6 +349,7 @@ public class TikuSingleChoiceFragment extends AppBaseFragment {
 
                 sum += title_str.length();
             }
+            title_image_count = 0;
             titleSpannableStringBuilder = new SpannableStringBuilder(of);
             // With no images, the final text goes straight to setMText. Otherwise setText shows
             // the raw text until onResourceReady calls setMText after the last image arrives.
@@ -399,7 +400,7 @@ public class TikuSingleChoiceFragment extends AppBaseFragment {
             float scale;
             int div;
             if (width > materialWidth) {
-                scale = (width / materialWidth);
+                scale = ((float) materialWidth / width);
                 div = 0;
             } else {
                 // Integer division gives a whole-number scale, and the remainder pads the width up
