@@ -168,7 +168,7 @@ public class TikuSingleChoiceParsingFragment extends AppBaseFragment {
             // The fields outlive the view, so a second initView on the same instance must not
             // append the title segments again.
             if (all_title_datas.size() == 0) {
-                String wrongtopic_title = dataBean.getWrongtopic_title();
+                String wrongtopic_title = TextUtils.isEmpty(dataBean.getWrongtopic_title()) ? "" : dataBean.getWrongtopic_title();
                 wrongtopic_title = wrongtopic_title.replace("<div>", "");
                 wrongtopic_title = wrongtopic_title.replace("</div>", "");
                 // Turning "</p>" into "<p>" lets one split cut at both tags; "<p>a</p><p>b</p>"
@@ -369,6 +369,7 @@ public class TikuSingleChoiceParsingFragment extends AppBaseFragment {
                     tvQuestionTitle.setText(titleSpannableStringBuilder);
                 }
                 if (arrayLists_title.size() > 0) {
+                    title_image_count = 0;
                     for (int j = 0; j < arrayLists_title.size(); j++) {
                         ArrayList<String> strings = arrayLists_title.get(j);
                         int start_position = Integer.parseInt(strings.get(0));
@@ -452,8 +453,8 @@ public class TikuSingleChoiceParsingFragment extends AppBaseFragment {
 
             int remainder = 0;
             if (image_width > width) {
-                // Integer division, so ratio is always a whole number.
-                ratio = image_width / width;
+                // Float division, so ratio is below one and shrinks the image to the text area.
+                ratio = (float) width / image_width;
             } else {
                 ratio = width / image_width;
                 // The remainder pads the width to exactly the text area; 400px in a 936px area
