@@ -183,6 +183,7 @@ public class GreenDaoUtil {
         String[] detailMyAnswers = parameters.split("\",");
         for (int i = 0; i < detailMyAnswers.length; i++) {
             //paperid
+            if (!detailMyAnswers[i].contains(":")) continue;
             String[] detailMyAnswerdetail = detailMyAnswers[i].split(":");
             //问题的paperid和modeid题id
 
