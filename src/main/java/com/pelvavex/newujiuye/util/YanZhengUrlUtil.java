@@ -61,7 +61,7 @@ public class YanZhengUrlUtil {
         formEncodingBuilder.add("sign", tool1.getSign(mapByList(params)));
         StringBuilder stringBuilder = new StringBuilder();
         for (int i = 0; i < formEncodingBuilder.build().size(); i++) {
-            stringBuilder.append(formEncodingBuilder.build().name(i) + "=" + formEncodingBuilder.build().value(i));
+            stringBuilder.append(formEncodingBuilder.build().encodedName(i) + "=" + formEncodingBuilder.build().encodedValue(i));
             if (i != formEncodingBuilder.build().size() - 1) {
                 stringBuilder.append("&");
             }
