@@ -93,6 +93,9 @@ public class CustomCircleProgress extends View {
         textSecondColor = mTypedArray.getColor(R.styleable.CustomCircleProgress_textSecondColor, Color.RED);
         textSecondSize = mTypedArray.getDimension(R.styleable.CustomCircleProgress_textSecondSize, 15);
         textSecond = mTypedArray.getString(R.styleable.CustomCircleProgress_textSecond);
+        if (textSecond == null) {
+            textSecond = "";
+        }
 
         mTypedArray.recycle();
         init();
