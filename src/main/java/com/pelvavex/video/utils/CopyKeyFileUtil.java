@@ -97,9 +97,9 @@ public class CopyKeyFileUtil {
                 }
 
                 if (temp.isFile()) {
-                    FileInputStream input = new FileInputStream(temp);
-                    FileOutputStream output = new FileOutputStream(newPath + "/" +
-                            (temp.getName()).toString());
+                    try (FileInputStream input = new FileInputStream(temp);
+                         FileOutputStream output = new FileOutputStream(newPath + "/" +
+                            (temp.getName()).toString())) {
                     byte[] b = new byte[1024 * 5];
                     int len;
                     while ((len = input.read(b)) != -1) {
@@ -108,6 +108,7 @@ public class CopyKeyFileUtil {
                     output.flush();
                     output.close();
                     input.close();
+                    }
                 }
                 if (temp.isDirectory()) {//如果是子文件夹
                     copyFolder(oldPath + "/" + file[i], newPath + "/" + file[i]);
@@ -137,8 +138,8 @@ public class CopyKeyFileUtil {
         try {
             File src = new File(srcFile);
             if (src.exists()) {
-                InputStream is = new FileInputStream(srcFile);
-                FileOutputStream fos = new FileOutputStream(desFile);
+                try (InputStream is = new FileInputStream(srcFile);
+                     FileOutputStream fos = new FileOutputStream(desFile)) {
                 byte b[] = new byte[1024];
                 int temp;
                 int total = 0;
@@ -149,6 +150,7 @@ public class CopyKeyFileUtil {
                 }
                 is.close();
                 fos.close();
+                }
                 // Deleting the source makes this a move, not a copy.
                 src.delete();
             }
@@ -167,11 +169,12 @@ public class CopyKeyFileUtil {
 
         try {
             File src = new File(srcFile);
-            FileInputStream is = new FileInputStream(src.getAbsolutePath());
             // The whole playlist is read in one call, sized by an int cast of its length.
             byte readByte[] = new byte[(int) src.length()]; //读取的字节数组
+            try (FileInputStream is = new FileInputStream(src.getAbsolutePath())) {
             is.read(readByte);
             is.close();
+            }
             // Splitting on "\n" leaves any "\r" on each line; newLine() then adds the platform
             // separator.
             String[] strArray = new String(readByte).split("\n");
