@@ -670,9 +670,10 @@ public class VideoPresenter {
             }
         }
         FileWriter fw = null;
+        BufferedWriter bw = null;
         try {
             fw = new FileWriter(file, true);
-            BufferedWriter bw = new BufferedWriter(fw);
+            bw = new BufferedWriter(fw);
             // The password itself is never written, only "***" or null.
             String ex = "offinePlay:id==" + downloadId + "*classId=" + class_id + "\n*视频名称=" + lessonId + "*课件名称=" + title + "*" + timer + "\n*错误=" + i + "*" + j + "*PWD=" + (pwd == null ? null : "***") + "*keypwd=" + keypwd + "*unzip=" + unzip + "*readm3u8=" + readm3u8 + "\n*zg_exist=" + zg_exist;
             VideoException ve = new VideoException("commitErroLog");
@@ -686,6 +687,16 @@ public class VideoPresenter {
             fw.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (bw != null) {
+                    bw.close();
+                } else if (fw != null) {
+                    fw.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }
