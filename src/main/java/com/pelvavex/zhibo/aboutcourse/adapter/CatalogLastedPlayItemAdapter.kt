@@ -74,8 +74,8 @@ class CatalogLastedPlayItemAdapter(
         holder.setText(R.id.ziliaolist_item_name, chapterCode)
         holder.setImageResource(R.id.img_sign, R.drawable.course_details_catalogue_live)
         try {
-            if (TextUtils.isDigitsOnly(muluData.live_start_time) &&
-                TextUtils.isDigitsOnly(muluData.live_end_time)
+            if (!TextUtils.isEmpty(muluData.live_start_time) && TextUtils.isDigitsOnly(muluData.live_start_time) &&
+                !TextUtils.isEmpty(muluData.live_end_time) && TextUtils.isDigitsOnly(muluData.live_end_time)
             ) {
                 // Start time is in seconds, so it is multiplied by 1000 for milliseconds.
                 // substring(5) drops the first five characters of the formatted date.
