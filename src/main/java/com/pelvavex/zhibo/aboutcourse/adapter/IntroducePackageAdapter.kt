@@ -49,6 +49,8 @@ class IntroducePackageAdapter(
         // because RecyclerView adds the view itself.
         val view: View = LayoutInflater.from(ActivityUtils.getTopActivity())
             .inflate(R.layout.course_details_item_taocan_horizontal, parent, false) as View
+        val iconPriceTv = view.findViewById<TextView>(R.id.iconPriceTv)
+        iconPriceTv.setTag(R.id.iconPriceTv, iconPriceTv.text)
         return PackageViewHolder(view)
     }
 
@@ -118,6 +120,7 @@ class IntroducePackageAdapter(
                     }
                 }
             } else {
+                holder.itemView.findViewById<RelativeLayout>(R.id.spikeRL).visibility = View.GONE
                 normalBuyWay(holder, position)
             }
             Glide.with(context)
@@ -126,10 +129,11 @@ class IntroducePackageAdapter(
                 .placeholder(R.drawable.course_details_image_placeholder)
                 .into(holder.itemView.findViewById<RoundImageView>(R.id.kechengtupian))
             // Hide the "add" marker when this item is the last entry of a package in the course
+            holder.itemView.findViewById<ImageView>(R.id.jiahao).visibility = View.VISIBLE
             for (bean in entity!!.courses_in_package
             ) {
                 // Compares this item's id with the last id in each package's list. Any match hides
-                // the marker, and nothing here sets it visible again.
+                // the marker, which is set visible above on every bind.
                 if (TextUtils.equals(bean.list[bean.list.size - 1].id, list[position].id)) {
                     holder.itemView.findViewById<ImageView>(R.id.jiahao).visibility = View.GONE
                 }
@@ -163,6 +167,8 @@ class IntroducePackageAdapter(
      * label hidden, while "99.00" shows the label and "99.00" in orange.
      */
     private fun normalBuyWay(holder: PackageViewHolder, position: Int) {
+        val iconPriceTv = holder.itemView.findViewById<TextView>(R.id.iconPriceTv)
+        iconPriceTv.text = iconPriceTv.getTag(R.id.iconPriceTv) as? CharSequence
         holder.itemView.findViewById<TextView>(R.id.iconPriceTv).visibility =
             if (list[position].price == "0.00") View.GONE else View.VISIBLE
         if (list[position].price == "0.00") {
