@@ -306,6 +306,9 @@ class IntroduceFrament : Fragment() {
 
         // Created even when there is no spike, so buyFreeCourse and onDestroyView always have an
         // instance to cancel.
+        if (::spikeViewUI.isInitialized) {
+            spikeViewUI.cancelSpikeTimer()
+        }
         spikeViewUI =
             SpikeViewUI(
                 entity
