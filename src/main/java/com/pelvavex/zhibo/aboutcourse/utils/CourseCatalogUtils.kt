@@ -40,12 +40,12 @@ class CourseCatalogUtils {
                         desc = muluData.video_length
                 }
                 2-> {
-                    if (TextUtils.isDigitsOnly(muluData.live_start_time)){
+                    if (!TextUtils.isEmpty(muluData.live_start_time) && TextUtils.isDigitsOnly(muluData.live_start_time)){
                         // The start time is in seconds, so it is multiplied by 1000 for
                         // milliseconds. The first five characters of the formatted date are
                         // dropped.
                         desc = DateUtils.getDateToString2(muluData.live_start_time.toLong()*1000).substring(5)
-                        if (TextUtils.isDigitsOnly(muluData.live_end_time))
+                        if (!TextUtils.isEmpty(muluData.live_end_time) && TextUtils.isDigitsOnly(muluData.live_end_time))
                             // The end time is appended only when it is numeric, and it is passed
                             // on as the raw string.
                             desc = desc+"-"+ DateUtils.changeTimeFormat2(muluData.live_end_time)
