@@ -41,7 +41,7 @@ class CourseClassifyUi(val activity: CourseDetailActivity, classifyStub: View, e
      */
     fun loadUI() {
         if (!TextUtils.isEmpty(label)) {
-            var agge: Agge_Package = Agge_Package()
+            var agge: Agge_Package? = null
             for (i in 0 until agge_package.size) {
                 if (agge_package[i].label == label) {
                     agge = agge_package[i]
@@ -50,7 +50,8 @@ class CourseClassifyUi(val activity: CourseDetailActivity, classifyStub: View, e
                     break
                 }
             }
-            agge_package.add(0, agge)
+            if (agge != null)
+                agge_package.add(0, agge)
             initLabelUI()
         } else
             initLabelUI() //init ui
@@ -97,7 +98,7 @@ class CourseClassifyUi(val activity: CourseDetailActivity, classifyStub: View, e
     //分类item
     private fun initTextView(labels: String): TextView {
         val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
-        params.marginEnd = SizeUtils.px2dp(40f)
+        params.marginEnd = SizeUtils.dp2px(40f)
         val textView = TextView(activity)
         textView.layoutParams = params
         // Labels over three characters show two plus "...", so "ABCDE" becomes "AB...". Selection
