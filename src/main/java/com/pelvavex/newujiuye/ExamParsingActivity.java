@@ -449,7 +449,7 @@ public class ExamParsingActivity extends BaseActivityTwo implements BaseIF1 {
     }
 
     @Override
-    @OnClick({R.id.iv_submit_exam, R.id.iv_collect, R.id.iv_head_back, R.id.iv_head_submit_error, R.id.iv_remove, R.id.iv_next, 2131297922, 2131298036, 2131297923, 2131298064})
+    @OnClick({R.id.iv_submit_exam, R.id.iv_collect, R.id.iv_head_back, R.id.iv_head_submit_error, R.id.iv_remove, R.id.iv_next, R.id.tv_cancle, R.id.tv_quiet, R.id.tv_cancle_submit, R.id.tv_submit})
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void onClick(View view) {
         switch (view.getId()) {

@@ -577,8 +577,8 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    @OnClick({2131297872, 2131296854, 2131296856, 2131297014, 2131297015, 2131297016, 2131297017, 2131297859,
-            2131297881, 2131296837, 2131296911, 2131297033, 2131296820, 2131297880, 2131297915, 2131298045})
+    @OnClick({R.id.tvIKnow, R.id.iv_head_back, R.id.iv_head_submit_error, R.id.llError0, R.id.llError1, R.id.llError2, R.id.llError3, R.id.tvCancel,
+            R.id.tvSubmit, R.id.iv_collect, R.id.iv_tiku_prase_catalog, R.id.llTikuPraseCatalog, R.id.ivTikuPraseCatalogClose, R.id.tvStayHere, R.id.tv_back_text, R.id.tv_reset})
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_collect:
