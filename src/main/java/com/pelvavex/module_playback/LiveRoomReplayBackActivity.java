@@ -1009,7 +1009,7 @@ public class LiveRoomReplayBackActivity extends BaseActivity implements ReplayBa
             // Collects every earlier range plus the current one, capped at currentPosition. With
             // ranges [0,4] and [10,12] and position 11, this gives 0 to 4, then 10 and 11.
             for (int i = 0; i <= k; i++) {
-                int cutTime = (Integer) roomData.getPageList().get(ppt_id).get(i).get(1);
+                int cutTime = roomData.getPageList().get(ppt_id).get(i).get(1);
                 int begin = roomData.getPageList().get(ppt_id).get(i).get(0);
                 int end = Math.min(cutTime, currentPosition);
 

@@ -326,14 +326,14 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
         // Reuse path. The indexes follow the LineData order below: set2 (accuracy) is 0 and set1
         // (answer count) is 1.
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(1);
-            set2 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+                lineChart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) lineChart.getData().getDataSetByIndex(1);
+            set2 = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
             set1.clear();
             set2.clear();
             set1.setValues(values1);
             set2.setValues(values2);
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
 
         } else {

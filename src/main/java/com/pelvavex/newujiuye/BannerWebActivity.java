@@ -78,7 +78,7 @@ public class BannerWebActivity extends AppBaseActivity {
                     // toCourseDetails as it stands.
                     if (!TextUtils.isEmpty(courseId)) {
                         // 跳转课程详情
-                        ((ISDKService) ARouter.getInstance().navigation(ISDKService.class)).toCourseDetails(
+                        ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(
                                 courseId,"5");
                     }
                     return true;

@@ -14,7 +14,7 @@ public class BetweenActivity extends AppBaseActivity {
     private final Handler handler = new Handler();
 
     private final Runnable openRoomTask = () -> {
-        ((ISDKService) ARouter.getInstance().navigation(ISDKService.class)).toLivingRoom(getIntent().getStringExtra("livingRoomId"));
+        ARouter.getInstance().navigation(ISDKService.class).toLivingRoom(getIntent().getStringExtra("livingRoomId"));
         finish();
     };
 

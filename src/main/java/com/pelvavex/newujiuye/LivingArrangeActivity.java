@@ -118,37 +118,37 @@ public class LivingArrangeActivity extends AppBaseActivity implements CalendarVi
             public void onClick(View view, int position) {
                 switch (view.getId()) {
                     case R.id.tv_living_arrange_main_title: //直播标题
-                        (ARouter.getInstance().navigation(ISDKService.class)).toCourseDetails( (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getCid()), "5");
+                        ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(livingArrangeBeanList.get(position).getCid(), "5");
                         break;
                     case R.id.tv_living_arrange_second_title: //课程title
-                        (ARouter.getInstance().navigation(ISDKService.class)).toCourseDetails( (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getCid()), "5");
+                        ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(livingArrangeBeanList.get(position).getCid(), "5");
                         break;
                     case R.id.tv_living_arrange_state: //按直播状态进入直播间、回放或课程详情
-                        String zb_status = (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getZb_status());
-                        String isreplay = (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getIsreplay());
+                        String zb_status = livingArrangeBeanList.get(position).getZb_status();
+                        String isreplay = livingArrangeBeanList.get(position).getIsreplay();
 
                         // TextUtils.equals accepts null, so a missing status matches no branch.
                         // Statuses 1 and 2 open the live room. Status 3 depends on isreplay. Any
                         // other combination does nothing.
                         if (TextUtils.equals("1", zb_status)) {
-                            (ARouter.getInstance().navigation(ISDKService.class)).toLivingRoom( (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getLid()));
+                            ARouter.getInstance().navigation(ISDKService.class).toLivingRoom(livingArrangeBeanList.get(position).getLid());
                         } else if (TextUtils.equals("2", zb_status)) {
-                            (ARouter.getInstance().navigation(ISDKService.class)).toLivingRoom( (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getLid()));
+                            ARouter.getInstance().navigation(ISDKService.class).toLivingRoom(livingArrangeBeanList.get(position).getLid());
                         } else if (TextUtils.equals("3", zb_status) && TextUtils.equals("1", isreplay)) {
                             // With no replay info nothing happens. If is_recorded is "2" the
                             // replay opens, otherwise the course details.
-                            if ( (((LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position)).getReplayInfo()) != null) {
-                                LivingTagDataBean.LivingTagDataBeanData bean = (LivingTagDataBean.LivingTagDataBeanData) livingArrangeBeanList.get(position);
-                                String s = (bean.getReplayInfo().getIs_recorded());
+                            if (livingArrangeBeanList.get(position).getReplayInfo() != null) {
+                                LivingTagDataBean.LivingTagDataBeanData bean = livingArrangeBeanList.get(position);
+                                String s = bean.getReplayInfo().getIs_recorded();
                                 if (TextUtils.equals("2", s)) {
-                                    (ARouter.getInstance().navigation(ISDKService.class)).toLiveRoomReplayBack(bean.getCid(), bean.getLid(), true);
+                                    ARouter.getInstance().navigation(ISDKService.class).toLiveRoomReplayBack(bean.getCid(), bean.getLid(), true);
                                 } else {
-                                    (ARouter.getInstance().navigation(ISDKService.class)).toCourseDetails(bean.getCid(), "5");
+                                    ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(bean.getCid(), "5");
                                 }
                             }
                         } else if (TextUtils.equals("3", zb_status) && TextUtils.equals("0", isreplay)) {
-                            LivingTagDataBean.LivingTagDataBeanData data = (LivingTagDataBean.LivingTagDataBeanData)livingArrangeBeanList.get(position);
-                            (ARouter.getInstance().navigation(ISDKService.class)).toCourseDetails((data.getCid()), "5");
+                            LivingTagDataBean.LivingTagDataBeanData data = livingArrangeBeanList.get(position);
+                            ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(data.getCid(), "5");
                         }
                         break;
                 }

@@ -171,7 +171,7 @@ public class NotificationListActivity extends AppBaseActivity implements Message
                         }
                     } else if ("2".equals(type)) {
                         String content = bean.getExtend().getContent();
-                        ISDKService service = (ISDKService) ARouter.getInstance().navigation(ISDKService.class);
+                        ISDKService service = ARouter.getInstance().navigation(ISDKService.class);
                         service.toCourseDetails(content, "5");
                     } else if ("3".equals(type)) {
                         String content = bean.getExtend().getContent();
@@ -219,7 +219,7 @@ public class NotificationListActivity extends AppBaseActivity implements Message
                 liveId = "";
             }
             if (!"0".equals(channelType)) {
-                ISDKService service = (ISDKService) ARouter.getInstance().navigation(ISDKService.class);
+                ISDKService service = ARouter.getInstance().navigation(ISDKService.class);
                 service.toLivingRoom(liveId);
             }
         } else if (TextUtils.equals("3", liveStatus)) {

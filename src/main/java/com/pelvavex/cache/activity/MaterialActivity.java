@@ -326,13 +326,13 @@ public class MaterialActivity extends BaseActivity  implements LessonGetInfoIF {
             } else if ("downing".equals(downEntityN.getDownload_status())) {
                 // The bar takes the raw progress value while the label divides it by ten. For
                 // example, a raw 450 reads as 45 percent.
-                jindutiao.setProgress((int) downEntityGen.getProgress_Size());
+                jindutiao.setProgress(downEntityGen.getProgress_Size());
                 jinduxianshi_tv.setText("下载中......" + downEntityGen.getProgress_Size()/10 + "%");
             } else if ("wait".equals(downEntityN.getDownload_status())) {
-                jindutiao.setProgress((int) downEntityGen.getProgress_Size());
+                jindutiao.setProgress(downEntityGen.getProgress_Size());
                 jinduxianshi_tv.setText("等待缓存......" + downEntityGen.getProgress_Size()/10 + "%");
             } else if ("connect".equals(downEntityN.getDownload_status())){
-                jindutiao.setProgress((int) downEntityGen.getProgress_Size());
+                jindutiao.setProgress(downEntityGen.getProgress_Size());
                 jinduxianshi_tv.setText("等待缓存......" + downEntityGen.getProgress_Size()/10 + "%");
             }else if ("pause".equals(downEntityN.getDownload_status())) {
                 jindutiaolinearlayout.setVisibility(View.GONE);

@@ -273,7 +273,7 @@ public class CacheFragment extends BaseFragment {
                 for (CourseItemBeanGen courseItemBean : courseitemlist) {
                     for (String key : cacheCourseStatueBean.getData().keySet()) {
                         if (courseItemBean.getId().equals(key)) {
-                            courseItemBean.setCourseStaue((String) cacheCourseStatueBean.getData().get(key));
+                            courseItemBean.setCourseStaue(cacheCourseStatueBean.getData().get(key));
                         }
                     }
                 }

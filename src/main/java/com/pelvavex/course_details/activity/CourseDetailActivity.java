@@ -395,7 +395,7 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
     public void inviteVideoPresenter() {
         scrollToTop();
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) headContainer.getLayoutParams();
-        params.height = (int) getResources().getDimensionPixelSize(R.dimen.s_200dp);
+        params.height = getResources().getDimensionPixelSize(R.dimen.s_200dp);
         headContainer.setLayoutParams(params);
         toolbar.setVisibility(View.GONE);
         if (videoPresenter == null) {
@@ -450,7 +450,7 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
 
         if (entity.isIs_have_image()) {
             // 如果有图片
-            params.height = (int) getResources().getDimensionPixelSize(R.dimen.s_200dp);
+            params.height = getResources().getDimensionPixelSize(R.dimen.s_200dp);
             View layout = inflater.inflate(R.layout.course_details_activity_header_img, null);
             toolbar.setNavigationIcon(R.drawable.course_details_xq_return1);
             toolbar.setBackgroundColor(0);
@@ -496,7 +496,7 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
             if (CourseDataUtils.getInstance().isBuy() && entity.getCourse_member_study() != null
                     && !TextUtils.isEmpty(entity.getCourse_member_study().getLearn_time())) {
                 // 购买了且有学习记录时显示学习记录
-                params.height = (int) getResources().getDimensionPixelSize(R.dimen.s_145dp);
+                params.height = getResources().getDimensionPixelSize(R.dimen.s_145dp);
                 View layout1 = inflater.inflate(R.layout.course_details_activity_header, null);
                 toolbar.setBackground(getResources().getDrawable(R.color.course_details_color_00000000));
                 toolbar.setNavigationIcon(R.drawable.course_details_xq_return1);
@@ -511,7 +511,7 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
                 isExpanded = true;
                 setCollectIcon(isCollected, isExpanded);
             } else {
-                params.height = (int) getResources().getDimensionPixelSize(R.dimen.s_0dp);
+                params.height = getResources().getDimensionPixelSize(R.dimen.s_0dp);
                 toolbar.setBackground(getResources().getDrawable(R.color.course_details_color_f));
                 toolbar.setNavigationIcon(R.drawable.course_details_xq_return);
                 share_item.setIcon(R.drawable.course_details_x_share);

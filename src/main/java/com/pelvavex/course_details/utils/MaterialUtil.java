@@ -85,7 +85,7 @@ public class MaterialUtil {
             File baseDir = new File(targetDir + "/");
             archive.getFileHeaders().size();
             for (int fileIndex = 0; fileIndex < archive.getFileHeaders().size(); fileIndex++) {
-                FileHeader fh = (FileHeader) archive.getFileHeaders().get(fileIndex);
+                FileHeader fh = archive.getFileHeaders().get(fileIndex);
                 String entrypath = "";
                 if (fh.isUnicode()) {//
                     entrypath = fh.getFileNameW().trim();

@@ -294,7 +294,7 @@ public class DownTask {
                     if (apkFile.exists()) {
                         apkFile.delete();
                     }
-                    DownTaskEntity downTaskEntityN = (DownTaskEntity) downTaskEntityNList.get(index);
+                    DownTaskEntity downTaskEntityN = downTaskEntityNList.get(index);
                     downTaskEntityNList.add(downTaskEntityN);
                     if(indexT<maxT){
                         down(index+1,downTaskEntityNList.size());
@@ -309,7 +309,7 @@ public class DownTask {
                     downEntityN.setProgress_Size((int) ((downEntityN.getCurrent() * 1000) / downTaskEntityNList.size()));
 
                     EventBus.getDefault().post(new DownProgressEvent(downEntityN));
-                    DownTaskEntity downTaskEntityN = (DownTaskEntity) downTaskEntityNList.get(indexT);
+                    DownTaskEntity downTaskEntityN = downTaskEntityNList.get(indexT);
                     downTaskEntityN.setComplete(true);
                     indexT++;
                     if(indexT<maxT){
@@ -354,7 +354,7 @@ public class DownTask {
                 // Cancelling makes isDowning false. current is not advanced, so a restart retries
                 // this same entry.
                 pause();
-                DownTaskEntity downTaskEntityN = (DownTaskEntity) downTaskEntityNList.get(indexT);
+                DownTaskEntity downTaskEntityN = downTaskEntityNList.get(indexT);
                 downTaskEntityN.setComplete(false);
                 EventBus.getDefault().postSticky(new DownProgressEvent(downEntityN));
 

@@ -1063,7 +1063,7 @@ public class LivingRoomPresenter_P implements RoomListener, SocketListenner {
      */
     public void connectWebsocket() {
         // An empty cp list gives an empty string in the socket URL.
-        String cp = roomData.getCp().size() > 0 ? (String) roomData.getCp().get(0) : "";
+        String cp = roomData.getCp().size() > 0 ? roomData.getCp().get(0) : "";
         webSocketUtil.connect(UrlUtil.socketUrl_newroom(cp, roomData.getCid(), AccountUtil.getSid(),
                 roomData.getUc(), roomData.getAuth()));//加入直播间,连接websocket
     }

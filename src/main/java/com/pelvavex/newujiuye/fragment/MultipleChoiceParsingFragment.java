@@ -1,7 +1,6 @@
 package com.pelvavex.newujiuye.fragment;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -244,7 +243,7 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
 
     private void setParsingSpanna(String wrongtopic_material, SimpleTarget target) {
 
-        Glide.with((Context) mContext)
+        Glide.with(mContext)
                 .load(wrongtopic_material)
                 .into(target);
     }
@@ -343,7 +342,7 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
 
     private void setMaterialSpanna(String wrongtopic_material, SimpleTarget target) {
 
-        Glide.with((Context) mContext)
+        Glide.with(mContext)
                 .load(wrongtopic_material)
                 .into(target);
     }

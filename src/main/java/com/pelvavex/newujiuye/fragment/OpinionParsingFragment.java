@@ -1,7 +1,6 @@
 package com.pelvavex.newujiuye.fragment;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -295,7 +294,7 @@ public class OpinionParsingFragment extends AppBaseFragment{
 
         // Glide calls onResourceReady on the main thread, so the callbacks touch the views
         // directly.
-        Glide.with((Context) mContext).load(image_src).into(target);
+        Glide.with(mContext).load(image_src).into(target);
 
     }
 
@@ -420,7 +419,7 @@ public class OpinionParsingFragment extends AppBaseFragment{
 
     private void setMaterialSpanna(String image_src, SimpleTarget target) {
 
-        Glide.with((Context) mContext).load(image_src).into(target);
+        Glide.with(mContext).load(image_src).into(target);
 
     }
 

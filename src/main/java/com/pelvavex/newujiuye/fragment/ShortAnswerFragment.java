@@ -382,7 +382,7 @@ public class ShortAnswerFragment extends AppBaseFragment {
     private void setTitleSpanna(String imageUrl, CustomTarget<Bitmap> bitmapCustomTarget) {
         // Unlike the material images, title requests are tied to the context rather than the
         // fragment.
-        Glide.with((Context) mContext)
+        Glide.with(mContext)
                 .asBitmap()
                 .load(imageUrl)
                 .placeholder(R.drawable.chenggong)

@@ -1,7 +1,6 @@
 package com.pelvavex.newujiuye.fragment;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -214,7 +213,7 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
     }
 
     private void setParsingSpanna(String image_src, SimpleTarget target) {
-        Glide.with((Context) mContext).load(image_src).into(target);
+        Glide.with(mContext).load(image_src).into(target);
     }
 
     /**
@@ -300,7 +299,7 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
     }
 
     private void setMaterialSpanna(String image_src, SimpleTarget target) {
-        Glide.with((Context) mContext).load(image_src).into(target);
+        Glide.with(mContext).load(image_src).into(target);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.pelvavex.newujiuye.tiku;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -392,7 +391,7 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
     }
 
     private void setParsingSpanna(String image_src, SimpleTarget simpleTarget) {
-        Glide.with((Context) mContext)
+        Glide.with(mContext)
                 .load(image_src)
                 .into(simpleTarget);
     }
@@ -481,7 +480,7 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
 
 
     private void setTitleSpanna(String image_src, SimpleTarget simpleTarget) {
-        Glide.with((Context) mContext)
+        Glide.with(mContext)
                 .load(image_src)
                 .placeholder(R.drawable.chenggong)
                 .into(simpleTarget);
