@@ -1548,7 +1548,7 @@ public abstract class LivingRoomImVideoActivity extends BaseActivity implements 
 
     public abstract void startActivityToLogin();
 
-    public abstract void startActivityToLoginWithParams(String p0, String p1);
+    public abstract void startActivityToLoginWithParams(String paramEx, String sourceUrl);
 
     public abstract void init();
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.content.res.TypedArray;
 import android.net.Uri;
 import android.os.Build;
@@ -244,7 +245,7 @@ public class RoomWebActivitiy extends BaseActivity {
         webSetting.setDefaultTextEncodingName("utf-8");
         webView.addJavascriptInterface(new GetcidUidSid(), "parent");
         webView.setWebViewClient(mWebViewClient);
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         runOnUiThread(() -> webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null));
     }
 

@@ -37,7 +37,7 @@ public class ChartAdapter extends RecyclerView.Adapter<ChartAdapter.Holder> {
         this.answerResultModular = answerResultModular;
     }
 
-    public void getQuestionData(List<ChatRoomItemBean> list) {
+    public void setQuestionData(List<ChatRoomItemBean> list) {
         this.list = list;
     }
 

@@ -29,7 +29,7 @@ public class TalkWithTeacherAdapter extends RecyclerView.Adapter<TalkWithTeacher
         this.list = list;
     }
 
-    public void getTeacherDatas(List<TeacherListBean> list) {
+    public void setTeacherDatas(List<TeacherListBean> list) {
         this.list = list;
     }
 

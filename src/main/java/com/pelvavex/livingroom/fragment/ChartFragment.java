@@ -226,7 +226,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     BuglyLog.e("聊天室列表","****"+mManager.findLastVisibleItemPosition());
                     // Auto-scroll stays on only while the last list entry is visible. With 30
                     // entries, the last visible position must be 29. Any earlier position turns
@@ -421,7 +421,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
             String state = jsonObject.optString("status");
             String message_send_eror = jsonObject.optString("message");
 
-            String russianBean = "";
+            String giftJson = "";
             String customInfo = "";
             if (jsonObject.optJSONObject("custom") != null) {
                 customInfo = jsonObject.optJSONObject("custom").toString();
@@ -441,7 +441,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
                         livingRoomData.setStudentFlowerNums((Integer.parseInt(livingRoomData.getStudentFlowerNums()) - 1) + "");
                         chatSpeakView.refreshData();
                     }
-                    russianBean = "{\"flower\":\"1\"}";
+                    giftJson = "{\"flower\":\"1\"}";
                 } else {
                     if (Integer.parseInt(livingRoomData.getStudentIconNums()) <= 0) {
                         new ToastUtil("您没有礼物赠送");
@@ -450,11 +450,11 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
                         livingRoomData.setStudentIconNums((Integer.parseInt(livingRoomData.getStudentIconNums()) - 1) + "");
                         chatSpeakView.refreshData();
                     }
-                    russianBean = "{\"gold\":\"1\"}";
+                    giftJson = "{\"gold\":\"1\"}";
                 }
                 BuglyLog.e("发送花和金币的返回值", "标志位");
                 imModular.sendCustomMessage(customInfo, livingRoomData.getChartRoomId(),
-                        new LiveAttachment("gift", russianBean), new SendChatRoomCusromMessageListener() {
+                        new LiveAttachment("gift", giftJson), new SendChatRoomCusromMessageListener() {
                     @Override
                     public void success(ChatRoomMessage message) {
                         sendSuccessResult(message);
@@ -522,22 +522,21 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
         mIvSetting.setVisibility(View.GONE);
         chatSpeakView.canNotSendMessage();
         if (var.equals("ACCIDFail")) {
-            // The int arguments are View visibility values: 0 is View.VISIBLE, 8 is View.GONE.
-            reConnectState("聊天室连接失败", 0x00000008, 0x00000000, "聊天区ACCID获取失败", 0x00000008);
+            reConnectState("聊天室连接失败", View.GONE, View.VISIBLE, "聊天区ACCID获取失败", View.GONE);
         } else if (var.equals("recnnect")) {
             // The counter is shown before it is incremented, so the first attempt reads
             // "第0次重连...". It is reset to 0 on success, on a room status emission and in onDestroy.
-            reConnectState("聊天室重连中", 0x00000000, 0x00000008, "第" + connectNum + "次重连...", 0x00000000);
+            reConnectState("聊天室重连中", View.VISIBLE, View.GONE, "第" + connectNum + "次重连...", View.VISIBLE);
             connectNum++;
             // The manual reconnect button is disabled while a reconnect is running. It is enabled
             // again on "fail".
             tvToReConnect.setClickable(false);
             tvToReConnect.setFocusable(false);
         } else if (var.equals("connecting")) {
-            reConnectState("聊天室连接中", 0x00000000, 0x00000008, "聊天区连接中...", 0x00000008);
+            reConnectState("聊天室连接中", View.VISIBLE, View.GONE, "聊天区连接中...", View.GONE);
 
         } else if (var.equals("fail")) {
-            reConnectState("聊天室连接中", 0x00000008, 0x00000000, "聊天区连接失败", 0x00000000);
+            reConnectState("聊天室连接中", View.GONE, View.VISIBLE, "聊天区连接失败", View.VISIBLE);
             tvToReConnect.setClickable(true);
             tvToReConnect.setFocusable(true);
         } else if (var.equals("success")) {
@@ -691,7 +690,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
             if (msg.arg1 == 456) {
                 List<ChatRoomItemBean> list = (List<ChatRoomItemBean>) msg.obj;
                 List<ChatRoomItemBean> list2 = dealWithSameMsg(list);
-                adapter.getQuestionData(list2);
+                adapter.setQuestionData(list2);
                 adapter.notifyDataSetChanged();
             }
             if (msg.what == 1111) {
@@ -853,7 +852,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener,
         // dealWithSameMsg removes duplicates in place and returns the same list, so chatRoomList
         // itself loses repeated uids here.
         List<ChatRoomItemBean> temmp = dealWithSameMsg(chatRoomList);
-        adapter.getQuestionData(temmp);
+        adapter.setQuestionData(temmp);
         adapter.notifyDataSetChanged();
         refreshLayout.finishRefreshing();
 

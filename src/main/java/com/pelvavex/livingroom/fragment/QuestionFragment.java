@@ -363,10 +363,10 @@ public class QuestionFragment extends Fragment implements TextView.OnEditorActio
             }
         } else if (id == R.id.pullTop) {
 
-            // Needs portraitRoomFragment to be set. Width -1 is MATCH_PARENT. The height is set to
+            // Needs portraitRoomFragment to be set. The height is set to
             // 0 in both states, and visibility alone decides whether the video shows.
             ViewGroup.LayoutParams params = portraitRoomFragment.fmVideo.getLayoutParams();
-            params.width = -1;
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
             params.height = 0;
             // canPullTop is static on PortraitRoomFragment, so the toggle is shared with it. The
             // arrow icon below mirrors the new value.
@@ -417,7 +417,7 @@ public class QuestionFragment extends Fragment implements TextView.OnEditorActio
             talkWithTeacherAdapter = new TalkWithTeacherAdapter(Utils.getApp(), teacherListBeanList);
             teachers_recyclerview.setAdapter(talkWithTeacherAdapter);
         } else {
-            talkWithTeacherAdapter.getTeacherDatas(teacherListBeanList);
+            talkWithTeacherAdapter.setTeacherDatas(teacherListBeanList);
             talkWithTeacherAdapter.notifyDataSetChanged();
         }
 

@@ -989,11 +989,11 @@ public class LivingRoomPresenter_P implements RoomListener, SocketListenner {
     /**
      * 赠送礼物
      *
-     * @param isGold
+     * @param isFlower
      */
-    public void sendFlowerAndGold(boolean isGold) {
+    public void sendFlowerAndGold(boolean isFlower) {
 
-        roomModel.sendFlowerAndGold(isGold, roomData.getCid(), roomData.getUc(), roomData.getChartRoomId());
+        roomModel.sendFlowerAndGold(isFlower, roomData.getCid(), roomData.getUc(), roomData.getChartRoomId());
     }
 
     /**
@@ -1031,9 +1031,9 @@ public class LivingRoomPresenter_P implements RoomListener, SocketListenner {
      */
     public void sendOnMicro() {
         // A one-byte request frame. It is sent only if the socket helper exists.
-        ByteString msgClose = ByteString.of((byte) 6);
+        ByteString msgOnMicro = ByteString.of((byte) 6);
         if (webSocketUtil != null) {
-            webSocketUtil.sendMessage(msgClose, false);
+            webSocketUtil.sendMessage(msgOnMicro, false);
         }
     }
 
@@ -1130,10 +1130,10 @@ public class LivingRoomPresenter_P implements RoomListener, SocketListenner {
     /**
      * 打开或关闭话筒
      *
-     * @param cid
-     * @param rate
+     * @param microphone
+     * @param camera
      */
-    public void openOrCloseMicro(String cid, String rate, OnMicroListener onMicroListener) {
-        roomModel.openOrCloseMicro(roomData.getUc(), roomData.getCid(), cid, rate, AccountUtil.getSid(), onMicroListener);
+    public void openOrCloseMicro(String microphone, String camera, OnMicroListener onMicroListener) {
+        roomModel.openOrCloseMicro(roomData.getUc(), roomData.getCid(), microphone, camera, AccountUtil.getSid(), onMicroListener);
     }
 }

@@ -30,7 +30,7 @@ public class ExpressionUtil {
 			String txt = bean.Tag;
 			sb.append(txt);
 			try (InputStream inputStream = context.getAssets().open(bean.File + "/" + filePathList[0])) {
-				sb.setSpan((new ImageSpan(context, BitmapFactory.decodeStream(inputStream), 1)), sb.length() - txt.length(),
+				sb.setSpan(new ImageSpan(context, BitmapFactory.decodeStream(inputStream), ImageSpan.ALIGN_BASELINE), sb.length() - txt.length(),
 						sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 		} catch (Exception e) {

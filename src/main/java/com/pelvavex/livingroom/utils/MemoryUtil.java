@@ -127,9 +127,7 @@ public class MemoryUtil {
         try {
             // Contents go first, since File.delete only removes empty directories.
             delAllFile(folderPath); //删除完里面所有内容
-            String filePath = folderPath;
-            filePath = filePath.toString();
-            File myFilePath = new File(filePath);
+            File myFilePath = new File(folderPath);
             myFilePath.delete(); //删除空文件夹
 
         } catch (Exception e) {

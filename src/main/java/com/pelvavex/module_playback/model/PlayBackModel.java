@@ -15,5 +15,5 @@ public interface PlayBackModel {
 
     void getImData(String url, replayBackDataIF dataIF);
 
-    void getPPtData(String url, replayBackDataIF dataIF);
+    void getPPtData(String cid, replayBackDataIF dataIF);
 }

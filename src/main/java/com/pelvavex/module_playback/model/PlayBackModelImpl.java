@@ -155,19 +155,19 @@ public class PlayBackModelImpl implements PlayBackModel {
      * 下载m3u8文件(是否在线)
      *
      * @param url
-     * @param SDPath
+     * @param key
      */
     @Override
-    public void downLoadM3u8(String url, String SDPath) {
+    public void downLoadM3u8(String url, String key) {
         if (isOnline) {
-            downLoadM3u8Online(url, SDPath);
+            downLoadM3u8Online(url, key);
         } else {
             M3u8LiveBackEvent m3u8LiveBackEvent = new M3u8LiveBackEvent();
             EventBus.getDefault().post(m3u8LiveBackEvent);
         }
     }
 
-    private void downLoadM3u8Online(String url, final String SDPath) {
+    private void downLoadM3u8Online(String url, final String key) {
         OkHttpDownUtil okHttpDownUtil = new OkHttpDownUtil();
         String fixM3U8URL = "http://" + PlayLineUtils.getPlayLineMaps().get(PlayLineUtils.getPlayRouteName()) + "/" + url;
         File file = new File(getM3u8FileDir());
@@ -178,7 +178,7 @@ public class PlayBackModelImpl implements PlayBackModel {
             @Override
             public void onSuccess(Call call, Response response, File file) {
                 try {
-                    downLoadKeyFile(getKeyFileUrl(file, SDPath), SDPath);
+                    downLoadKeyFile(getKeyFileUrl(file, key), key);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -322,7 +322,7 @@ public class PlayBackModelImpl implements PlayBackModel {
         return activity.getFilesDir().getAbsolutePath() + "/playbackkey";
     }
 
-    private void modifyM3u8URI(String m3u8Path, String SDPath) throws IOException {
+    private void modifyM3u8URI(String m3u8Path, String key) throws IOException {
         StringBuilder stringBuilder = new StringBuilder();
         BufferedReader bufferedReader = new BufferedReader(new FileReader(m3u8Path));
         String IV = "";
@@ -336,7 +336,7 @@ public class PlayBackModelImpl implements PlayBackModel {
                     }
                     replaceLine = m3u8ReadLine.substring(0, m3u8ReadLine.lastIndexOf("\""))
                             + "&zgKeys="
-                            + URLEncoder.encode(SDPath, "UTF-8");
+                            + URLEncoder.encode(key, "UTF-8");
                     m3u8ReadLine.replace(m3u8ReadLine.substring(0, m3u8ReadLine.lastIndexOf("\"")), replaceLine);
                     String prefix = replaceLine.split("=\"")[0];
                     m3u8ReadLine = prefix + "=\"" + getKeyFileDir() + "\"";
@@ -365,7 +365,7 @@ public class PlayBackModelImpl implements PlayBackModel {
     }
 
 
-    private String getKeyFileUrl(File file, String SDPath) throws IOException {
+    private String getKeyFileUrl(File file, String key) throws IOException {
         String keyURI = null;
         BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
         String m3u8ReadLine = "";
@@ -373,7 +373,7 @@ public class PlayBackModelImpl implements PlayBackModel {
             if (m3u8ReadLine.contains("URI")) {
                 keyURI = m3u8ReadLine.substring(m3u8ReadLine.indexOf("URI=") + 5, m3u8ReadLine.lastIndexOf("\""))
                         + "&zgKeys="
-                        + URLEncoder.encode(SDPath, "UTF-8");
+                        + URLEncoder.encode(key, "UTF-8");
                 break;
             }
         }
@@ -381,7 +381,7 @@ public class PlayBackModelImpl implements PlayBackModel {
         return keyURI;
     }
 
-    private void downLoadKeyFile(String keyFileUrl, final String SDPath) {
+    private void downLoadKeyFile(String keyFileUrl, final String key) {
         File file = new File(getKeyFileDir());
         if (file.exists()) {
             file.delete();
@@ -391,7 +391,7 @@ public class PlayBackModelImpl implements PlayBackModel {
             @Override
             public void onSuccess(Call call, Response response, File file) {
                 try {
-                    modifyM3u8URI(getM3u8FileDir(), SDPath);
+                    modifyM3u8URI(getM3u8FileDir(), key);
                     M3u8LiveBackEvent m3u8LiveBackEvent = new M3u8LiveBackEvent();
                     EventBus.getDefault().post(m3u8LiveBackEvent);
                 } catch (Exception e) {
@@ -480,13 +480,13 @@ public class PlayBackModelImpl implements PlayBackModel {
     /**
      * 获取ppt图片集合数据（是否在线）
      *
-     * @param url
+     * @param cid
      * @param dataIF
      */
     @Override
-    public void getPPtData(String url, replayBackDataIF dataIF) {
+    public void getPPtData(String cid, replayBackDataIF dataIF) {
         if (isOnline) {
-            getPPtDataOnline(url, dataIF);
+            getPPtDataOnline(cid, dataIF);
         } else {
             getPPtDataCache(dataIF);
         }

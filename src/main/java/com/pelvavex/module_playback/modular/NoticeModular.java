@@ -29,9 +29,8 @@ public class NoticeModular {
         if(dialog!=null&&dialogWindow!=null){
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             if(lp!=null){
-                // -1 equals MATCH_PARENT, so the dialog fills the screen.
-                lp.height = -1;//高度,可写像素
-                lp.width = -1;//宽度，可写像素
+                lp.height = WindowManager.LayoutParams.MATCH_PARENT;//高度,可写像素
+                lp.width = WindowManager.LayoutParams.MATCH_PARENT;//宽度，可写像素
                 lp.gravity = Gravity.TOP;//从屏幕上方划出来
             }
         }

@@ -9,7 +9,7 @@ public class ReplayVideoCanUtils {
     private boolean videoCanPlay = true;
     private boolean userOpenVideo = true;
     private boolean danmuShow = true;
-    private boolean gonggaoEmpty;
+    private boolean hasGonggao;
     private boolean userOpenGonggao = true;
 
     public static ReplayVideoCanUtils getInstance() {
@@ -49,13 +49,13 @@ public class ReplayVideoCanUtils {
         this.danmuShow = danmuShow;
     }
 
-    /** 为 true 时有公告 (命名如此)。 */
-    public boolean isGonggaoEmpty() {
-        return gonggaoEmpty;
+    /** 为 true 时有公告。 */
+    public boolean hasGonggao() {
+        return hasGonggao;
     }
 
-    public void setGonggaoEmpty(boolean gonggaoEmpty) {
-        this.gonggaoEmpty = gonggaoEmpty;
+    public void setHasGonggao(boolean hasGonggao) {
+        this.hasGonggao = hasGonggao;
     }
 
     public boolean isUserOpenGonggao() {

@@ -239,29 +239,28 @@ public class LiveBackVideo extends StandardGSYVideoPlayer {
         //重新获取一次当前播放速度
         currentSpeed = ((IjkMediaPlayer) GSYVideoManager.instance().getMediaPlayer()).getSpeed(1.0f);
         Dialog mDialog = new Dialog(context, R.style.playback_switch_dialog);
-        View view1 = null;
+        View speedView = null;
         String color = "";
         //按主题选择布局和颜色
         switch (VideoTheme.videoTheme) {
             case -55166116:
-                view1 = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_blue, null);
+                speedView = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_blue, null);
                 color = "#1c97ff";
                 break;
             case -18645615:
-                view1 = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_green, null);
+                speedView = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_green, null);
                 color = "#1fb698";
                 break;
             case -94461615:
-                view1 = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_red, null);
+                speedView = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_red, null);
                 color = "#ff4a00";
                 break;
             default:
-                view1 = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_blue, null);
+                speedView = mDialog.getWindow().getLayoutInflater().inflate(R.layout.playback_video_speed_blue, null);
                 color = "#1c97ff";
                 break;
         }
 
-        View speedView = view1;
         mDialog.setContentView(speedView);
         Window window = mDialog.getWindow();
         window.setGravity(Gravity.CENTER);

@@ -163,11 +163,11 @@ public class LiveBackVideoPresenter implements replayBackDataIF {
 
     /**
      * Shows the marquee only when notice text exists, the user has the notice enabled, and the
-     * video cannot play. setGonggaoEmpty(true) is only called when returnPPtData found notice
+     * video cannot play. setHasGonggao(true) is only called when returnPPtData found notice
      * text, so dataBean is set by then. The text is filled once, on first use.
      */
     public int getMarqueenHeight() {
-        if (ReplayVideoCanUtils.getInstance().isGonggaoEmpty() && ReplayVideoCanUtils.getInstance().isUserOpenGonggao()) {
+        if (ReplayVideoCanUtils.getInstance().hasGonggao() && ReplayVideoCanUtils.getInstance().isUserOpenGonggao()) {
             if (detailPlayer.marqueeText.getText().toString().length() <= 0) {
                 Spanned spanned = Html.fromHtml(dataBean.getContent().getNewtext());
                 detailPlayer.marqueeText.setText(spanned);
@@ -584,13 +584,13 @@ public class LiveBackVideoPresenter implements replayBackDataIF {
 //            是否显示公告
             if (dataBean.getContent() != null && !TextUtils.isEmpty(dataBean.getContent().getNewtext())) {
 //                显示公告
-                ReplayVideoCanUtils.getInstance().setGonggaoEmpty(true);
+                ReplayVideoCanUtils.getInstance().setHasGonggao(true);
                 Spanned spanned = Html.fromHtml(dataBean.getContent().getNewtext());
                 detailPlayer.gonggao.setText(spanned);
                 showGonggao(detailPlayer.gonggao, spanned);
                 showGonggao(detailPlayer.marqueeText, spanned);
             } else {
-                ReplayVideoCanUtils.getInstance().setGonggaoEmpty(false);
+                ReplayVideoCanUtils.getInstance().setHasGonggao(false);
             }
             replayBackView.returnPPtData(dataBean);
         });
