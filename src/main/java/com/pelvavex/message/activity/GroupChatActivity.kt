@@ -251,11 +251,9 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                     // on which setMsgType is never called.
                     when (msg.getElement(i).type ?: "") {
                         TIMElemType.Text -> {
-                            groupChatBean.msgContent = (
-                                SpannableStringBuilder(
-                                    (msg.getElement(i) as TIMTextElem).text
+                            groupChatBean.msgContent = SpannableStringBuilder(
+                                (msg.getElement(i) as TIMTextElem).text
 
-                                )
                             )
                             groupChatBean.msgType = MsgType.Text
                         }
@@ -272,18 +270,18 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                         TIMElemType.Custom -> {
                             // The custom payload bytes are read as UTF-8 JSON. Malformed JSON
                             // throws, and that element is dropped.
-                            groupChatBean.customMessageBean = (Gson().fromJson(
+                            groupChatBean.customMessageBean = Gson().fromJson(
                                 String(
                                     (msg.getElement(i) as TIMCustomElem).data
                                 ),
                                 CustomMessageBean::class.java
-                            ))
+                            )
                             groupChatBean.msgType = MsgType.Custom
                         }
                         TIMElemType.GroupTips -> {
                             // The row's user is the first key of changedGroupMemberInfo, or ""
                             // when that map is empty.
-                            groupChatBean.userId = ((msg.getElement(i) as TIMGroupTipsElem).changedGroupMemberInfo.keys.iterator()
+                            groupChatBean.userId = (msg.getElement(i) as TIMGroupTipsElem).changedGroupMemberInfo.keys.iterator()
                                 .let {
                                     var userId = ""
                                     while (it.hasNext()) {
@@ -291,7 +289,7 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
                                         break
                                     }
                                     return@let userId
-                                })
+                                }
                             groupChatBean.msgType = MsgType.GroupTips
                             var time = 0L
                             if (!(msg.getElement(i) as TIMGroupTipsElem).memberInfoList.isNullOrEmpty()) {
@@ -519,8 +517,8 @@ class GroupChatActivity : BaseActivity<IPresenter>(),
     fun timOnConnectEvent(event: TIMonConnectEvent) {
         if (event.b) {
             // The status banner is hidden only when the connect event is true and loginStatus
-            // equals 1. Every other case shows it.
-            if (TIMManager.getInstance().loginStatus == 1) {
+            // equals TIM_STATUS_LOGINED. Every other case shows it.
+            if (TIMManager.getInstance().loginStatus == TIMManager.TIM_STATUS_LOGINED) {
                 imStatusRL.visibility = View.GONE
             } else {
                 imStatusRL.visibility = View.VISIBLE

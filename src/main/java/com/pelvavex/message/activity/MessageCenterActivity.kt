@@ -85,11 +85,11 @@ class MessageCenterActivity : BaseActivity<IPresenter>() {
                 if (t.type == TIMConversationType.C2C) {
                     PrivateChatActivity.startActiviy(this@MessageCenterActivity, t.peer, "", "")
                 } else {
-                    val bundle = Intent()
-                    bundle.setClass(this@MessageCenterActivity, GroupChatActivity::class.java)
-                    bundle.putExtra("peer", t.peer)
-                    bundle.putExtra("groupName", t.groupName)
-                    startActivity(bundle)
+                    val intent = Intent()
+                    intent.setClass(this@MessageCenterActivity, GroupChatActivity::class.java)
+                    intent.putExtra("peer", t.peer)
+                    intent.putExtra("groupName", t.groupName)
+                    startActivity(intent)
                 }
             }
         })

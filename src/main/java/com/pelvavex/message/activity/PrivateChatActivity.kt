@@ -55,7 +55,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.tencent.imsdk.TIMCallBack
 import com.tencent.imsdk.TIMCustomElem
 import com.tencent.imsdk.TIMElemType
-import com.tencent.imsdk.TIMImage
 import com.tencent.imsdk.TIMImageElem
 import com.tencent.imsdk.TIMManager
 import com.tencent.imsdk.TIMMessage
@@ -325,21 +324,20 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
         findViewById<ConstraintLayout>(R.id.baseLayout).addOnLayoutChangeListener(object :
             View.OnLayoutChangeListener {
             override fun onLayoutChange(
-                p0: View?,
-                p1: Int,
-                p2: Int,
-                p3: Int,
-                p4: Int,
-                p5: Int,
-                p6: Int,
-                p7: Int,
-                p8: Int
+                v: View?,
+                left: Int,
+                top: Int,
+                right: Int,
+                bottom: Int,
+                oldLeft: Int,
+                oldTop: Int,
+                oldRight: Int,
+                oldBottom: Int
             ) {
-                // p4 is the new bottom and p8 the old bottom. Scrolling happens only when the
-                // bottom moved up, e.g. old 1800 and new 1100 when a panel opens. An old bottom of
-                // -1 is skipped.
-                if (p8 != -1) {
-                    if (p8 > p4) {
+                // Scrolling happens only when the bottom moved up, e.g. old 1800 and new 1100 when
+                // a panel opens. An old bottom of -1 is skipped.
+                if (oldBottom != -1) {
+                    if (oldBottom > bottom) {
                         layoutManager.scrollToPositionWithOffset(
                             msgList.size - 1,
                             SizeUtils.dp2px(0f)
@@ -519,7 +517,7 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun getGroupMsgsEvent(msgs: PrivateMsgsEvent) {
+    fun getPrivateMsgsEvent(msgs: PrivateMsgsEvent) {
         LogUtils.e("私信已接收到消息通知")
         // A null or empty list is ignored. New messages are appended at the bottom, and the view
         // follows only if the user was already at the bottom.
@@ -581,10 +579,10 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun timOnConnectEvent(notify: TIMonConnectEvent) {
-        // The banner is hidden only when notify.b is true and loginStatus is 1. Any other
+        // The banner is hidden only when notify.b is true and loginStatus is TIM_STATUS_LOGINED. Any other
         // combination shows it.
         if (notify.b) {
-            if (TIMManager.getInstance().loginStatus == 1) {//已登录
+            if (TIMManager.getInstance().loginStatus == TIMManager.TIM_STATUS_LOGINED) {//已登录
                 if (findViewById<RelativeLayout>(R.id.imStatusRL).visibility == View.GONE) {
                     //没有提示引导去重连
 
@@ -619,7 +617,7 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
      * message. A row of any type other than Text, Image or Custom is removed and not resent.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun SendGroupFailMsgEvent(msg: SendPrivateFailMsgEvent) {
+    fun SendPrivateFailMsgEvent(msg: SendPrivateFailMsgEvent) {
         val iterator = msgList.iterator()
         while (iterator.hasNext()) {
             val currentMsg = iterator.next()
@@ -788,10 +786,10 @@ class PrivateChatActivity : BaseActivity<IPresenter>(), KeyboardUtils.OnSoftInpu
 
                             val elem = message.getElement(i) as TIMImageElem
                             // Only the first entry of imageList is used for the URL and size.
-                            bean.imgUrl = (elem.imageList[0] as TIMImage).url
+                            bean.imgUrl = elem.imageList[0].url
                             bean.imgLocalPath = elem.path
-                            bean.imgHeight = (elem.imageList[0] as TIMImage).height
-                            bean.imgWidth = (elem.imageList[0] as TIMImage).width
+                            bean.imgHeight = elem.imageList[0].height
+                            bean.imgWidth = elem.imageList[0].width
                             bean.msgType = MsgType.Image
                         }
                         TIMElemType.Custom -> {

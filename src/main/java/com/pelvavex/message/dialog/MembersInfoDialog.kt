@@ -146,9 +146,9 @@ class MembersInfoDialog(var context:Activity,private val groupName:String, priva
      * now 10000 give 5000. It sets isInforbiddenStatus when the result is zero or less.
      */
     fun CompareTime(member:TIMGroupMemberInfo): Long {
-        val moguCreat = member.silenceSeconds.toLong()
-        val moguEndTime = System.currentTimeMillis()
-        val invalidTime = moguEndTime-moguCreat*1000
+        val silenceSeconds = member.silenceSeconds
+        val now = System.currentTimeMillis()
+        val invalidTime = now-silenceSeconds*1000
         isInforbiddenStatus=(invalidTime<=0)
         return invalidTime
     }

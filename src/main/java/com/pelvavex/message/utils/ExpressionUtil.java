@@ -139,8 +139,7 @@ public class ExpressionUtil {
         int lastIndex_End = subStr.lastIndexOf("]");
         // The last ']' must come after the last '['. "a]b[" yields no candidate.
         if (lastIndex_End > lastIndex_Start && lastIndex_Start >= 0 && lastIndex_End > 0) {
-            String tempStr1 = subStr.substring(lastIndex_Start, lastIndex_End + 1);
-            tempStr = tempStr1;
+            tempStr = subStr.substring(lastIndex_Start, lastIndex_End + 1);
         }
         // The end of the text is compared with the candidate's length, so the match holds only
         // when ']' sits right before the cursor. For "[ok]x", faceStr is "ok]x", which fails the

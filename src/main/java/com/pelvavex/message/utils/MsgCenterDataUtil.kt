@@ -32,9 +32,9 @@ object MsgCenterDataUtil {
         val list = mutableListOf<TIMConversation>()
 
         //过滤掉系统消息
-        for (index in conList) {
-            if (index.type != TIMConversationType.System) {
-                map[index.peer] = index
+        for (conversation in conList) {
+            if (conversation.type != TIMConversationType.System) {
+                map[conversation.peer] = conversation
             }
         }
 

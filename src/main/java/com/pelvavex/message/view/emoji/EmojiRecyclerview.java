@@ -57,7 +57,7 @@ public class EmojiRecyclerview {
      * Covers chars [posatin, posatin + emojistring.length()) with an animated span. For example,
      * posatin 3 and a 4-char tag cover chars 3 to 6.
      */
-    public static void SpannableStringBuilderSetSpan(Context context, SpannableStringBuilder spannableString, int posatin, String emojistring, String emotitonfile, TextView studentData){
+    public static void SpannableStringBuilderSetSpan(Context context, SpannableStringBuilder spannableString, int posatin, String emojistring, String emotitonfile, TextView textView){
         AssetManager assets = context.getResources().getAssets();
 
 
@@ -71,7 +71,7 @@ public class EmojiRecyclerview {
         spannableString.setSpan(new AnimatedImageSpan(new AnimatedApngDrawable(context, emotitonfile,filerun, new AnimatedApngDrawable.UpdateListener() {
             @Override
             public void update() {
-                studentData.postInvalidate();
+                textView.postInvalidate();
             }
         })),posatin,posatin+emojistring.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
