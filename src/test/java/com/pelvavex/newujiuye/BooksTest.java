@@ -127,7 +127,7 @@ public class BooksTest extends TikuTestBase {
         assertTrue(text(history.getWindow().getDecorView(), "100%") != null);
         LineChart chart = history.findViewById(R.id.answer_record_linechart);
         waitFor(() -> chart.getData() != null);
-        LineData data = (LineData) chart.getData();
+        LineData data = chart.getData();
         assertEquals(2f, ((LineDataSet) data.getDataSetByIndex(1)).getValues().get(29).getY(), 0);
         assertEquals(100f, ((LineDataSet) data.getDataSetByIndex(0)).getValues().get(29).getY(), 0);
         assertEquals(0f, ((LineDataSet) data.getDataSetByIndex(1)).getValues().get(28).getY(), 0);

@@ -296,7 +296,7 @@ public abstract class GSYVideoPlayer extends FrameLayout implements View.OnClick
             surface = new View(getContext());
             surface.setTag(GSYVideoPlayer.class);
             surface.setBackgroundColor(Color.BLACK);
-            container.addView(surface, 0, new ViewGroup.LayoutParams(-1, -1));
+            container.addView(surface, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class GSYVideoPlayer extends FrameLayout implements View.OnClick
         full.setBackgroundColor(Color.BLACK);
         full.mSmallPlayer = this;
         cloneParams(this, full);
-        content.addView(full, new ViewGroup.LayoutParams(-1, -1));
+        content.addView(full, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mHandler.removeCallbacks(mProgressTask);
         if (GSYVideoManager.instance().listener() == this) {
             GSYVideoManager.instance().setListener(full);
