@@ -68,8 +68,7 @@ public class WelcomeFragment extends BaseFragment {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // Alpha 00 makes the status bar fully transparent.
-        BarUtils.setStatusBarColor(getActivity(), Color.parseColor("#00000000"));
+        BarUtils.setStatusBarColor(getActivity(), Color.TRANSPARENT);
         addbackground();
     }
 

@@ -22,11 +22,11 @@ public class SDK19ServiceImp implements ISDKService {
     }
 
     @Override
-    public void toLivingRoom(String type) {
-        // When logged out, only the login screen is opened and the type is not kept for
+    public void toLivingRoom(String livingRoomId) {
+        // When logged out, only the login screen is opened and the room id is not kept for
         // afterwards.
         if (AccountUtil.isLogin()) {
-            SDKUtil.getInstance().toLivingRoom(type, "5");
+            SDKUtil.getInstance().toLivingRoom(livingRoomId, "5");
         } else {
             LoginActivityRouter.actionStart();
         }
@@ -44,9 +44,9 @@ public class SDK19ServiceImp implements ISDKService {
     }
 
     @Override
-    public void toLiveRoomReplayBack(String replayId, String courseId, boolean isfreeCourse) {
+    public void toLiveRoomReplayBack(String courseId, String lessonId, boolean isfreeCourse) {
         if (AccountUtil.isLogin()) {
-            SDKUtil.getInstance().toLiveRoomReplayBack(replayId, courseId, isfreeCourse);
+            SDKUtil.getInstance().toLiveRoomReplayBack(courseId, lessonId, isfreeCourse);
         } else {
             LoginActivityRouter.actionStart();
         }
@@ -68,9 +68,9 @@ public class SDK19ServiceImp implements ISDKService {
     }
 
     @Override
-    public void toCourseDetails(String type, String types) {
+    public void toCourseDetails(String courseId, String examType) {
         if (AccountUtil.isLogin()) {
-            SDKUtil.getInstance().toCourseDetails(type, types);
+            SDKUtil.getInstance().toCourseDetails(courseId, examType);
         } else {
             LoginActivityRouter.actionStart();
         }
