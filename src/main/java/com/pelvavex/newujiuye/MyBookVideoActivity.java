@@ -160,7 +160,7 @@ public class MyBookVideoActivity extends AppBaseActivity implements CollectCours
                 refresh.setVisibility(View.VISIBLE);
                 llNovideo.setVisibility(View.GONE);
                 tempcourselist.addAll(courselist);
-                mycollectadapter.getCourseData(tempcourselist);
+                mycollectadapter.setCourseData(tempcourselist);
                 mycollectadapter.notifyDataSetChanged();
             } else {
                 // An empty page after the first leaves the current list and layout unchanged.

@@ -227,7 +227,7 @@ public class MyCollectActivity extends AppBaseActivity implements CollectCourseI
             refresh.setVisibility(View.VISIBLE);
             tochoose.setVisibility(View.GONE);
             tempcourselist.addAll(list);
-            mycollectadapter.getCourseData(tempcourselist);
+            mycollectadapter.setCourseData(tempcourselist);
             mycollectadapter.notifyDataSetChanged();
             
         } else {

@@ -268,7 +268,7 @@ public class SortActivity extends AppBaseActivity implements SelectDataIF {
 
     // The adapter was attached above with no data; it receives the groups here and is then told to
     // redraw.
-    adapterSort.getSortDataleft(typeLists, groupList, listView);
+    adapterSort.setSortDataleft(typeLists, groupList, listView);
     adapterSort.notifyDataSetChanged();
   }
 

@@ -133,7 +133,7 @@ public class MyCollectedActivity extends BaseActivity {
                             llNoData.setVisibility(View.GONE);
                             refresh.setVisibility(View.VISIBLE);
                         }
-                        collectedCourseAdapter.getCourseData(sendList);
+                        collectedCourseAdapter.setCourseData(sendList);
                         // runOnUiThread makes the notify happen on the main thread, whichever
                         // thread delivers the response.
                         runOnUiThread(collectedCourseAdapter::notifyDataSetChanged);
@@ -198,7 +198,7 @@ public class MyCollectedActivity extends BaseActivity {
         // The event's position must index sendList in the same order the adapter shows it.
         sendList.remove(courseCancelEvent.getPosition());
         if (sendList.size() > 0) {
-            collectedCourseAdapter.getCourseData(sendList);
+            collectedCourseAdapter.setCourseData(sendList);
             collectedCourseAdapter.notifyDataSetChanged();
         } else {
             // When the last entry goes, the adapter is not refreshed; the list is hidden behind

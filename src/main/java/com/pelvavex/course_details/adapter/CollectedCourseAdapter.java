@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Binds the list of collected courses, one MyViewHolder per entry. The list is the caller's own
- * reference set by getCourseData, and every index used below is a position in it.
+ * reference set by setCourseData, and every index used below is a position in it.
  */
 public class CollectedCourseAdapter extends RecyclerView.Adapter {
 
@@ -62,7 +62,7 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
         if (myCourseList == null) {
             myCourseList = new ArrayList<>();
         } else
-            getCourseData(myCourseList);
+            setCourseData(myCourseList);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // The constructor always starts with an empty list, so this never sees null unless
-        // getCourseData is given null.
+        // setCourseData is given null.
         return myCourseList.size();
     }
 
@@ -261,7 +261,7 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
      * Stores the reference without copying and without notifying; the caller must refresh the
      * adapter afterwards.
      */
-    public void getCourseData(List<CollectedCoursesBean.CourseListBean> myCourseList) {
+    public void setCourseData(List<CollectedCoursesBean.CourseListBean> myCourseList) {
         this.myCourseList = myCourseList;
     }
 

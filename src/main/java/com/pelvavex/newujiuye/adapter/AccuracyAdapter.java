@@ -15,7 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.pelvavex.newujiuye.R;
 import com.pelvavex.newujiuye.bean.RankListBean;
 import com.pelvavex.newujiuye.util.GlideRoundTransform;
@@ -31,9 +30,9 @@ public class AccuracyAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<RankListBean> accuracyRankList;
     /**
-     * Despite its name, type 1 is the ranking row type, used whenever the list has data.
+     * Type 1 is the ranking row type, used whenever the list has data.
      */
-    private final int EMPTY_VIEW = 1; // 有数据时的条目类型
+    private final int VIEW_TYPE_ITEM = 1; // 有数据时的条目类型
     /**
      * Type 0 is the empty-layout row, used only when the list is empty.
      */
@@ -76,7 +75,7 @@ public class AccuracyAdapter extends RecyclerView.Adapter {
         if (accuracyRankList == null || accuracyRankList.size() == 0) {
             return mEmptyType;
         } else {
-            return EMPTY_VIEW;
+            return VIEW_TYPE_ITEM;
         }
     }
 
@@ -184,10 +183,11 @@ public class AccuracyAdapter extends RecyclerView.Adapter {
                 rivHeadPortrait.setSpecialRadius(true, 5, 12);
                 tvBrushQuestionName.setText(accuracyRankList.get(position).getNickname());
                 tvFraction.setText(accuracyRankList.get(position).getRate());
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                Glide.with(context)
                         .load(accuracyRankList.get(position).getHead_img())
-                        .placeholder(R.drawable.shape_home_index_banner_default)).fitCenter())
-                        .transform(new GlideRoundTransform(context, 3)))
+                        .placeholder(R.drawable.shape_home_index_banner_default)
+                        .fitCenter()
+                        .transform(new GlideRoundTransform(context, 3))
                         .into(rivHeadPortrait);
             }
 

@@ -26,19 +26,19 @@ public class Adapter_Sort extends BaseExpandableListAdapter {
 
     /**
      * The constructor passes the adapter's own fields back in, so listView stays null. Callers
-     * must call getSortDataleft with a real list view before any group is drawn.
+     * must call setSortDataleft with a real list view before any group is drawn.
      */
     public Adapter_Sort(Activity activity, String type) {
         this.activity = activity;
         this.type = type;
-        getSortDataleft(map, list_left, listView);
+        setSortDataleft(map, list_left, listView);
     }
 
     /**
      * This keeps the given references, not copies. The left list must hold the map's keys in
      * display order, one per map entry.
      */
-    public void getSortDataleft(Map<String, List<GroupMember>> map, List<String> left, ExpandableListView listView) {
+    public void setSortDataleft(Map<String, List<GroupMember>> map, List<String> left, ExpandableListView listView) {
         this.map = map;
         this.list_left = left;//给List集合赋值
         this.listView = listView;

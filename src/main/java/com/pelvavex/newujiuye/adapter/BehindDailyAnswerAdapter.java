@@ -99,12 +99,12 @@ public class BehindDailyAnswerAdapter extends RecyclerView.Adapter{
                 @Override
                 public void onClick(View v) {
                     if (onBehindItemClickListener != null) {
-                        DataBeanOne greetingBeen = dataBeen.get(getLayoutPosition());
-                        String exampaper_currentnum = greetingBeen.getExampaper_currentnum();
+                        DataBeanOne dataBean = dataBeen.get(getLayoutPosition());
+                        String exampaper_currentnum = dataBean.getExampaper_currentnum();
                         // Question numbers count from 1, so "3" jumps to index 2. The value must
                         // be a numeric string.
-                        int zix = Integer.parseInt(exampaper_currentnum);
-                        onBehindItemClickListener.setOnBehindItemClickListener(zix-1);//答题卡跳转
+                        int questionNum = Integer.parseInt(exampaper_currentnum);
+                        onBehindItemClickListener.setOnBehindItemClickListener(questionNum-1);//答题卡跳转
                     }
 
                 }

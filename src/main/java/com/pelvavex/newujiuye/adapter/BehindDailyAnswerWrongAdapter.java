@@ -96,11 +96,11 @@ public class BehindDailyAnswerWrongAdapter extends RecyclerView.Adapter{
                 @Override
                 public void onClick(View v) {
                     if (onBehindItemClickListenerl != null) {
-                        DataWrongBean greetingBeen = dataWrongBeen.get(getLayoutPosition());
-                        String exampaper_currentnum = greetingBeen.getWrongtopic_currentnum();
+                        DataWrongBean dataBean = dataWrongBeen.get(getLayoutPosition());
+                        String exampaper_currentnum = dataBean.getWrongtopic_currentnum();
                         // currentnum counts from 1, so "5" becomes index 4.
-                        int zix = Integer.parseInt(exampaper_currentnum);
-                        onBehindItemClickListenerl.setOnBehindItemClickListenerl(zix-1);//跳到制定题测试
+                        int questionNum = Integer.parseInt(exampaper_currentnum);
+                        onBehindItemClickListenerl.setOnBehindItemClickListenerl(questionNum-1);//跳到制定题测试
                     }
                 }
             });

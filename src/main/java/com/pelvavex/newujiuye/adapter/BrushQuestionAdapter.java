@@ -32,10 +32,10 @@ public class BrushQuestionAdapter extends RecyclerView.Adapter{
     private Context context;
 
     /**
-     * Type 1 (EMPTY_VIEW) is used for every ranked row and for the footer, so both go through
+     * Type 1 (VIEW_TYPE_ITEM) is used for every ranked row and for the footer, so both go through
      * MyViewHolder. Type 0 (mEmptyType) is the placeholder.
      */
-    private final int EMPTY_VIEW = 1;
+    private final int VIEW_TYPE_ITEM = 1;
     private int mEmptyType = 0;
     private LayoutInflater mInflater;
 
@@ -73,7 +73,7 @@ public class BrushQuestionAdapter extends RecyclerView.Adapter{
         if (brushQuestionBeanList == null || brushQuestionBeanList.size() == 0) {
             return mEmptyType;
         } else {
-            return EMPTY_VIEW;
+            return VIEW_TYPE_ITEM;
         }
     }
 

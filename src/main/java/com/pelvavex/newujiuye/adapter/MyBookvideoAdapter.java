@@ -34,14 +34,14 @@ public class MyBookvideoAdapter extends BaseAdapter {
     private Dialog dialog;
 
     /**
-     * Starts with an empty list, so getCount is 0 until getCourseData supplies data.
+     * Starts with an empty list, so getCount is 0 until setCourseData supplies data.
      */
     public MyBookvideoAdapter(Activity context) {
         this.context = context;
         if (myCourseList == null) {
             myCourseList = new ArrayList<>();
         } else {
-            getCourseData(myCourseList);
+            setCourseData(myCourseList);
         }
     }
 
@@ -141,7 +141,7 @@ public class MyBookvideoAdapter extends BaseAdapter {
      * Keeps the caller's list object itself, not a copy. Call notifyDataSetChanged after this, or
      * after changing that list.
      */
-    public void getCourseData(List<CollectCourseBean.DataBean.Course> myCourseList) {
+    public void setCourseData(List<CollectCourseBean.DataBean.Course> myCourseList) {
         this.myCourseList = myCourseList;
     }
 

@@ -37,7 +37,7 @@ public class MyCollectAdapter extends BaseAdapter {
     if (myCourseList == null) {
       myCourseList = new ArrayList<>();
     } else {
-      getCourseData(myCourseList);
+      setCourseData(myCourseList);
     }
   }
 
@@ -195,7 +195,7 @@ public class MyCollectAdapter extends BaseAdapter {
   /**
    * Keeps the caller's list object, not a copy. Call notifyDataSetChanged afterwards.
    */
-  public void getCourseData(List<CollectCourseBean.DataBean.Course> myCourseList) {
+  public void setCourseData(List<CollectCourseBean.DataBean.Course> myCourseList) {
     this.myCourseList = myCourseList;
   }
 

@@ -25,8 +25,8 @@ import java.util.List;
 
 /**
  * List adapter for course rows. The backing list is created here and is never null afterwards, and
- * getCourseData copies entries into it, so later changes to the caller's list only show after the
- * next getCourseData call.
+ * setCourseData copies entries into it, so later changes to the caller's list only show after the
+ * next setCourseData call.
  */
 public class MyCourseAdapter extends BaseAdapter {
     private Activity context;
@@ -38,7 +38,7 @@ public class MyCourseAdapter extends BaseAdapter {
         if (myCourseList == null) {
             myCourseList = new ArrayList<>();
         } else {
-            getCourseData(myCourseList);
+            setCourseData(myCourseList);
         }
 
     }
@@ -174,7 +174,7 @@ public class MyCourseAdapter extends BaseAdapter {
      * must not be the adapter's own list, since clear() would empty it before addAll. No notify is
      * sent here.
      */
-    public void getCourseData(List<MyCourseListBean> myCourseList) {
+    public void setCourseData(List<MyCourseListBean> myCourseList) {
         if (this.myCourseList == null) {
             this.myCourseList = myCourseList;
         } else {

@@ -203,14 +203,14 @@ public class MyCourseScrollDeleteAdapter extends RecyclerView.Adapter<MyCourseSc
                     .load(item.getPic())
                     .placeholder(R.drawable.ic_home_teacher_avatar)
                     .into((ImageView) helper.getView(R.id.iv_teacher_photo));
-            String type;
+            String teacherName;
             // teacher_name_new is preferred; null or empty falls back to teacher_name.
             if (TextUtils.equals("",item.getTeacher_name_new())||item.getTeacher_name_new() == null){
-                type = item.getTeacher_name();
+                teacherName = item.getTeacher_name();
             }else {
-                type = item.getTeacher_name_new();
+                teacherName = item.getTeacher_name_new();
             }
-            ((TextView) helper.getView(R.id.tv_teacher_name)).setText(type);
+            ((TextView) helper.getView(R.id.tv_teacher_name)).setText(teacherName);
         }
     }
 
@@ -247,7 +247,6 @@ public class MyCourseScrollDeleteAdapter extends RecyclerView.Adapter<MyCourseSc
         // opened row leaves it open; anywhere else resets it. The reference is kept afterwards, so
         // later calls may reset it again.
         if (null != mLeftSlideView) {
-            LeftSlideView mLeftSlideView = this.mLeftSlideView;
             int[] leftSlideViewLocation = new int[2];
             mLeftSlideView.getLocationInWindow(leftSlideViewLocation);
             int leftSlideViewWidth = mLeftSlideView.getWidth();

@@ -35,14 +35,14 @@ public class TicktAdapter extends BaseAdapter {
     private int position = -1;
 
     /**
-     * Starts with an empty list. Rows appear only after getTicketData supplies a list and a mode.
+     * Starts with an empty list. Rows appear only after setTicketData supplies a list and a mode.
      */
     public TicktAdapter(Activity activity) {
         this.activity = activity;
         if (usedList == null) {
             usedList = new ArrayList<>();
         } else {
-            getTicketData(usedList, dataFrom);
+            setTicketData(usedList, dataFrom);
         }
         onClickPosition(position);
     }
@@ -80,7 +80,7 @@ public class TicktAdapter extends BaseAdapter {
         holder.require.setText("满" + usedList.get(position).getQuota() + "元使用");
         holder.money.setText("¥ " + usedList.get(position).getParvalue() + "");
         holder.dateFrom.setText(DateUtils.changeTimeFormat(usedList.get(position).getValidity_s()) + "至" + DateUtils.changeTimeFormat(usedList.get(position).getValidity_e()));
-        // dataFrom must be set by getTicketData before the first row is drawn. "used" and "expire"
+        // dataFrom must be set by setTicketData before the first row is drawn. "used" and "expire"
         // share the grey style, while "unused" and "availableTickets" share the normal one. Only
         // "availableTickets" shows the check box.
         if (dataFrom.equals("unused")) {
@@ -110,7 +110,7 @@ public class TicktAdapter extends BaseAdapter {
      * Stores the caller's list itself without copying, and does not notify. Call
      * notifyDataSetChanged afterwards.
      */
-    public void getTicketData(List<UsedTicket> usedList, String dataFrom) {
+    public void setTicketData(List<UsedTicket> usedList, String dataFrom) {
         this.usedList = usedList;
         this.dataFrom = dataFrom;
     }
@@ -123,7 +123,7 @@ public class TicktAdapter extends BaseAdapter {
 
     /**
      * Copies the bound coupon's fields into a new UsedTicket and appends it to the list given to
-     * getTicketData, so the caller's list grows too.
+     * setTicketData, so the caller's list grows too.
      */
     public void addData(BindCouponDataBean bindCouponDataBean) {
         UsedTicket usedTicket = new UsedTicket();

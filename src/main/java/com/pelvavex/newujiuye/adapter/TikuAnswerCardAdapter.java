@@ -48,7 +48,7 @@ public class TikuAnswerCardAdapter extends RecyclerView.Adapter<TikuAnswerCardAd
     /**
      * Context.getDrawable(int) needs API 21.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {

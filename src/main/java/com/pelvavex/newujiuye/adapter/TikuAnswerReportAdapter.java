@@ -43,7 +43,7 @@ public class TikuAnswerReportAdapter extends  RecyclerView.Adapter<TikuAnswerRep
 
     //在这里设置需要显示的数据
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         TikuAnswerReportBean.DataBean.QListBean qListBean = qListBeans.get(position);

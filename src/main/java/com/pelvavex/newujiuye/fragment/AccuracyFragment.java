@@ -23,7 +23,7 @@ public class AccuracyFragment extends AppBaseFragment implements OnLoadMoreListe
 
     @BindView(R.id.rv_accuracy)
     RecyclerView rvAccuracy;
-    private List<RankListBean> brushQuestionBeanList;
+    private List<RankListBean> accuracyRankList;
     private AccuracyAdapter adapter;
 
     @Override
@@ -32,9 +32,9 @@ public class AccuracyFragment extends AppBaseFragment implements OnLoadMoreListe
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvAccuracy.setLayoutManager(linearLayoutManager);
 
-        brushQuestionBeanList = new ArrayList<>();
+        accuracyRankList = new ArrayList<>();
 
-        adapter = new AccuracyAdapter(getActivity(), brushQuestionBeanList);
+        adapter = new AccuracyAdapter(getActivity(), accuracyRankList);
 
         rvAccuracy.setAdapter(adapter);
     }
@@ -43,12 +43,12 @@ public class AccuracyFragment extends AppBaseFragment implements OnLoadMoreListe
      * A null argument keeps the current list and adds it to the adapter again. Lists passed before
      * initView runs are replaced by the empty list initView creates.
      */
-    public void addData(List<RankListBean> brushQuestionBeanList) {
-        if (brushQuestionBeanList != null) {
-            this.brushQuestionBeanList = brushQuestionBeanList;
+    public void addData(List<RankListBean> accuracyRankList) {
+        if (accuracyRankList != null) {
+            this.accuracyRankList = accuracyRankList;
         }
-        if (adapter != null && this.brushQuestionBeanList != null) {
-            adapter.addData(this.brushQuestionBeanList);
+        if (adapter != null && this.accuracyRankList != null) {
+            adapter.addData(this.accuracyRankList);
         }
     }
 

@@ -114,12 +114,12 @@ public class AnalysisCollectFragment extends AppBaseFragment implements BaseIF1 
             adapter = new SpecialPracticeAdapter(getActivity(), datas, Integer.parseInt(from));
             recycleView.setAdapter(adapter);
             recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
-            adapter.setOnAnswerClickListener((node, numField) -> {
+            adapter.setOnAnswerClickListener((node, type) -> {
                 // total is compared as a string, so only "0" means no questions. A non-numeric
                 // total throws at parseInt below.
                 if (node.getTotal().equals("0"))
                     ToastUtils.showShort("当前科目没有试题");
-                else if (numField == 2)
+                else if (type == 2)
                     ExamParsingActivity.actionECParse(getContext(), 4, node.getPid_id(), "0", node.getName());
                 else {
                     String total = node.getTotal();

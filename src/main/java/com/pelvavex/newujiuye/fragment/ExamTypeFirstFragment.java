@@ -160,9 +160,9 @@ public class ExamTypeFirstFragment extends AppBaseFragment {
                                     List<IndexBean.DataBean.ChildBean> child = bean1.getChild();
                                     String parentAd = bean1.getAd();
                                     String parentExamId = bean1.getId();
-                                    ExamTypeHelper.ExamType ids = new ExamTypeHelper.ExamType(bean1.getId(), bean1.getName(), parentAd, "");
-                                    ids.setExamIcon(bean1.getIoc());
-                                    EXAM_TYPES.add(ids);
+                                    ExamTypeHelper.ExamType parentExamType = new ExamTypeHelper.ExamType(bean1.getId(), bean1.getName(), parentAd, "");
+                                    parentExamType.setExamIcon(bean1.getIoc());
+                                    EXAM_TYPES.add(parentExamType);
                                     for (int i = 0; child != null && i < child.size(); i++) {
                                         IndexBean.DataBean.ChildBean childBean = child.get(i);
                                         // An empty child ad falls back to the parent's.

@@ -40,7 +40,7 @@ public class ExpireTicketfragment extends Fragment {
         adapter = new TicktAdapter(getActivity());
         lv.setAdapter(adapter);
           // The "expire" tag tells the adapter which kind of ticket list it holds.
-          adapter.getTicketData(usedList,"expire");
+          adapter.setTicketData(usedList,"expire");
             adapter.notifyDataSetChanged();
         }else{
             statusLayoutManager.showEmptyLayout();

@@ -425,7 +425,7 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
     private void setToolbarHeight(int h) {
         //得到该设备的屏幕尺寸
         DisplayMetrics dm = new DisplayMetrics();
-        ((WindowManager) (getActivity().getSystemService(Context.WINDOW_SERVICE))).getDefaultDisplay().getMetrics(dm);
+        ((WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(dm);
         int screenheight = dm.heightPixels;  //屏幕高度
         int heightpx = ConvertUtils.dp2px(h);
 
@@ -517,10 +517,10 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
         modelExam.setName("模拟考试");
         modelExam.setRes(R.drawable.mock_exam);
         modelExam.setTag(3);
-        FunctionBean questionBank=new FunctionBean();
-        questionBank.setName("错题本");
-        questionBank.setRes(R.drawable.error_book);
-        questionBank.setTag(4);
+        FunctionBean errorBook=new FunctionBean();
+        errorBook.setName("错题本");
+        errorBook.setRes(R.drawable.error_book);
+        errorBook.setTag(4);
         FunctionBean collectBook=new FunctionBean();
         collectBook.setName("收藏本");
         collectBook.setRes(R.drawable.collection_book);
@@ -535,7 +535,7 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
             functionBeanList.add(bigQuestion);
         }
         functionBeanList.add(modelExam);
-        functionBeanList.add(questionBank);
+        functionBeanList.add(errorBook);
         functionBeanList.add(collectBook);
         functionBeanList.add(answerRecord);
 
@@ -616,7 +616,6 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
 
     // 设置Banner管理
     private void setBannerData(List<QuestionBankAdvertisementIndexBean> data) {
-        FragmentTiku tiku = this;
         if (data != null) {
             // An empty or null list leaves the banner visibility as it was.
             if (data.size() > 0) {
@@ -631,10 +630,10 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
                         if (TextUtils.equals("monkey", "online")) {
                           return;
                         }
-                        Intent intent = new Intent(tiku.getActivity(), BannerWebActivity.class);
+                        Intent intent = new Intent(getActivity(), BannerWebActivity.class);
                         intent.putExtra("bannerUrl", advertisementIndexBean.getLink_url());
                         intent.putExtra("title", "IT优学");
-                        tiku.startActivity(intent);
+                        startActivity(intent);
                     } else {
                         if (!TextUtils.isEmpty(advertisementIndexBean.getCourse())) {
                             ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(advertisementIndexBean.getCourse(),"5");
@@ -713,23 +712,23 @@ public class FragmentTiku extends AppBaseFragment implements View.OnClickListene
     }
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         float alpha = 0;
-        if (i >= 0) {
+        if (verticalOffset >= 0) {
             alpha = 0f;
         } else {
             // The title fades in across half of the gap between the header and title heights. With
             // rlHead at 600px and rlTitle at 200px, the range is 200px, so an offset of -100 gives
             // alpha 0.5 and -200 or less gives 1. If both heights are equal the divisor is 0f, and
             // any negative offset then yields 1.
-            alpha = Math.min(1f, Math.abs(i) / ((rlHead.getHeight() - rlTitle.getHeight()) / 2f));
+            alpha = Math.min(1f, Math.abs(verticalOffset) / ((rlHead.getHeight() - rlTitle.getHeight()) / 2f));
         }
         rlTitle.setAlpha(alpha);
         rlTitle.setVisibility(alpha == 0 ? View.GONE : View.VISIBLE);
         toolbar.setVisibility(alpha == 0 ? View.GONE : View.VISIBLE);
         // The offset is negative while collapsing, so the header image moves up in step with the
         // app bar.
-        mIvHeader.setTranslationY(i);
+        mIvHeader.setTranslationY(verticalOffset);
 
     }
 

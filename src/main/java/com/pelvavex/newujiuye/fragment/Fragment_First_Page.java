@@ -159,8 +159,8 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
             case R.id.iv_scan_code1:
             case R.id.iv_scan_code2:
                 intent.setClass(getActivity(), CaptureActivity.class);
-                // Request code 3 is matched in onActivityResult to read the scan result.
-                startActivityForResult(intent, 3);
+                // This request code is matched in onActivityResult to read the scan result.
+                startActivityForResult(intent, MainActivity.FIRST_TO_CAPTURE_ACTIVITY);
                 break;
             case R.id.rl_home_test:
                 intent = new Intent(getActivity(), BannerWebActivity.class);
@@ -200,13 +200,13 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // Request code 2 reloads both sections, the same as the no-network retry.
-            case 2:
+            // FIRST_TO_DETAIL_ACTIVITY reloads both sections, the same as the no-network retry.
+            case MainActivity.FIRST_TO_DETAIL_ACTIVITY:
                 dialog.showDialog();
                 new HomeIndexControl(getActivity(), this);
                 new FirstExanTypeControl(getActivity(), this);
                 break;
-            case 3:
+            case MainActivity.FIRST_TO_CAPTURE_ACTIVITY:
                 handleScanCode(data);
                 break;
             default:
@@ -403,16 +403,15 @@ public class Fragment_First_Page extends Fragment implements View.OnClickListene
     private void setBannerData(final List<HomeIndexBannerBean> data) {
         if (data != null && data.size() > 0) {
             banner.setVisibility(View.VISIBLE);
-            final Fragment_First_Page _this = this;
             banner.setBannerPageClickListener((view, position) -> {
                 // position indexes the same list that is passed to setPages below.
                 HomeIndexBannerBean bean = data.get(position);
                 if (!TextUtils.isEmpty(bean.getLink_url())) {
                     if (TextUtils.equals("monkey", "online")) return;
-                    Intent intent = new Intent(_this.getActivity(), BannerWebActivity.class);
+                    Intent intent = new Intent(getActivity(), BannerWebActivity.class);
                     intent.putExtra("bannerUrl", bean.getLink_url());
                     intent.putExtra("title", "IT优学");
-                    _this.startActivity(intent);
+                    startActivity(intent);
                 } else if (!TextUtils.isEmpty(bean.getCourse())) {
                     ARouter.getInstance().navigation(ISDKService.class).toCourseDetails(bean.getCourse(), "5");
                 }

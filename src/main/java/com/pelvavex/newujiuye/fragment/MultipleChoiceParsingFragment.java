@@ -763,12 +763,11 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
             int destHeightTemp = 3 * intrinsicHeight;
             resource.setBounds(0, 0, destWidthTemp, destHeightTemp); // 图片大小.
         } else {
-            int widthTemp = intrinsicWidth;
-            if (widthTemp > materialWidth) {
+            if (intrinsicWidth > materialWidth) {
 
                 // 需要收缩.
-                float wScale = (float) materialWidth / widthTemp;
-                int scaledWidth = (int) (widthTemp * wScale);
+                float wScale = (float) materialWidth / intrinsicWidth;
+                int scaledWidth = (int) (intrinsicWidth * wScale);
                 int scaledHeight = (int) (intrinsicHeight * wScale);
                 resource.setBounds(0, 0, scaledWidth, scaledHeight);
 
@@ -777,9 +776,9 @@ public class MultipleChoiceParsingFragment extends AppBaseFragment {
                 // materialWidth 936 and width 400 give a factor of 2 and a remainder of 136. The
                 // width becomes 800 + 136 = 936, exactly materialWidth, while the height is only
                 // doubled.
-                float wScale = materialWidth / widthTemp;
-                int remainder_width = materialWidth % widthTemp;
-                int scaledWidth = (int) (widthTemp * wScale) + remainder_width;
+                float wScale = materialWidth / intrinsicWidth;
+                int remainder_width = materialWidth % intrinsicWidth;
+                int scaledWidth = (int) (intrinsicWidth * wScale) + remainder_width;
                 int scaledHeight = (int) (intrinsicHeight * wScale);
                 resource.setBounds(0, 0, scaledWidth, scaledHeight);
             }

@@ -202,7 +202,7 @@ public class MyCollectFragment extends Fragment implements CollectCourseIF {
             refresh.setVisibility(View.VISIBLE);
             tochoose.setVisibility(View.GONE);
             tempcourselist.addAll(course);
-            mycollectadapter.getCourseData(tempcourselist);
+            mycollectadapter.setCourseData(tempcourselist);
             mycollectadapter.notifyDataSetChanged();
         } else {
             if (paramPage == 1) {
@@ -256,7 +256,7 @@ public class MyCollectFragment extends Fragment implements CollectCourseIF {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("course_id", tempcourselist.get(position).getId());
         HttpClientManager.courseFavorite(getContext(), builder)
-                .compose(RxLifecycleUtils.bindToLifecycle(((ILifecycle) getActivity())))
+                .compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) getActivity()))
                 .subscribe(new NetObserver<CollectionBean.DataBean>() {
                     @Override
                     public void onResponse(CollectionBean.DataBean data) {

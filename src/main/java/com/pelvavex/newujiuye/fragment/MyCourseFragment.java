@@ -190,7 +190,7 @@ public class MyCourseFragment extends Fragment {
                         getUnselectSuccessData(position);
                         // Removes by element, so the first matching entry is dropped.
                         sendList.remove(sendList.get(position));
-                        myCourseAdapter.getCourseData(sendList);
+                        myCourseAdapter.setCourseData(sendList);
                         myCourseAdapter.notifyDataSetChanged();
                         // When the last row is deleted, the empty state replaces the list.
                         if (sendList.size() == 0) {
@@ -217,7 +217,7 @@ public class MyCourseFragment extends Fragment {
         // Prefixing "" turns the id into a String for the form.
         builder.add("course_id", "" + sendList.get(position).getId());
         HttpClientManager.courseDelUser(getContext(), builder)
-                .compose(RxLifecycleUtils.bindToLifecycle(((ILifecycle) getActivity())))
+                .compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) getActivity()))
                 .subscribe(new NetObserver<Object>() {
                     @Override
                     public void onResponse(Object data) {
@@ -247,7 +247,7 @@ public class MyCourseFragment extends Fragment {
         // The page size is fixed at 10.
         builder.add("limit", "10");
         HttpClientManager.courseGetUsers2(getContext(), builder)
-                .compose(RxLifecycleUtils.bindToLifecycle(((ILifecycle) getActivity())))
+                .compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) getActivity()))
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -307,7 +307,7 @@ public class MyCourseFragment extends Fragment {
                                     refresh.setVisibility(View.VISIBLE);
                                     tochoose.setVisibility(View.GONE);
                                 }
-                                myCourseAdapter.getCourseData(sendList);
+                                myCourseAdapter.setCourseData(sendList);
                                 myCourseAdapter.notifyDataSetChanged();
                             }
                         } catch (Exception e) {

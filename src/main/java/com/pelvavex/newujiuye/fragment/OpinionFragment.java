@@ -89,7 +89,7 @@ public class OpinionFragment extends AppBaseFragment  {
     // 试卷类型
     private String model;
     // 题目id
-    private String exampaper_id;
+    private String questionid;
     // 当前试卷中题目下标id
     private String currentnum;
 
@@ -112,7 +112,7 @@ public class OpinionFragment extends AppBaseFragment  {
         //题目类型
         model = dataBean.getExampaper_model();
         // 题目id
-        exampaper_id = dataBean.getExampaper_questionid();
+        questionid = dataBean.getExampaper_questionid();
         // 当前试卷中题目下标id
         currentnum = dataBean.getExampaper_currentnum();
         material_image_count = 0;
@@ -160,7 +160,7 @@ public class OpinionFragment extends AppBaseFragment  {
         switch (v.getId()) {
             case R.id.ll_choice_right:
                 //正确
-                hash_select_answers.put(partId + "_" + model + "_" + exampaper_id + "_" + currentnum, "1");
+                hash_select_answers.put(partId + "_" + model + "_" + questionid + "_" + currentnum, "1");
                 ivRight.setImageResource(R.drawable.zhengquexuanxiang_xuanzhong);
                 ivError.setImageResource(R.drawable.cuowuxuanxiang);
                 //滚动到下一条数据
@@ -172,7 +172,7 @@ public class OpinionFragment extends AppBaseFragment  {
                 break;
             case R.id.ll_choice_error:
                 //错误
-                hash_select_answers.put(partId + "_" + model + "_" + exampaper_id + "_" + currentnum, "2");
+                hash_select_answers.put(partId + "_" + model + "_" + questionid + "_" + currentnum, "2");
                 ivRight.setImageResource(R.drawable.zhengquexuanxiang);
                 ivError.setImageResource(R.drawable.cuowuxuanxiang_xuanzhong);
                 //滚动到下一条数据
@@ -440,21 +440,21 @@ public class OpinionFragment extends AppBaseFragment  {
      * An image narrower than materialWidth gets width exactly materialWidth: 400 wide with
      * materialWidth 936 gives scale 2, extra 136, width 936, and height doubled.
      */
-    private void setDrawableBound(Drawable drawable, float zoom,int x, int y ) {
+    private void setDrawableBound(Drawable drawable, float zoom,int width, int height ) {
         //图片高度设置
-        if (x < 300) {
+        if (width < 300) {
             float scale = 3;
-            drawable.setBounds(0, 0, (int)(x * scale), (int)(y * scale));
+            drawable.setBounds(0, 0, (int)(width * scale), (int)(height * scale));
         } else {
             float scale;
             int extra = 0;
-            if (x > materialWidth) {
-                scale = (float) materialWidth / x;
+            if (width > materialWidth) {
+                scale = (float) materialWidth / width;
             } else {
-                scale = materialWidth / x;
-                extra = materialWidth % x;
+                scale = materialWidth / width;
+                extra = materialWidth % width;
             }
-            drawable.setBounds(0, 0, (int)(x * scale) + extra, (int)(y * scale));
+            drawable.setBounds(0, 0, (int)(width * scale) + extra, (int)(height * scale));
         }
     }
 
@@ -562,12 +562,12 @@ public class OpinionFragment extends AppBaseFragment  {
      */
     private void lazyLoad() {
         //设置页面初始数据
-        String questionId = hash_select_answers.get(partId + "_" + model + "_" + exampaper_id + "_" + currentnum);
+        String select_answer = hash_select_answers.get(partId + "_" + model + "_" + questionid + "_" + currentnum);
 
         // Only the chosen icon is switched to selected; the other keeps its current image. Any
         // stored value other than "1" counts as wrong.
-        if (!TextUtils.isEmpty(questionId)) {//有答案
-            if (TextUtils.equals(questionId, "1")) {//正确
+        if (!TextUtils.isEmpty(select_answer)) {//有答案
+            if (TextUtils.equals(select_answer, "1")) {//正确
                 ivRight.setImageResource(R.drawable.zhengquexuanxiang_xuanzhong);
             } else {//错误
                 ivError.setImageResource(R.drawable.cuowuxuanxiang_xuanzhong);

@@ -163,48 +163,48 @@ public class QuestionsCollectFragment extends AppBaseFragment implements TikuLis
                 TikuListBean.DataBean itemBean = info.get(i);
                 // Type 1 marks a top-level row. These start collapsed; hierarchy is 1 when the row
                 // has children and 0 when it has none.
-                SellerViewModel series = new SellerViewModel(1);
-                series.setExpand(false);
-                series.setId(itemBean.getId());
-                series.setFid(itemBean.getFid());
-                series.setName(itemBean.getName());
-                series.setPid(itemBean.getPid());
-                series.setTotal(itemBean.getTotal());
+                SellerViewModel group = new SellerViewModel(1);
+                group.setExpand(false);
+                group.setId(itemBean.getId());
+                group.setFid(itemBean.getFid());
+                group.setName(itemBean.getName());
+                group.setPid(itemBean.getPid());
+                group.setTotal(itemBean.getTotal());
 
                 if(!TextUtils.isEmpty(itemBean.getUsertotal())){
-                    series.setUsertotal(itemBean.getUsertotal());
+                    group.setUsertotal(itemBean.getUsertotal());
                 }
-                series.setUsertotal(itemBean.getUsertotal());
-                series.setPid_id(itemBean.getPid_id());
+                group.setUsertotal(itemBean.getUsertotal());
+                group.setPid_id(itemBean.getPid_id());
                 List<TikuListBean.DataBean.CodeBean> codeList = itemBean.getCode();
                 if (codeList.size() != 0) {
-                    series.setHasChild(true);
-                    series.setHierarchy(1);
+                    group.setHasChild(true);
+                    group.setHierarchy(1);
                     for (int j = 0; j < codeList.size(); j++) {
                         TikuListBean.DataBean.CodeBean resultBeanAllChild = codeList.get(j);
                         // Type 2 marks a child row.
-                        SellerViewModel movie = new SellerViewModel(2);
-                        movie.setId(resultBeanAllChild.getId());
-                        movie.setPid_id(resultBeanAllChild.getPid_id());
-                        movie.setPid(resultBeanAllChild.getPid());
+                        SellerViewModel child = new SellerViewModel(2);
+                        child.setId(resultBeanAllChild.getId());
+                        child.setPid_id(resultBeanAllChild.getPid_id());
+                        child.setPid(resultBeanAllChild.getPid());
 
                         // If the server value is empty, the child keeps its default usertotal.
                         if(!TextUtils.isEmpty(resultBeanAllChild.getUsertotal())){
-                            movie.setUsertotal(resultBeanAllChild.getUsertotal());
+                            child.setUsertotal(resultBeanAllChild.getUsertotal());
                         }
 
-                        movie.setTotal(resultBeanAllChild.getTotal());
+                        child.setTotal(resultBeanAllChild.getTotal());
 
-                        movie.setName(resultBeanAllChild.getName());
-                        movie.setFid(resultBeanAllChild.getFid());
-                        movie.dataBinding(series, movie);
+                        child.setName(resultBeanAllChild.getName());
+                        child.setFid(resultBeanAllChild.getFid());
+                        child.dataBinding(group, child);
                     }
 
                 } else {
-                    series.setHierarchy(0);
-                    series.setHasChild(false);
+                    group.setHierarchy(0);
+                    group.setHasChild(false);
                 }
-                datas.add(series);
+                datas.add(group);
             }
         tikuExpandSelectAdapter.setData(datas);
     }

@@ -587,8 +587,8 @@ public class ShortAnswerFragment extends AppBaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShortAnswer(ShortAnswerEvent event) {
-        boolean aTrue = event.isTrue();
-        if (aTrue) {
+        boolean save = event.isTrue();
+        if (save) {
             String input = stringFilter(etDescribe.getText().toString());
             hash_select_answers.put(partId + "_" + model + "_" + questionid + "_" + currentnum, input);
         } else {

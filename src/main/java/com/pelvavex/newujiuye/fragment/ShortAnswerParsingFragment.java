@@ -450,19 +450,19 @@ public class ShortAnswerParsingFragment extends AppBaseFragment {
         if (intrinsicWidth < 300) {
             drawable.setBounds(0, 0, intrinsicWidth * 3, intrinsicHeight * 3);
         } else {
-            int scale;
-            float width;
+            int remainder;
+            float scale;
             if (intrinsicWidth > materialWidth) {
-                scale = 0;
-                width = (float) materialWidth / intrinsicWidth;
+                remainder = 0;
+                scale = (float) materialWidth / intrinsicWidth;
             } else {
-                width = materialWidth / intrinsicWidth;
-                scale = materialWidth % intrinsicWidth;
+                scale = materialWidth / intrinsicWidth;
+                remainder = materialWidth % intrinsicWidth;
             }
 
-            int width2 = (int) (intrinsicWidth * width);
-            int height2 = (int) (intrinsicHeight * width);
-            drawable.setBounds(0, 0, width2 + scale, height2);
+            int width2 = (int) (intrinsicWidth * scale);
+            int height2 = (int) (intrinsicHeight * scale);
+            drawable.setBounds(0, 0, width2 + remainder, height2);
         }
     }
 

@@ -894,7 +894,7 @@ public class SingleChoiceFragment extends AppBaseFragment {
      * This toggles the material panel. isOpenMaterial, the label, the icon and the visibility
      * always change together.
      */
-    @OnClick((R.id.tv_open_close_material))
+    @OnClick(R.id.tv_open_close_material)
     public void onClick() {
         if (!isOpenMaterial) {
             isOpenMaterial = true;

@@ -1,6 +1,7 @@
 package com.pelvavex.newujiuye.fragment;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
@@ -113,11 +114,11 @@ public class SingleParsingFragment extends AppBaseFragment {
     private int title_image_count;
     private int material_image_count = 0;
 
-    private SpannableStringBuilder spannableStringBuilder1;
+    private SpannableStringBuilder titleSpannableStringBuilder;
 
-    private SpannableStringBuilder spannableStringBuilder3;
+    private SpannableStringBuilder materialSpannableStringBuilder;
     private int parsing_image_count = 0;
-    private SpannableStringBuilder spannableStringBuilder4;
+    private SpannableStringBuilder parsingSpannableStringBuilder;
     private HashMap<String, SpannableStringBuilder> maps_answer_span = new HashMap<>();
     private HashMap<String, Integer> maps_answer_image_count = new HashMap<>();
 
@@ -233,7 +234,7 @@ public class SingleParsingFragment extends AppBaseFragment {
             }
 
             if (arrayLists_parsing.size() > 0) {
-                spannableStringBuilder4 = new SpannableStringBuilder(parsing_buffer);
+                parsingSpannableStringBuilder = new SpannableStringBuilder(parsing_buffer);
                 for (int i = 0; i < arrayLists_parsing.size(); i++) {
                     ArrayList<String> array = arrayLists_parsing.get(i);
                     int start_position = Integer.parseInt(array.get(0));
@@ -264,10 +265,10 @@ public class SingleParsingFragment extends AppBaseFragment {
                 ImageSpan imageSpan = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BASELINE);
                 // The image span and the click span share the same range, so tapping the image
                 // reaches the ClickSpan for image_src.
-                spannableStringBuilder4.setSpan(imageSpan, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                parsingSpannableStringBuilder.setSpan(imageSpan, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 ClickSpan span = new ClickSpan(mContext, image_src);
-                spannableStringBuilder4.setSpan(span, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                parsingSpannableStringBuilder.setSpan(span, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 try {
                     // LinkMovementMethod routes touches on the text to clickable spans; without
                     // it, the image click span gets no taps.
@@ -281,7 +282,7 @@ public class SingleParsingFragment extends AppBaseFragment {
                 // screen. The counter is a field, so it must start at 0 for each build; onDestroy
                 // resets it.
                 if (arrayLists_material.size() == parsing_image_count) {
-                    tvParsing.setMText(spannableStringBuilder4);
+                    tvParsing.setMText(parsingSpannableStringBuilder);
                     tvParsing.postInvalidate();
                 }
             }
@@ -326,7 +327,7 @@ public class SingleParsingFragment extends AppBaseFragment {
 
             LogUtils.e("builder", buffer.toString() + "???" + buffer.length());
             if (arrayLists_material.size() > 0) {
-                spannableStringBuilder3 = new SpannableStringBuilder(buffer);
+                materialSpannableStringBuilder = new SpannableStringBuilder(buffer);
                 for (int i = 0; i < arrayLists_material.size(); i++) {
                     ArrayList<String> array = arrayLists_material.get(i);
                     int start_position = Integer.parseInt(array.get(0));
@@ -353,7 +354,7 @@ public class SingleParsingFragment extends AppBaseFragment {
             @Override
             public void onResourceReady(@NonNull BitmapDrawable resource, @Nullable Transition<? super BitmapDrawable> transition) {
 
-                LogUtils.e("spannableStringBuilder11111", spannableStringBuilder3.toString() + "???" + spannableStringBuilder3.length());
+                LogUtils.e("spannableStringBuilder11111", materialSpannableStringBuilder.toString() + "???" + materialSpannableStringBuilder.length());
                 LogUtils.e("all_material_datas", all_material_datas.toString() + "???" + all_material_datas.size());
 
                 int intrinsicWidth = resource.getIntrinsicWidth();
@@ -361,10 +362,10 @@ public class SingleParsingFragment extends AppBaseFragment {
                 float drawableHeight = 0;
                 setDrawableBound(resource, drawableHeight, intrinsicWidth, intrinsicHeight, 3);
                 ImageSpan imageSpan = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BASELINE);
-                spannableStringBuilder3.setSpan(imageSpan, startPosition, spanImageLength + startPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                materialSpannableStringBuilder.setSpan(imageSpan, startPosition, spanImageLength + startPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 ClickSpan span = new ClickSpan(mContext, image_src);
-                spannableStringBuilder3.setSpan(span, startPosition, spanImageLength + startPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                materialSpannableStringBuilder.setSpan(span, startPosition, spanImageLength + startPosition, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 try {
                     tvMaterial.setMovementMethod(LinkMovementMethod.getInstance());//开始响应点击事件
                 } catch (Exception e) {
@@ -372,7 +373,7 @@ public class SingleParsingFragment extends AppBaseFragment {
                 }
                 material_image_count++;
                 if (arrayLists_material.size() == material_image_count) {
-                    tvMaterial.setMText(spannableStringBuilder3);
+                    tvMaterial.setMText(materialSpannableStringBuilder);
                     tvMaterial.invalidate();
                 }
             }
@@ -425,7 +426,7 @@ public class SingleParsingFragment extends AppBaseFragment {
             if (wrongtopic_selectname.equals(wrongtopic_correctanswer)) {
                 tvChoice.setBackgroundResource(R.drawable.xuanxiangzhengque);
                 tvRightAnswer.setText(tvChoice.getText());
-                tvChoice.setTextColor(0xFFFFFFFF);
+                tvChoice.setTextColor(Color.WHITE);
             }
 
             if (wrongtopic_selectname.equals(user_correctanswer)) {
@@ -437,7 +438,7 @@ public class SingleParsingFragment extends AppBaseFragment {
                     tvCurrentAnswer.setText(tvChoice.getText());
                 } else if (flag.equals("1")) {
                     tvChoice.setBackgroundResource(R.drawable.xuanxiangcuowu);
-                    tvChoice.setTextColor(0xFFFFFFFF);
+                    tvChoice.setTextColor(Color.WHITE);
                     tvCurrentAnswer.setText(tvChoice.getText());
                 }
             }
@@ -601,17 +602,17 @@ public class SingleParsingFragment extends AppBaseFragment {
                 }
             }
 
-            spannableStringBuilder1 = new SpannableStringBuilder(buffer);
+            titleSpannableStringBuilder = new SpannableStringBuilder(buffer);
             // The colour span covers 0 to typename length + 2, which is the typename plus its two
             // brackets and leaves out the two trailing spaces. For example, a 2-character typename
             // gives the prefix "[xy]  " of length 6, and characters 0–4 are coloured.
-            spannableStringBuilder1.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_26bdf8)), 0, wrongtopic_typename.length() + 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            titleSpannableStringBuilder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_26bdf8)), 0, wrongtopic_typename.length() + 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
 
             if (arrayLists_title.size() == 0) {
-                tvQuestionTitle.setMText(spannableStringBuilder1);
+                tvQuestionTitle.setMText(titleSpannableStringBuilder);
             } else {
-                tvQuestionTitle.setText(spannableStringBuilder1);
+                tvQuestionTitle.setText(titleSpannableStringBuilder);
             }
 
             if (arrayLists_title.size() > 0) {
@@ -636,11 +637,11 @@ public class SingleParsingFragment extends AppBaseFragment {
                 float drawableHeight = 0;
                 setDrawableBound(resource, drawableHeight, intrinsicWidth, intrinsicHeight, 1);
                 ImageSpan imageSpan = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BASELINE);
-                spannableStringBuilder1.setSpan(imageSpan, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                titleSpannableStringBuilder.setSpan(imageSpan, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 // The click span gets the source URL, not the key, for each tapped image.
                 ClickSpan span = new ClickSpan(mContext, image_src);
-                spannableStringBuilder1.setSpan(span, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                titleSpannableStringBuilder.setSpan(span, start_position, span_image_length + start_position, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 try {
                     tvQuestionTitle.setMovementMethod(LinkMovementMethod.getInstance());//开始响应点击事件
@@ -650,7 +651,7 @@ public class SingleParsingFragment extends AppBaseFragment {
 
                 title_image_count++;
                 if (arrayLists_title.size() == title_image_count) {
-                    tvQuestionTitle.setMText(spannableStringBuilder1);
+                    tvQuestionTitle.setMText(titleSpannableStringBuilder);
                     tvQuestionTitle.postInvalidate();
                 }
             }

@@ -62,9 +62,9 @@ public class UnusedTicketfragment extends Fragment implements  AdapterView.OnIte
             // The "from" argument picks the adapter mode. Any other value leaves the adapter
             // without ticket data.
             if (getArguments().getString("from").equals("availableTickets")){
-                adapter.getTicketData(usedList,"availableTickets");
+                adapter.setTicketData(usedList,"availableTickets");
             }else if (getArguments().getString("from").equals("unused")){
-                  adapter.getTicketData(usedList,"unused");
+                  adapter.setTicketData(usedList,"unused");
             }
             adapter.notifyDataSetChanged();
         } else {
@@ -102,7 +102,7 @@ public class UnusedTicketfragment extends Fragment implements  AdapterView.OnIte
             if (adapter ==null){
                 adapter = new TicktAdapter(getActivity());
                 if (usedList == null) usedList = new ArrayList<>();
-                adapter.getTicketData(usedList, getArguments().getString("from"));
+                adapter.setTicketData(usedList, getArguments().getString("from"));
                 lv.setAdapter(adapter);
             }
             adapter.addData(data);

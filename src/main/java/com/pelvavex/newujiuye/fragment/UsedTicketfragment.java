@@ -44,7 +44,7 @@ public class UsedTicketfragment extends Fragment {
             adapter = new TicktAdapter(getActivity());
             lv.setAdapter(adapter);
             // "used" selects the adapter's used-coupon mode.
-            adapter.getTicketData(usedList,"used");
+            adapter.setTicketData(usedList,"used");
             adapter.notifyDataSetChanged();
         } else {
             statusLayoutManager.showEmptyLayout();

@@ -52,11 +52,11 @@ public class AgreementViewUI {
         SpanUtils.with(contentTv)
                 .append("      感谢您下载并使用IT优学！我们非常重视您的个人信息和隐私保护。\n      " +
                         "为了更好的保障您的权益，请您认真阅读")
-                .append("《用户协议》").setClickSpan(ContextCompat.getColor(activity, R.color.color_ff4a01), false, (View.OnClickListener) v -> {
+                .append("《用户协议》").setClickSpan(ContextCompat.getColor(activity, R.color.color_ff4a01), false, v -> {
                     Web_Repository.actionStart(activity, "http://learn.example/zt/protocol/", 1, "用户协议");
                 })
                 .append("和")
-                .append("《隐私政策》").setClickSpan(ContextCompat.getColor(activity, R.color.color_ff4a01), false, (View.OnClickListener) v -> {
+                .append("《隐私政策》").setClickSpan(ContextCompat.getColor(activity, R.color.color_ff4a01), false, v -> {
                     Web_Repository.actionStart(activity, "http://learn.example/zt/privacy_policy/", 1, "隐私政策");
                 })
                 .append("的全部内容，同意并接受全部条款后开始使用我们的产品和服务。\n      " +
@@ -74,13 +74,13 @@ public class AgreementViewUI {
         window.setGravity(Gravity.CENTER_VERTICAL);
 
         //不同意，退出应用
-        (view.findViewById(R.id.text_remind_cancel)).setOnClickListener(v -> {
+        view.findViewById(R.id.text_remind_cancel).setOnClickListener(v -> {
             // Declining closes every activity, not only this dialog.
             ActivityUtils.finishAllActivities();
         });
 
         //同意
-        (view.findViewById(R.id.text_remind_sure)).setOnClickListener(v -> {
+        view.findViewById(R.id.text_remind_sure).setOnClickListener(v -> {
             // listener must already be set by show, because it is called unconditionally once the
             // dialog closes.
             cancel();

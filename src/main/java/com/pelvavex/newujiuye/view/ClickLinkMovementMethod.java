@@ -1,5 +1,6 @@
 package com.pelvavex.newujiuye.view;
 
+import android.graphics.Color;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
@@ -59,12 +60,12 @@ public class ClickLinkMovementMethod extends LinkMovementMethod {
                     // Only the first span at the touched offset receives the click.
                     link[0].onClick(widget);
                     //去除背景
-                    buffer.setSpan(new BackgroundColorSpan(0), buffer.getSpanStart(link[0]), buffer.getSpanEnd(link[0]), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    buffer.setSpan(new BackgroundColorSpan(Color.TRANSPARENT), buffer.getSpanStart(link[0]), buffer.getSpanEnd(link[0]), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Selection.removeSelection(buffer);
 
                 } else if (action == MotionEvent.ACTION_DOWN) {
                     //去除背景
-                    buffer.setSpan(new BackgroundColorSpan(0), buffer.getSpanStart(link[0]), buffer.getSpanEnd(link[0]), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    buffer.setSpan(new BackgroundColorSpan(Color.TRANSPARENT), buffer.getSpanStart(link[0]), buffer.getSpanEnd(link[0]), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     Selection.removeSelection(buffer);
                 }
                 return true;

@@ -119,7 +119,7 @@ public class CustomCircleProgress extends View {
 
         // The ring is inset by half the stroke width so the full-width progress arc stays inside
         // the view. Example: width 200 and roundWidth 20 give centre 100 and radius 90.
-        radius = (int) (centre - roundWidth / 2 / (float) 1); // 圆环的半径
+        radius = (int) (centre - roundWidth / 2); // 圆环的半径
         mRoundPaint.setColor(roundColor); // 设置圆环的颜色
         mRoundPaint.setStyle(Paint.Style.STROKE); // 设置空心
         // The background ring is a third as wide as the progress arc.
