@@ -151,7 +151,7 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
     private SearchSelectControl selectControl;
     private TyperightAdapter adapter_right;
     private TypeleftAdapter adapter_left;
-    private List<TypeRightBean> list2;
+    private List<TypeRightBean> list_right;
     private List<TypeLeftBean> list_left;
 
     private boolean listenflag = true;
@@ -830,8 +830,8 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
 
                 // This clears the list the right adapter is showing. initRight then either
                 // rebuilds it or leaves it empty for "全部".
-                if (list2 != null) {
-                    list2.clear();
+                if (list_right != null) {
+                    list_right.clear();
                 }
                 // "全部" applies at once: both category ids are cleared and the list reloads. Other
                 // left rows only fill the right column, and nothing is requested until a right row
@@ -896,18 +896,18 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
 
     private void initRight(int position) {
 
-        // Left row 0 ("全部") has no sub-categories, so the right column is only emptied. list2
+        // Left row 0 ("全部") has no sub-categories, so the right column is only emptied. list_right
         // exists whenever adapter_right does.
         if (position == 0) {//分类全部
             if (adapter_right != null) {
-                list2.clear();
+                list_right.clear();
                 adapter_right.notifyDataSetChanged();
             }
             return;
         }
 
         try {
-            list2 = selectControl.sendPosition(position - 1);
+            list_right = selectControl.sendPosition(position - 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -916,15 +916,15 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
         bean.setName("全部");
         bean.setSelected(false);
 
-        list2.add(0, bean);
+        list_right.add(0, bean);
 
-        for (int i = 0; i < list2.size(); i++) {
-            if (TextUtils.equals(type_job_id, list2.get(i).getId())) {
+        for (int i = 0; i < list_right.size(); i++) {
+            if (TextUtils.equals(type_job_id, list_right.get(i).getId())) {
                 right_pos = i;
                 right_pos_saved = i;
             }
         }
-        adapter_right = new TyperightAdapter(this, list2);
+        adapter_right = new TyperightAdapter(this, list_right);
 
         // A saved right selection is shown only when the browsed category is the confirmed one;
         // otherwise nothing is selected.
@@ -942,11 +942,11 @@ public class AllCourseActivity extends AppBaseActivity implements SelectDataIF, 
      * Single selection: only the row at position is marked, and -1 clears every row.
      */
     private void setRightSelected(int position) {
-        for (int i = 0; i < list2.size(); i++) {
+        for (int i = 0; i < list_right.size(); i++) {
             if (i == position) {
-                list2.get(i).setSelected(true);
+                list_right.get(i).setSelected(true);
             } else {
-                list2.get(i).setSelected(false);
+                list_right.get(i).setSelected(false);
             }
         }
     }

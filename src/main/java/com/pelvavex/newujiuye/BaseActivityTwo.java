@@ -47,9 +47,9 @@ public class BaseActivityTwo extends AppBaseActivity {
             // event, so later reconnections skip it. Disconnected events leave flag unchanged.
             if(MyApplication.flag==0){
                 TableOfMyAnswerBean answerBean=null;
-                List listunuploadanswer=GreenDaoUtil.getAllUnUploadToServerMyAnswers();
+                List<TableOfMyAnswerBean> listunuploadanswer=GreenDaoUtil.getAllUnUploadToServerMyAnswers();
                 for(int i=0;i<listunuploadanswer.size();i++){
-                    answerBean = (TableOfMyAnswerBean) listunuploadanswer.get(i);
+                    answerBean = listunuploadanswer.get(i);
 
                     FormBody.Builder builder = new FormBody.Builder();
                     builder.add("exampaper_id",answerBean.getExampaper_id());
@@ -79,9 +79,9 @@ public class BaseActivityTwo extends AppBaseActivity {
                                     // commit_complete becomes "1", and the row is written back.
                                     TableOfMyAnswerBeanDao tableOfMyAnswerBeanDao= GreenDaoManagerTwo.getInstance().getSession()
                                             .getTableOfMyAnswerBeanDao();
-                                    ((TableOfMyAnswerBean) listunuploadanswer.get(finalI)).setAnswer_id(submitDataBean.getAnswerid()+"");
-                                    ((TableOfMyAnswerBean) listunuploadanswer.get(finalI)).setCommit_complete("1");
-                                    tableOfMyAnswerBeanDao.update((TableOfMyAnswerBean) listunuploadanswer.get(finalI));
+                                    listunuploadanswer.get(finalI).setAnswer_id(submitDataBean.getAnswerid()+"");
+                                    listunuploadanswer.get(finalI).setCommit_complete("1");
+                                    tableOfMyAnswerBeanDao.update(listunuploadanswer.get(finalI));
 
 
 

@@ -301,10 +301,10 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
     @BindView(R.id.tv_submit_content)
     TextView tvSubmitContent;
 
-    @RequiresApi(api = 21)
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private void showSubmitDialog() {
         // setStatusBarColor exists only from API 21.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.color_b20));
         }
 
@@ -342,9 +342,9 @@ public class DailyAnswerSheetActivity extends BaseActivityTwo {
             // Example: paper 12, model 1, question 345, number 3 gives the key "12_1_345_3". The
             // entry becomes "12_1_345_3":"B", or "" when unanswered. Every question is written,
             // answered or not.
-            String aswa = exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid + "_" + exampaper_currentnum;
+            String answerKey = exampaper_paperid + "_" + exampaper_model + "_" + exampaper_questionid + "_" + exampaper_currentnum;
 
-            String s = hash_select_answers.get(aswa);
+            String s = hash_select_answers.get(answerKey);
             if (TextUtils.isEmpty(s)) {
                 s = "";
             }

@@ -1001,7 +1001,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                     @Override
                     public void onResponse(SubmitDataBean submitDataBean) {
                         ToastUtils.showShort("交卷成功");
-                        if (DailyPracticeActivity.this.paper_type == 0) {
+                        if (paper_type == 0) {
                             GreenDaoUtil.commitMyAnswerdata(getIntent().getStringExtra("answerid"), submitDataBean.getAnswerid() + "");
                             EventBus.getDefault().post(new PaperRefreshEvent(true));
                         }
@@ -1062,7 +1062,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
     /**
      * Set only when an earlier answer record is restored.
      */
-    private DailyPracticeActivity.WeakRunnable remindRunnable;
+    private WeakRunnable remindRunnable;
 
     /**
      * 初始化展示数据
@@ -1171,26 +1171,26 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
             viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
-                    // i1 is the pixel offset. A value of 0 while dragging on the last page means
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                    // A positionOffsetPixels of 0 while dragging on the last page means
                     // the user pulled past the end, which opens the submit overlay. The same
                     // gesture on the first page only shows a toast.
-                    if (isLastPage && isDragPage && i1 == 0) {
+                    if (isLastPage && isDragPage && positionOffsetPixels == 0) {
                         if (canJumpPage) {
                             showSubmitDialog();
                         }
-                    } else if (isFirstPage && isDragPage && i1 == 0) {
+                    } else if (isFirstPage && isDragPage && positionOffsetPixels == 0) {
                         ToastUtils.showShort("这已经是第一题了");
                     }
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     //记录浏览过的最大页码
-                    if (i > maxPosition) {
-                        maxPosition = i;
+                    if (position > maxPosition) {
+                        maxPosition = position;
                     }
-                    selectPosition = i;
+                    selectPosition = position;
                     // This count comes from fragments, while the first counter used data.size().
                     // The two agree only when every question got a fragment.
                     int count = fragments.size();
@@ -1198,11 +1198,11 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                     // numbers or positions throughout.
                     String exampaper_currentnum = data.get(0).getExampaper_currentnum();
                     //有些题号是0  页码不准确
-                    String exampaper_questionid = data.get(i).getExampaper_questionid();
-                    String exampaper_paperid1 = data.get(i).getExampaper_paperid();
-                    String exampaper_model1 = data.get(i).getExampaper_model();
-                    String exampaper_questionid1 = data.get(i).getExampaper_questionid();
-                    String exampaper_currentnum1 = data.get(i).getExampaper_currentnum();
+                    String exampaper_questionid = data.get(position).getExampaper_questionid();
+                    String exampaper_paperid1 = data.get(position).getExampaper_paperid();
+                    String exampaper_model1 = data.get(position).getExampaper_model();
+                    String exampaper_questionid1 = data.get(position).getExampaper_questionid();
+                    String exampaper_currentnum1 = data.get(position).getExampaper_currentnum();
                     // Opening a page records it with "", so the submit overlay and save-and-quit
                     // treat it as seen.
                     if (TextUtils.isEmpty(hash_select_answers.get(exampaper_paperid1 + "_" + exampaper_model1 + "_" + exampaper_questionid1 + "_" + exampaper_currentnum1))) {
@@ -1213,7 +1213,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                     if (exampaper_currentnum.equals("0")) {
                         numText = selectPosition + 1 + "/" + count;
                     } else {
-                        numText = data.get(i).getExampaper_currentnum() + "/" + count;
+                        numText = data.get(position).getExampaper_currentnum() + "/" + count;
                     }
 
 
@@ -1231,14 +1231,13 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
                         }
                     }
                     // These flags drive the end-of-list handling in onPageScrolled.
-                    isLastPage = i == data.size() - 1;
-                    isFirstPage = i == 0 ? true : false;
+                    isLastPage = position == data.size() - 1;
+                    isFirstPage = position == 0 ? true : false;
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
-                    // State 1 is ViewPager.SCROLL_STATE_DRAGGING.
-                    isDragPage = i == 1 ? true : false;
+                public void onPageScrollStateChanged(int state) {
+                    isDragPage = state == ViewPager.SCROLL_STATE_DRAGGING ? true : false;
                 }
             });
             // 有作答记录时跳到已答题数对应的页 并显示继续作答提示
@@ -1352,7 +1351,7 @@ public class DailyPracticeActivity extends BaseActivityTwo implements BaseIF1 {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private void showSubmitDialog() {
         // This runtime check repeats the annotation's API 21 bound.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.color_b20));
         }
         rlSubmit.setVisibility(View.VISIBLE);

@@ -1160,9 +1160,8 @@ public class ExamParsingActivity extends BaseActivityTwo implements BaseIF1 {
 
                     @Override
                     public void onPageScrollStateChanged(int state) {
-                        // 1 is ViewPager.SCROLL_STATE_DRAGGING. The settling and idle states both
-                        // clear the flag.
-                        isDragPage = state == 1;
+                        // The settling and idle states both clear the flag.
+                        isDragPage = state == ViewPager.SCROLL_STATE_DRAGGING;
                     }
                 });
                 dialog.cancelDialog();

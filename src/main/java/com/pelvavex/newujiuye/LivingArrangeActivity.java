@@ -91,8 +91,8 @@ public class LivingArrangeActivity extends AppBaseActivity implements CalendarVi
     private Map<String, Integer> calendarMap = new HashMap<>();
 
     @Override
-    protected void onCreate(Bundle subject) {
-        super.onCreate(subject);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_living_arrange);
         ButterKnife.bind(this);
         progressDialog = new ProgressDialog(this);
@@ -268,14 +268,14 @@ public class LivingArrangeActivity extends AppBaseActivity implements CalendarVi
      * Builds one calendar mark for the given day, with a colour and text plus extra scheme
      * entries.
      */
-    private com.pelvavex.itc_wx.lib.calendar.Calendar getSchemeCalendar(int year, int month, int day, int color, String text) {
-        com.pelvavex.itc_wx.lib.calendar.Calendar calendar = new com.pelvavex.itc_wx.lib.calendar.Calendar();
+    private Calendar getSchemeCalendar(int year, int month, int day, int color, String text) {
+        Calendar calendar = new Calendar();
         calendar.setYear(year);
         calendar.setMonth(month);
         calendar.setDay(day);
         calendar.setSchemeColor(color);
         calendar.setScheme(text);
-        calendar.addScheme(new com.pelvavex.itc_wx.lib.calendar.Calendar.Scheme());
+        calendar.addScheme(new Calendar.Scheme());
         calendar.addScheme(0xff008800, "假");
         calendar.addScheme(0xff008800, "节");
         return calendar;
@@ -336,9 +336,9 @@ public class LivingArrangeActivity extends AppBaseActivity implements CalendarVi
             mMinDay = (mCurDay >= 30) ? 30 : mCurDay;
         } else {
             java.util.Calendar c = java.util.Calendar.getInstance();
-            // java.util.Calendar months start at 0, so 3 - 1 means March. One day back gives the
-            // last day of February, which is 28 or 29 depending on mMinYear.
-            c.set(mMinYear, 3 - 1, 1);//把日期设置为三月第一天
+            // One day back from March 1 gives the last day of February, which is 28 or 29
+            // depending on mMinYear.
+            c.set(mMinYear, java.util.Calendar.MARCH, 1);//把日期设置为三月第一天
             c.add(java.util.Calendar.DATE, -1);//日期回滚一天，也就是二月最后一天
             int maxDate = c.get(java.util.Calendar.DATE);
             mMinDay = (mCurDay < maxDate) ? mCurDay : maxDate;

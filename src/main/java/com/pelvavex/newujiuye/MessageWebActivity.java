@@ -61,10 +61,9 @@ public class MessageWebActivity extends AppBaseActivity {
         findViewById(R.id.tv_head_title).setVisibility(View.GONE);
 
         container = (LinearLayout) findViewById(R.id.container);
-        // A size of -1 is MATCH_PARENT in both directions. The indicator bar is 1 high. ASK
-        // prompts the user before another app opens a link.
+        // The indicator bar is 1 high. ASK prompts the user before another app opens a link.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(container, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(getResources().getColor(R.color.color_26bdf8), 1)
                 .setWebViewClient(mWebViewClient)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)

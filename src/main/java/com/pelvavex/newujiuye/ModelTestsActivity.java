@@ -81,11 +81,10 @@ public class ModelTestsActivity extends AppBaseActivity implements NestedScrollV
         scrollView.setOnScrollChangeListener(this);
 
         /*上拉下拉刷新监听*/
-        ModelTestsActivity that = this;
         refresh.setOnRefreshListener(refreshLayout -> {
-            that.page = 1;
-            that.isRefresh = true;
-            that.isLoadMore = false;
+            page = 1;
+            isRefresh = true;
+            isLoadMore = false;
             getDataFromNet();
         });
         // An unset or non-numeric totalPage is caught and leaves totalNum at 0, so every page then
@@ -93,18 +92,18 @@ public class ModelTestsActivity extends AppBaseActivity implements NestedScrollV
         refresh.setOnLoadMoreListener(refreshLayout -> {
             int totalNum = 0;
             try {
-                totalNum = Integer.parseInt(that.totalPage);
+                totalNum = Integer.parseInt(totalPage);
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            if (that.page >= totalNum) {
+            if (page >= totalNum) {
                 ToastUtils.showShort("没有更多数据了");
                 refreshLayout.finishLoadMore();
             } else if (NetworkUtils.isConnected()) {
-                that.page++;
+                page++;
                 // mDialog is created in onResume, which has run before any load-more gesture can
                 // arrive.
-                that.mDialog.showDialog();
+                mDialog.showDialog();
                 getDataFromNet();
             } else {
                 ToastUtils.showShort("加载失败,请检查网络设置");
@@ -112,8 +111,8 @@ public class ModelTestsActivity extends AppBaseActivity implements NestedScrollV
             }
             // Setting the flags here makes hideLoading finish the load-more animation rather than
             // the refresh one.
-            that.isRefresh = false;
-            that.isLoadMore = true;
+            isRefresh = false;
+            isLoadMore = true;
         });
 
         /*初始化数据*/

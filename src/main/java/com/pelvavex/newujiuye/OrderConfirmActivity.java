@@ -137,7 +137,7 @@ public class OrderConfirmActivity extends AppBaseActivity {
         // The pay price equals the course price until a coupon event arrives.
         payPrice.setText("￥"+ coursePriceStr);
 
-        isDisplayArea(orderConfirmBean);
+        showOrderArea(orderConfirmBean);
 
         Glide.with(OrderConfirmActivity.this).load(orderConfirmBean.getCourseImageUrl()).into(courseImg);
 
@@ -145,7 +145,7 @@ public class OrderConfirmActivity extends AppBaseActivity {
         getTiketsData();
     }
 
-    private void isDisplayArea(OrderConfirmBean orderConfirmBean){
+    private void showOrderArea(OrderConfirmBean orderConfirmBean){
         // equals is called on the value, so a null flag throws. Any value other than "0" or "1"
         // leaves the layout's default visibility.
         if(orderConfirmBean.getComplimentaryBook().equals("0")){//0标识不用配套学习资料填写收货地址信息 1标识要填写

@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * @Describe 模拟报告
  */
 @Route(path = "/wx_app/ReportCardActivity")
-public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo implements BaseIF1 {
+public class ReportCardActivity extends BaseActivityTwo implements BaseIF1 {
     @BindView(R.id.tv_report_name)
     TextView tvReportName;
     @BindView(R.id.questionNum)
@@ -150,7 +150,7 @@ public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo i
         // requestError and nologin.
         mDialog.showDialog();
         if (paper_type == 0) { //日常
-            if (com.pelvavex.newujiuye.util.NetUtil.isNetworkConnected(this)) {
+            if (NetUtil.isNetworkConnected(this)) {
                 HttpClientManager.report(this, builder).compose(RxLifecycleUtils.bindToLifecycle(this)).subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -375,7 +375,7 @@ public class ReportCardActivity extends com.pelvavex.newujiuye.BaseActivityTwo i
 
     private String getCourseId(){
         String courseid = getIntent().getStringExtra("courseid");
-        if (TextUtils.isEmpty((courseid))){
+        if (TextUtils.isEmpty(courseid)){
             return "";
         }else{
             return courseid;

@@ -108,7 +108,7 @@ public class Setting_Activity extends AppBaseActivity {
         dataModel.getResultData().observe(this, new Observer<PersonalResultBean>() {
             @Override
             public void onChanged(@Nullable final PersonalResultBean personalResultBean) {
-                BaseBean headBean = null;
+                BaseBean<PersonalHeadBean> headBean = null;
                 try {
                     // A null result, null bean or null data raises NullPointerException, and bad
                     // JSON raises JsonSyntaxException. Both are caught below and end in the same
@@ -122,8 +122,8 @@ public class Setting_Activity extends AppBaseActivity {
                         // below then reads the image back from UserInfoUtil, not from the parsed
                         // bean.
                         UserInfoUtil.setHeadpos(personalResultBean.getPosition());
-                        UserInfoUtil.setImg(((PersonalHeadBean) headBean.getData()).getHead_portrait());
-                        LogUtils.e("Setting_Activity : " + ((PersonalHeadBean) headBean.getData()).getHead_portrait());
+                        UserInfoUtil.setImg(headBean.getData().getHead_portrait());
+                        LogUtils.e("Setting_Activity : " + headBean.getData().getHead_portrait());
                         // The placeholder shows while the new avatar loads. The custom target only
                         // swaps in the finished drawable and does nothing when the load is
                         // cleared.
@@ -257,7 +257,7 @@ public class Setting_Activity extends AppBaseActivity {
                             // postValue hands the result to the main-thread LiveData observer in
                             // onCreate. The position travels with it so it can be saved on
                             // success. The response body can be read only once.
-                            dataModel.getResultData().postValue(new PersonalResultBean(responseBody.string().toString(), position));
+                            dataModel.getResultData().postValue(new PersonalResultBean(responseBody.string(), position));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -266,7 +266,7 @@ public class Setting_Activity extends AppBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        dataModel.getResultData().postValue(new PersonalResultBean((String) null, position));
+                        dataModel.getResultData().postValue(new PersonalResultBean(null, position));
                     }
 
                     @Override

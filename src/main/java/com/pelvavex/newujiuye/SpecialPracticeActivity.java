@@ -175,12 +175,12 @@ public class SpecialPracticeActivity extends AppBaseActivity implements BaseIF1 
         dialog.dismissDialog();
         LogUtils.e("SpecialPracticeActivity", data + "isRefresh===" + isRefresh);
 
-        SpecialListBean songBean = new Gson().fromJson(data, SpecialListBean.class);
+        SpecialListBean specialListBean = new Gson().fromJson(data, SpecialListBean.class);
         // Only flag "1" is shown; any other flag leaves the screen unchanged once the dialog is
         // gone.
-        if (songBean.getFlag().equals("1")) {
+        if (specialListBean.getFlag().equals("1")) {
 
-            DataSpecialBeanX beanX = songBean.getData();
+            DataSpecialBeanX beanX = specialListBean.getData();
             String total = beanX.getTotal();
             String usernum = beanX.getUsernum();
             // For example, usernum "3" and total "10" give "已答3题/共10题".
@@ -193,7 +193,7 @@ public class SpecialPracticeActivity extends AppBaseActivity implements BaseIF1 
                 // expanding.
                 sendlist.clear();
                 allbean.clear();
-                List<DataSpecialBean> dataList = songBean.getData().getData();
+                List<DataSpecialBean> dataList = specialListBean.getData().getData();
 
                 if (dataList.size() == 0) {
                     ToastUtils.showShort("暂无专项列表数据");

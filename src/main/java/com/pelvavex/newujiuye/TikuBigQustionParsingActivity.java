@@ -515,7 +515,6 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                             // An un-collected question leaves the collect list, so the count drops
                             // by one, and the screen closes once it reaches 0.
                             size--;
-                            final List<DataWrongBean> collectDataWrongBeanList = dataWrongBeanList;
                             if (size == 0) {
                                 finish();
                                 if (parse_from == 1 || parse_from == 3) {
@@ -524,9 +523,9 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                                     ToastUtils.showShort("当前科目没有试题");
                                 }
                             } else {
-                                Log.e("dataWrongBeanListSize", "============" + collectDataWrongBeanList.size());
-                                collectDataWrongBeanList.remove(selectPosition);
-                                Log.e("dataWrongSizeSize", "============" + collectDataWrongBeanList.size());
+                                Log.e("dataWrongBeanListSize", "============" + dataWrongBeanList.size());
+                                dataWrongBeanList.remove(selectPosition);
+                                Log.e("dataWrongSizeSize", "============" + dataWrongBeanList.size());
                                 fragments.remove(selectPosition);
                                 viewPagerAdapter.notifyDataSetChanged();
                                 Log.e("selectPosition", "========" + selectPosition);
@@ -1104,12 +1103,12 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                 viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                     @Override
-                    public void onPageScrolled(int i, float v, int i1) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                         // onPageScrolled fires again and again during one drag. This branch needs
                         // a drag (isDragPage) on the last loaded page that stays at zero pixels of
                         // offset. isLoadMore is checked so only one next-page request runs until
                         // getHttpData or requestError resets the flag.
-                        if (isLastPage && isDragPage && i1 == 0 && !isLoadMore) {
+                        if (isLastPage && isDragPage && positionOffsetPixels == 0 && !isLoadMore) {
                             // size counts all questions, not just the loaded pages. Below it, more
                             // can be fetched. For example, 20 pages loaded, selectPosition 19 and
                             // size 45 request question_start_id "20". At the true end the closing
@@ -1221,20 +1220,20 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                         } else {
                             // A drag that stays at zero offset on page 0 is an attempt to go
                             // before the first question.
-                            if (isFirstPage && isDragPage && i1 == 0) {
+                            if (isFirstPage && isDragPage && positionOffsetPixels == 0) {
                                 ToastUtils.showShort("这已经是第一题了");
                             }
                         }
                     }
 
                     @Override
-                    public void onPageSelected(int i) {
-                        selectPosition = i;
+                    public void onPageSelected(int position) {
+                        selectPosition = position;
                         String currentPageInfo = "";
                         if (TextUtils.equals("TikuAnswerReportActivity", intentFrom)) {
-                            currentPageInfo = (i + 1) + "/" + wrongTopicBean.getData().getData().size();
+                            currentPageInfo = (position + 1) + "/" + wrongTopicBean.getData().getData().size();
                         } else {
-                            currentPageInfo = (i + 1) + "/" + size;
+                            currentPageInfo = (position + 1) + "/" + size;
                         }
                         tvExampaperNum.setText(currentPageInfo);
                         // selectPosition, set here, is the index that delete, collect and feedback
@@ -1243,7 +1242,7 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                             // While no question is known to be collected, the icon is left as it
                             // is on page change.
                             if (hash_collects.size() > 0) {
-                                String questionId = dataWrongBeanList.get(i).getWrongtopic_questionid();
+                                String questionId = dataWrongBeanList.get(position).getWrongtopic_questionid();
                                 if (!TextUtils.isEmpty(hash_collects.get(questionId))) {
                                     ivCollect.setImageResource(R.drawable.test_nav_collect_sel);
                                 } else {
@@ -1253,15 +1252,15 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                         }
                         // "Last" here means the last loaded page, not the last question on the
                         // server. The load-more check above tells the two apart.
-                        isLastPage = (i == fragments.size() - 1);
-                        isFirstPage = (i == 0);
+                        isLastPage = (position == fragments.size() - 1);
+                        isFirstPage = (position == 0);
                     }
 
                     @Override
-                    public void onPageScrollStateChanged(int i) {
-                        // State 1 is ViewPager.SCROLL_STATE_DRAGGING. Settling and idle both clear
-                        // the flag, so only a finger drag can start a load.
-                        isDragPage = (i == 1);
+                    public void onPageScrollStateChanged(int state) {
+                        // Settling and idle both clear the flag, so only a finger drag can start a
+                        // load.
+                        isDragPage = (state == ViewPager.SCROLL_STATE_DRAGGING);
                     }
                 });
 

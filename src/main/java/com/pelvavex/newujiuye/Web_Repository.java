@@ -91,7 +91,7 @@ public class Web_Repository extends AppBaseActivity {
                     //自己截取url 做处理
                     if ((url != null && url.startsWith("mailto:")) || url.startsWith("geo:") || url.startsWith("tel:")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        Web_Repository.this.startActivity(intent);
+                        startActivity(intent);
                         return true;
                     } else {
                         view.loadUrl(url);

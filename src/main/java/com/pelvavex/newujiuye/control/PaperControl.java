@@ -80,8 +80,8 @@ public class PaperControl {
             }
         }
 
-        Observable<ResponseBody> homeData = HttpClientManager.getPaperData(activity, builer);
-        homeData
+        Observable<ResponseBody> paperData = HttpClientManager.getPaperData(activity, builer);
+        paperData
                 .compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) activity))
                 .subscribe(new Observer<ResponseBody>() {
              @Override
@@ -160,8 +160,8 @@ public class PaperControl {
             }
         }
 
-        Observable<ResponseBody> homeData = HttpClientManager.getPaperData(activity, builer);
-        homeData
+        Observable<ResponseBody> paperData = HttpClientManager.getPaperData(activity, builer);
+        paperData
                 .compose(RxLifecycleUtils.bindToLifecycle((ILifecycle) activity))
                 .subscribe(new Observer<ResponseBody>() {
                     @Override

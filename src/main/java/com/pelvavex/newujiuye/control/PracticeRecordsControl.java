@@ -61,11 +61,11 @@ public class PracticeRecordsControl {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         try {
-                            String adResponse = responseBody.string();
+                            String json = responseBody.string();
                             Gson gson = new Gson();
                             // There is no flag check. Whatever Gson returns, including null, is
                             // stored in practiceRecordsBean and passed on.
-                            practiceRecordsBean = gson.fromJson(adResponse, PracticeRecordsBean.class);
+                            practiceRecordsBean = gson.fromJson(json, PracticeRecordsBean.class);
                             answerRecordIF.setPracticRecordsBean(practiceRecordsBean);
                         } catch (Exception e) {
                             // Read and parse failures take the same requestError callback as

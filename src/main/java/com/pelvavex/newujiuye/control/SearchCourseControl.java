@@ -133,12 +133,12 @@ public class SearchCourseControl {
                             }
                         }
                         try {
-                            String homeResponse = responseBody.string();
+                            String json = responseBody.string();
                             Gson gson = new Gson();
                             // getData() and getCourse_list() are dereferenced without checks. A
                             // null anywhere throws, and the exception is reported to the
                             // listener as a request error.
-                            searchCoursebean = gson.fromJson(homeResponse, SearchCourseBean.class);
+                            searchCoursebean = gson.fromJson(json, SearchCourseBean.class);
                             if (courseListIF != null) {
                                 courseListIF.getCourseListData(searchCoursebean.getData().getCourse_list());
                             } else {

@@ -132,11 +132,11 @@ public class SearchSelectControl {
 
     }
     /**
-     * ll is a 0-based group index, and the result is "" when it is out of range.
+     * groupIndex is 0-based, and the result is "" when it is out of range.
      */
-    public String pid(int ll){
+    public String pid(int groupIndex){
         try {
-            return data.get(ll).getId();
+            return data.get(groupIndex).getId();
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -153,11 +153,11 @@ public class SearchSelectControl {
 
     }
     /**
-     * l is 1-based, unlike the other lookups: l=1 gives the first group's name. Nothing is caught,
-     * so l=0 or l above the size throws.
+     * leftPosition is 1-based, unlike the other lookups: 1 gives the first group's name. Nothing is
+     * caught, so 0 or a value above the size throws.
      */
-    public String titleleft(int l){
-        return data.get(l-1).getName();
+    public String titleleft(int leftPosition){
+        return data.get(leftPosition-1).getName();
 
     }
 }

@@ -62,8 +62,8 @@ public class TikuErrorListControl {
                     JSONObject jsonObject=new JSONObject(s);
                     if (jsonObject.getString("flag").equals("1")){
                         Gson gson=new Gson();
-                        TikuErrorListControl.this.tikuListBean = gson.fromJson(s, TikuListBean.class);
-                        tikuListControlIF.getCourseData(TikuErrorListControl.this.tikuListBean);
+                        tikuListBean = gson.fromJson(s, TikuListBean.class);
+                        tikuListControlIF.getCourseData(tikuListBean);
                     }else{
                         // Any other flag shows the server's msg as a toast and the listener gets
                         // no call. A missing flag or msg key throws JSONException, which is caught

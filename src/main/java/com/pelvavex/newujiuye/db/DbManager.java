@@ -213,9 +213,9 @@ public class DbManager{
         while (cursor.moveToNext()) {
             // Here type and area are column names, not values. A row whose area column is "A" and
             // type column is "T" gives "A,T", area first.
-            String str = cursor.getString(cursor.getColumnIndex(type));
-            String str2 = cursor.getString(cursor.getColumnIndex(area));
-            result.add(str2+","+str);
+            String typeValue = cursor.getString(cursor.getColumnIndex(type));
+            String areaValue = cursor.getString(cursor.getColumnIndex(area));
+            result.add(areaValue+","+typeValue);
         }
         // 一定要记得关闭cursor!
         cursor.close();

@@ -33,49 +33,49 @@ public class PushReceiver extends PushMessageReceiver {
     private int myTaskId = -1;
 
     @Override
-    public void onBind(Context context, int i, String s, String s1, String channelId, String s3) {
+    public void onBind(Context context, int errorCode, String appId, String userId, String channelId, String requestId) {
         Log.e("PushReceiver", "===" + channelId);
         // Overwritten on every bind, so the stored channelId is always the latest one received.
         SPStaticUtils.put("channelId", channelId);
     }
 
     @Override
-    public void onSetTags(Context context, int i, List<String> list, List<String> list1, String s) {
+    public void onSetTags(Context context, int errorCode, List<String> successTags, List<String> failTags, String requestId) {
 
     }
 
     @Override
-    public void onDelTags(Context context, int i, List<String> list, List<String> list1, String s) {
+    public void onDelTags(Context context, int errorCode, List<String> successTags, List<String> failTags, String requestId) {
 
     }
 
     @Override
-    public void onListTags(Context context, int i, List<String> list, String s) {
+    public void onListTags(Context context, int errorCode, List<String> tags, String requestId) {
 
     }
 
     @Override
-    public void onUnbind(Context context, int i, String s) {
+    public void onUnbind(Context context, int errorCode, String requestId) {
 
     }
 
     @Override
-    public void onMessage(Context context, String s, String s1) {
+    public void onMessage(Context context, String message, String customContent) {
 
     }
 
     @Override
-    public void onNotificationArrived(Context context, String s, String s1, String s2) {
+    public void onNotificationArrived(Context context, String title, String description, String customContent) {
 
     }
 
     @Override
-    public void onNotificationClicked(Context context, String s, String s1, String s2) {
-        LogUtils.e("onNotificationClicked s2", "===" + s);
-        LogUtils.e("onNotificationClicked s2", "===" + s1);
-        LogUtils.e("onNotificationClicked s2", "===" + s2);
-        // s2 is the payload parsed as JSON by updateContent to pick the screen to open.
-        updateContent(context, s2);
+    public void onNotificationClicked(Context context, String title, String description, String customContent) {
+        LogUtils.e("onNotificationClicked s2", "===" + title);
+        LogUtils.e("onNotificationClicked s2", "===" + description);
+        LogUtils.e("onNotificationClicked s2", "===" + customContent);
+        // customContent is the payload parsed as JSON by updateContent to pick the screen to open.
+        updateContent(context, customContent);
     }
 
     /**

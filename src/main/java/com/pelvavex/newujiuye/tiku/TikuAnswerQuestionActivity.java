@@ -1000,9 +1000,9 @@ public class TikuAnswerQuestionActivity extends BaseActivityTwo implements Respo
                 @Override
                 public void onPageScrollStateChanged(int i) {
 
-                    // State 1 is ViewPager's dragging state. onPageScrolled uses it to tell a user
-                    // pull from a programmatic page change.
-                    isDragPage = i == 1;
+                    // onPageScrolled uses the dragging state to tell a user pull from a
+                    // programmatic page change.
+                    isDragPage = i == ViewPager.SCROLL_STATE_DRAGGING;
 
                 }
             });

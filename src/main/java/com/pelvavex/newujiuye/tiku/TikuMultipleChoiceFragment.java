@@ -2,6 +2,7 @@ package com.pelvavex.newujiuye.tiku;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -297,7 +298,7 @@ public class TikuMultipleChoiceFragment extends AppBaseFragment {
                     // Selection state is read back from the label's text colour, so the unselected
                     // colour here must match the one set in lazyLoad.
                     if (tv_choice.getCurrentTextColor() == getResources().getColor(R.color.color_6)) {//未选中
-                        tv_choice.setTextColor(0xffffffff);
+                        tv_choice.setTextColor(Color.WHITE);
                         tv_choice.setBackgroundResource(R.drawable.shape_5dp_ff5d1b);
                         hash_multi_select_answers.put(finalI - 1, exampaper_selectname);//存储答案，按ABCD顺序
                     } else {
@@ -551,7 +552,7 @@ public class TikuMultipleChoiceFragment extends AppBaseFragment {
                 int k = Integer.parseInt(split[j]);
                 TextView textView = textViews.get(k - 1);
                 hash_multi_select_answers.put(k - 1, split[j]);
-                textView.setTextColor(0xffffffff);
+                textView.setTextColor(Color.WHITE);
                 textView.setBackgroundResource(R.drawable.shape_5dp_ff5d1b);
             }
         } else {

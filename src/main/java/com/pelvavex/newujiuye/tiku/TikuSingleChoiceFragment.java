@@ -2,6 +2,7 @@ package com.pelvavex.newujiuye.tiku;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Html;
@@ -227,8 +228,7 @@ public class TikuSingleChoiceFragment extends AppBaseFragment {
                     for (int p = 0; p < exampaper_content.size(); p++) {
                         TextView textView = textViews.get(p);
                         if (p == position - 1) {
-                            // -1 is opaque white.
-                            textView.setTextColor(-1);
+                            textView.setTextColor(Color.WHITE);
                             textView.setBackgroundResource(R.drawable.shape_oval_ff5d1b);
 
                         } else {
@@ -475,7 +475,7 @@ public class TikuSingleChoiceFragment extends AppBaseFragment {
         if (!TextUtils.isEmpty(select_answer)) {
             int select_index = Integer.parseInt(select_answer);
             TextView textView = textViews.get(select_index - 1);
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             textView.setBackgroundResource(R.drawable.shape_oval_ff5d1b);
 
         } else {

@@ -90,9 +90,9 @@ public class TreeHelper {
      * @param position
      * @param visableDatas
      * @param allDatas
-     * @param notifyDataSetChanged
+     * @param adapter
      */
-    public void expandOrCollapse(int position, List<Node> visableDatas, List<Node> allDatas, RecyclerView.Adapter notifyDataSetChanged) {
+    public void expandOrCollapse(int position, List<Node> visableDatas, List<Node> allDatas, RecyclerView.Adapter adapter) {
         // position indexes the visible list, not allDatas.
         Node node = visableDatas.get(position);
         if (node == null)
@@ -106,7 +106,7 @@ public class TreeHelper {
             setChildrenExpand(node);
         }
         filterVisableDatas(visableDatas, allDatas);
-        notifyDataSetChanged.notifyDataSetChanged();
+        adapter.notifyDataSetChanged();
 
     }
 
