@@ -263,7 +263,7 @@ public class OfflineCacheActivity extends BaseActivity {
             // Zero padding undoes the negative top padding set by resetHeaderHeight, so the header
             // becomes visible again.
             cacheingView.setPadding(0, 0, 0, 0);
-            downingNum.setText(setMessageCount(downNum));
+            downingNum.setText(getMessageCount(downNum));
             nocache.setVisibility(View.GONE);
         } else {
             resetHeaderHeight();
@@ -374,7 +374,7 @@ public class OfflineCacheActivity extends BaseActivity {
             resetHeaderHeight();
             downloadinglists = new ArrayList<>();
         } else {
-            downingNum.setText(setMessageCount(downNum));
+            downingNum.setText(getMessageCount(downNum));
         }
         offlineCacheAdapter.notifyDataSetChanged();
     }
@@ -460,7 +460,7 @@ public class OfflineCacheActivity extends BaseActivity {
      * Badge text: 0 gives "0", 1 to 99 are shown as is, and 100 or more gives "99+". Negative
      * numbers take the second branch and print unchanged.
      */
-    private String setMessageCount(int number) {
+    private String getMessageCount(int number) {
         if (number == 0) {
             return "0";
         } else if (number < 100) {

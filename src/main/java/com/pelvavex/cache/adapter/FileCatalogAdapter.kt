@@ -123,10 +123,8 @@ class FileCatalogAdapter(mContext: Context, var list: List<String>,var filePath:
     private fun getFileSize(f: File): Long {
         var size: Long = 0
         try {
-            val file = f
-            if (file.exists()) {
-                val fis: FileInputStream?
-                fis = FileInputStream(file)
+            if (f.exists()) {
+                val fis = FileInputStream(f)
                 size = fis.use { it.channel.size() }
             }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -430,10 +431,10 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
     }
 
     private void statusBarColor() {
-        // false selects light status-bar icons. Color 0 makes the bar transparent; the returned
+        // false selects light status-bar icons. The bar is made transparent; the returned
         // view then gets the solid background.
         BarUtils.setStatusBarLightMode(this, false);
-        BarUtils.setStatusBarColor(this, 0).setBackgroundResource(R.color.course_details_color_0);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT).setBackgroundResource(R.color.course_details_color_0);
         BarUtils.addMarginTopEqualStatusBarHeight(rootView);
     }
 
@@ -453,7 +454,7 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
             params.height = getResources().getDimensionPixelSize(R.dimen.s_200dp);
             View layout = inflater.inflate(R.layout.course_details_activity_header_img, null);
             toolbar.setNavigationIcon(R.drawable.course_details_xq_return1);
-            toolbar.setBackgroundColor(0);
+            toolbar.setBackgroundColor(Color.TRANSPARENT);
             share_item.setIcon(R.drawable.course_details_x_share1);
             ImageView courseImg = layout.findViewById(R.id.course_img);
             Glide.with(this).load(entity.getImage()).placeholder(R.drawable.course_details_bg_mine).into(courseImg);
@@ -596,10 +597,10 @@ public class CourseDetailActivity extends CourseDetailDataActivity implements M3
      * "120" gives "2小时0分钟". A non-numeric string throws NumberFormatException, which is caught by
      * the try around initHeaderPart.
      */
-    private String formatTime(String second_time) {
-        int time = Integer.parseInt(second_time);
+    private String formatTime(String minute_time) {
+        int time = Integer.parseInt(minute_time);
         if (time < 60) {
-            return second_time + "分钟";
+            return minute_time + "分钟";
         } else if (time == 60) {
             return "1小时";
         }

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.pelvavex.course_details.R;
+import com.pelvavex.course_details.R2;
 import com.pelvavex.course_details.adapter.CollectedCourseAdapter;
 import com.pelvavex.course_details.bean.CollectedCoursesBean;
 import com.pelvavex.course_details.event.CourseCancelEvent;
@@ -43,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
         name = "课程收藏页面"
 )
 public class MyCollectedActivity extends BaseActivity {
-    @BindView(3120)
+    @BindView(R2.id.refresh)
     SmartRefreshLayout refresh;
     @BindView(3041)
     RecyclerView lv;

@@ -85,7 +85,7 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
     }
 
     //弹窗
-    private void popIsDelet(final String courseId) {
+    private void popIsDelet(final String position) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.course_details_course_alerts_collect, null);
         view.findViewById(R.id.rlOrder).setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 dialog.cancel();
-                getUnselectSuccessData(courseId);
+                getUnselectSuccessData(position);
             }
         });
     }
@@ -136,9 +136,9 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
             for (int i = 0; i < latest_live.size(); i++) {
                 for (int j = 0; j < latest_live.size() - i - 1; j++) {
                     if(Integer.parseInt(((LatestLiveBean) latest_live.get(j)).getLive_start_time())>Integer.parseInt(((LatestLiveBean) latest_live.get(j + 1)).getLive_start_time())){
-                        Object log=latest_live.get(j);
+                        Object temp=latest_live.get(j);
                         latest_live.set(j,latest_live.get(j+1));
-                        latest_live.set(j+1,log);
+                        latest_live.set(j+1,temp);
                     }
                 }
             }
@@ -266,12 +266,12 @@ public class CollectedCourseAdapter extends RecyclerView.Adapter {
     }
 
     //取消收藏
-    final void getUnselectSuccessData(String courseId) {
+    final void getUnselectSuccessData(String position) {
 
         // The argument is parsed as a list position. The course id sent is read from the bean at
         // that position. A non-numeric string or an index outside the list throws before any
         // request is made.
-        int clickPostion = Integer.parseInt(courseId);
+        int clickPostion = Integer.parseInt(position);
 
         FormBody.Builder formBody = new FormBody.Builder();
         formBody.add("course_id", myCourseList.get(clickPostion).getId() + "");

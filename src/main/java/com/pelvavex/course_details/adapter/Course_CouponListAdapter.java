@@ -105,11 +105,11 @@ public class Course_CouponListAdapter extends RecyclerView.Adapter<Course_Coupon
         //领取状态
         if (couponBeanList.get(positon).getReceive().equals("1")) {
             //已领取
-            getStatus(couponHolder);
+            showReceived(couponHolder);
         } else if (couponBeanList.get(positon).getReceive().equals("0")) {
             //未领取
             couponHolder.getCoupon.setText("立即领取");
-            // 15dp and orange mark the unclaimed state. getStatus uses 14dp, a lighter colour and
+            // 15dp and orange mark the unclaimed state. showReceived uses 14dp, a lighter colour and
             // an icon for the claimed state.
             couponHolder.getCoupon.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
             couponHolder.getCoupon.setTextColor(Color.parseColor("#ff6600"));
@@ -164,7 +164,7 @@ public class Course_CouponListAdapter extends RecyclerView.Adapter<Course_Coupon
                                             coupon.setReceive("1");
                                         }
                                     }
-                                    getStatus(couponHolder);
+                                    showReceived(couponHolder);
                                 } else if (jsonObject.optString("res_code").equals("1001")) {
                                     ToastUtil.getInstance().show("来晚了，优惠券已领完");
                                 }
@@ -190,7 +190,7 @@ public class Course_CouponListAdapter extends RecyclerView.Adapter<Course_Coupon
      * Switches the button to the claimed look: text, 14dp size, lighter colour, and an icon above
      * the text.
      */
-    private void getStatus(@NonNull CouponHolder couponHolder) {
+    private void showReceived(@NonNull CouponHolder couponHolder) {
         couponHolder.getCoupon.setText("已领取");
         couponHolder.getCoupon.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         couponHolder.getCoupon.setTextColor(Color.parseColor("#ffc5b7"));

@@ -1,6 +1,7 @@
 package com.pelvavex.course_details.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -144,7 +145,7 @@ public class DownCourseAdapter extends RecyclerView.Adapter<DownCourseAdapter.Vi
                     // ARGB colours: opaque light blue for selected rows, opaque white otherwise.
                     holder.all_layout.setBackgroundColor(0xFFEFF9FF);
                 } else {
-                    holder.all_layout.setBackgroundColor(0xFFFFFFFF);
+                    holder.all_layout.setBackgroundColor(Color.WHITE);
                 }
 
                 //进行刷新

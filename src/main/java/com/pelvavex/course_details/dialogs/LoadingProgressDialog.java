@@ -2,6 +2,7 @@ package com.pelvavex.course_details.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ProgressBar;
 
@@ -14,7 +15,7 @@ public class LoadingProgressDialog {
     public LoadingProgressDialog(Context context) {
         dialog = new Dialog(context);
         dialog.setContentView(new ProgressBar(context));
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCanceledOnTouchOutside(false);
     }
 

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.pelvavex.course_details.R;
+import com.pelvavex.course_details.R2;
 import com.pelvavex.course_details.adapter.AllAppraiseAdapter;
 import com.pelvavex.course_details.bean.AppraiseBean;
 import com.pelvavex.course_details.interfaces.AppraiseAllIF;
@@ -67,7 +68,7 @@ public class EvaluateFragment extends BaseFragment implements AppraiseAllIF, Vie
 
     private int page = 1;//默认请求的页数
 
-    @BindView(3120)
+    @BindView(R2.id.refresh)
     SmartRefreshLayout refresh;
 
     /**

@@ -138,8 +138,7 @@ public class MaterialUtil {
         try {
             zipFile = new ZipFile(srcFile.getAbsolutePath());
             zipFile.setFileNameCharset(getEncoding(srcFile.getAbsolutePath()));
-            String destDir = targetDir;
-            File destBase = new File(destDir);
+            File destBase = new File(targetDir);
             List headers = zipFile.getFileHeaders();
             for (int i = 0; i < headers.size(); i++) {
                 net.lingala.zip4j.model.FileHeader header = (net.lingala.zip4j.model.FileHeader) headers.get(i);
@@ -149,7 +148,7 @@ public class MaterialUtil {
                     return false;
                 }
             }
-            zipFile.extractAll(destDir);// 解压到目标文件
+            zipFile.extractAll(targetDir);// 解压到目标文件
         } catch (Exception e) {
             e.printStackTrace();
             return false;

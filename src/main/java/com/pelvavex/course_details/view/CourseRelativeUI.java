@@ -174,7 +174,7 @@ public class CourseRelativeUI {
                             item.getId(),
                             CourseDataUtils.getInstance().getExam_type(),
                             CourseFrom.OTHERS,
-                            CourseDetailActivity.class, 1);
+                            CourseDetailActivity.class, CourseDetailActivity.TO_COURSEDETAIL_ACTIVITY);
                 }
             });
         }

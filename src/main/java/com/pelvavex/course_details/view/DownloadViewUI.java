@@ -2,6 +2,7 @@ package com.pelvavex.course_details.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Handler;
@@ -78,7 +79,7 @@ public class DownloadViewUI {
         this.activity = (CourseDetailActivity) activity;
 
         rootView = new RelativeLayout(activity);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setWindowAnimations(R.style.course_details_PopAnimation);
         dialog.setContentView(rootView);
         this.dataEntity = dataEntity;
@@ -165,9 +166,9 @@ public class DownloadViewUI {
                 ArrayList<CourseMuluLessonsBean> list = getSelectedDownloadList();
                 // With no connection the tap does nothing and shows no message.
                 if (NetUtil.isNetworkConnected(activity)) {
-                    // Only state 2 can go through a prompt; any other connected state downloads at
+                    // Only mobile data can go through a prompt; any other connected state downloads at
                     // once. An empty selection is still posted and still resets the buttons.
-                    if (NetUtil.getNetworkState(activity) == 2) {
+                    if (NetUtil.getNetworkState(activity) == NetUtil.NETWORK_MOBILE) {
                         if (InfoUtil.getWifiDownloadVideo()) {
                             if (activity.isPopup) {
                                 dialogOpenedManager.showDialog(list);
@@ -341,7 +342,7 @@ public class DownloadViewUI {
                     } else {
                         if (NetUtil.isNetworkConnected(activity)) {
                             //当前网络是否为非WiFi网络
-                            if (NetUtil.getNetworkState(activity) == 2) {
+                            if (NetUtil.getNetworkState(activity) == NetUtil.NETWORK_MOBILE) {
                                 //是否允许非WiFi网络下缓存
                                 if (InfoUtil.getWifiDownloadVideo()) {
                                     if (activity != null && activity.isPopup) {
@@ -518,7 +519,7 @@ public class DownloadViewUI {
     }
 
     private void fullScreenImmersive(View view) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

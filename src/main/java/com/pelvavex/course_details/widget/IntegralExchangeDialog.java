@@ -2,6 +2,7 @@ package com.pelvavex.course_details.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -186,9 +187,9 @@ public class IntegralExchangeDialog {
             mDialog = new Dialog(mContext);
             rootView = new RelativeLayout(mContext);
             // -1, -1 means MATCH_PARENT for both width and height.
-            rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // A colour of 0 is fully transparent, so only the inflated layout is visible.
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.setContentView(rootView);
             mDialog.setOnDismissListener(d -> {
                 if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);

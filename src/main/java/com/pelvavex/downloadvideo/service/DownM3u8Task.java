@@ -90,27 +90,27 @@ public class DownM3u8Task {
         // Each request replaces call, so cancel() stops only the current one.
         call = OkHttpDownUtil.postOccAsynHttp(okHttpClient, builder, UrlUtil.getM3uUrl(), service, new ResponseIF() {
             @Override
-            public void getHttpData(String url) {
+            public void getHttpData(String json) {
                 errorNum = 0;
                 try {
                     Gson gson = new Gson();
                     // Parsed every time, even when the response is then read as PlayBackRootBean.
-                    M3u8Bean m3u8Bean = gson.fromJson(url, M3u8Bean.class);
+                    M3u8Bean m3u8Bean = gson.fromJson(json, M3u8Bean.class);
                     // The next request starts only after this response is handled, which keeps the
                     // events in list order. A parse exception skips this sample.
                     if (index < lastIndex) {
                         // A response containing "m3u8url" is read as PlayBackRootBean; any other
                         // response is read as M3u8Bean.
-                        if (url.contains("m3u8url")) {
-                            PlayBackRootBean bean = gson.fromJson(url, PlayBackRootBean.class);
+                        if (json.contains("m3u8url")) {
+                            PlayBackRootBean bean = gson.fromJson(json, PlayBackRootBean.class);
                             EventBus.getDefault().post(new M3U8Event(myCourseBean, bean, downList.get(index), false));
                         } else {
                             EventBus.getDefault().post(new M3U8Event(myCourseBean, m3u8Bean, downList.get(index), false));
                         }
                         downM3u8Url(index + 1, lastIndex);
                     } else {
-                        if (url.contains("m3u8url")) {
-                            PlayBackRootBean bean = gson.fromJson(url, PlayBackRootBean.class);
+                        if (json.contains("m3u8url")) {
+                            PlayBackRootBean bean = gson.fromJson(json, PlayBackRootBean.class);
                             EventBus.getDefault().post(new M3U8Event(myCourseBean, bean, downList.get(index), true));
                         } else {
                             EventBus.getDefault().post(new M3U8Event(myCourseBean, m3u8Bean, downList.get(index), true));

@@ -565,7 +565,7 @@ public class DownTask {
 
 
         public void setStackTrace(String tag) {
-            StackTraceElement element = new StackTraceElement((tag), "", "",1);
+            StackTraceElement element = new StackTraceElement(tag, "", "",1);
 
 
             super.setStackTrace(new StackTraceElement[]{new StackTraceElement("", "缓存视频错误信息","",1), element});

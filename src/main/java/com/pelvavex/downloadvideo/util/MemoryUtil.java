@@ -84,9 +84,6 @@ public class MemoryUtil {
         try {
             File myFilePath = new File(folderPath);
             delAllFile(folderPath); //删除完里面所有内容
-            String filePath = folderPath;
-            filePath = filePath.toString();
-            myFilePath = new File(filePath);
             myFilePath.delete(); //删除空文件夹
         } catch (Exception e) {
             System.out.println("删除文件夹操作出错");

@@ -253,10 +253,10 @@ public class ObtainM3u8Control {
      * 路线切换的时候进行域名解析获取IP地址以及修改m3u8文件的内容
      *
      * @param m3u8path
-     * @param c2
+     * @param host
      */
-    public static void routeDns(Activity context, String m3u8path, String c2, String title, String message) {
-        // When the target route already has an IP, the playlist is rewritten at once. Otherwise c2
+    public static void routeDns(Activity context, String m3u8path, String host, String title, String message) {
+        // When the target route already has an IP, the playlist is rewritten at once. Otherwise host
         // is resolved on a background thread first.
         if (!TextUtils.isEmpty(PlayLineUtils.getPlayLineMaps().get(PlayLineUtils.getPlayRouteName()))) {
             changeRoute(PlayLineUtils.getPlayLineMaps().get(PlayLineUtils.getBeforeChangeRouteName()), PlayLineUtils.getPlayLineMaps().get(PlayLineUtils.getPlayRouteName()), m3u8path);
@@ -265,7 +265,7 @@ public class ObtainM3u8Control {
                 @Override
                 public void run() {
                     try {
-                        List<InetAddress> ipList = OkHttpDns.getInstance(Utils.getApp()).lookup(c2);
+                        List<InetAddress> ipList = OkHttpDns.getInstance(Utils.getApp()).lookup(host);
                         if (ipList == null || ipList.size() == 0) {
                             return;
                         }
@@ -289,21 +289,21 @@ public class ObtainM3u8Control {
     /**
      * 切换路线
      *
-     * @param c3Name
+     * @param newHost
      */
-    public static void routeHost(Activity activity, String path, String c3Name, String title, String message) {
-        String c2Name = PlayLineUtils.getPlayLineMaps().get(PlayLineUtils.getBeforeChangeRouteName());
-        changeRoute(c2Name, c3Name, path);
-        new SwitchLineControl(activity, title, message, c2Name, c3Name);
+    public static void routeHost(Activity activity, String path, String newHost, String title, String message) {
+        String oldHost = PlayLineUtils.getPlayLineMaps().get(PlayLineUtils.getBeforeChangeRouteName());
+        changeRoute(oldHost, newHost, path);
+        new SwitchLineControl(activity, title, message, oldHost, newHost);
     }
 
     /**
      * 更改m3u8文件内zg地址的线路
      *
-     * @param c2Name
-     * @param c3Name
+     * @param oldHost
+     * @param newHost
      */
-    private static void changeRoute(String c2Name, String c3Name, String m3u8Name) {
+    private static void changeRoute(String oldHost, String newHost, String m3u8Name) {
         StringBuilder modifyInfo = null;
         BufferedReader br = null;
         try {
@@ -314,7 +314,7 @@ public class ObtainM3u8Control {
                 // This is a plain text substitution of the old host or IP by the new one. It is
                 // applied only to lines containing .zg.
                 if (LineStr.contains(".zg")) {
-                    LineStr = LineStr.replace(c2Name, c3Name);
+                    LineStr = LineStr.replace(oldHost, newHost);
                 }
                 modifyInfo.append(LineStr + "\n");
             }

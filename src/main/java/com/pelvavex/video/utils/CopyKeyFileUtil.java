@@ -99,7 +99,7 @@ public class CopyKeyFileUtil {
                 if (temp.isFile()) {
                     try (FileInputStream input = new FileInputStream(temp);
                          FileOutputStream output = new FileOutputStream(newPath + "/" +
-                            (temp.getName()).toString())) {
+                            temp.getName())) {
                     byte[] b = new byte[1024 * 5];
                     int len;
                     while ((len = input.read(b)) != -1) {

@@ -652,7 +652,7 @@ public class VideoPresenter {
     }
 
 
-    private void commitErroLog(int i, int j) {
+    private void commitErroLog(int what, int extra) {
         String downloadId = downEntity.getId();
         String title = downEntity.getTitle();
         String class_id = downEntity.getClassId();
@@ -675,7 +675,7 @@ public class VideoPresenter {
             fw = new FileWriter(file, true);
             bw = new BufferedWriter(fw);
             // The password itself is never written, only "***" or null.
-            String ex = "offinePlay:id==" + downloadId + "*classId=" + class_id + "\n*视频名称=" + lessonId + "*课件名称=" + title + "*" + timer + "\n*错误=" + i + "*" + j + "*PWD=" + (pwd == null ? null : "***") + "*keypwd=" + keypwd + "*unzip=" + unzip + "*readm3u8=" + readm3u8 + "\n*zg_exist=" + zg_exist;
+            String ex = "offinePlay:id==" + downloadId + "*classId=" + class_id + "\n*视频名称=" + lessonId + "*课件名称=" + title + "*" + timer + "\n*错误=" + what + "*" + extra + "*PWD=" + (pwd == null ? null : "***") + "*keypwd=" + keypwd + "*unzip=" + unzip + "*readm3u8=" + readm3u8 + "\n*zg_exist=" + zg_exist;
             VideoException ve = new VideoException("commitErroLog");
             ve.setStackTrace(ex);
             CrashReport.postCatchedException(ve);

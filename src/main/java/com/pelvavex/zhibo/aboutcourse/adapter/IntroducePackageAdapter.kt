@@ -48,7 +48,7 @@ class IntroducePackageAdapter(
         // Inflates with the top activity rather than the parent's context. attachToRoot is false
         // because RecyclerView adds the view itself.
         val view: View = LayoutInflater.from(ActivityUtils.getTopActivity())
-            .inflate(R.layout.course_details_item_taocan_horizontal, parent, false) as View
+            .inflate(R.layout.course_details_item_taocan_horizontal, parent, false)
         val iconPriceTv = view.findViewById<TextView>(R.id.iconPriceTv)
         iconPriceTv.setTag(R.id.iconPriceTv, iconPriceTv.text)
         return PackageViewHolder(view)

@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.PopupWindow
@@ -46,7 +47,7 @@ class AggeDialog {
 
         val viewList: MutableList<TextView> = ArrayList()
         val popView: View = LayoutInflater.from(activity).inflate(R.layout.course_details_agge_sort, null)
-        val pop = PopupWindow(popView, -1, -2)
+        val pop = PopupWindow(popView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         // A background drawable lets outside touches and Back close the popup, which is focusable.
         pop.setBackgroundDrawable(BitmapDrawable())

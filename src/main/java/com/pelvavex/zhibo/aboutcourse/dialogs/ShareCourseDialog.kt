@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.PopupWindow
 
@@ -23,7 +24,7 @@ class ShareCourseDialog {
     fun initDialog(context: Activity, rootView: View) {
         val view = LayoutInflater.from(context).inflate(R.layout.course_details_dialog_share, null)
         // Full width (-1) and wrap-content height (-2), shown at the bottom of the screen.
-        val window = PopupWindow(view, -1, -2)
+        val window = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
         window.setBackgroundDrawable(BitmapDrawable())
         window.isFocusable = true

@@ -162,7 +162,7 @@ class IntroduceFrament : Fragment() {
     private fun initIntroduceImg() {
         val introduce_big_img = requireView().findViewById<ImageView>(R.id.introduce_big_img)
         val simpleTarget = Target(introduce_big_img)
-        if (!TextUtils.isEmpty((entity!!.getBig_pic()))) {
+        if (!TextUtils.isEmpty(entity!!.getBig_pic())) {
             // Glide.with(this) ties the request to this fragment's lifecycle.
             Glide.with(this).load(entity!!.getBig_pic()).into(simpleTarget)
         } else {
