@@ -192,9 +192,7 @@ public class PracticeTest extends TikuTestBase {
         assertTrue(records().get(0).answers.containsValue(answer));
 
         tap(function("模拟考试", ModelTestsActivity.class), "申论专项模拟卷");
-        DailyPracticeActivity resumed = start(DailyPracticeActivity.class, next());
-        pager(resumed);
-        ReportCardActivity report = handIn(resumed);
+        ReportCardActivity report = handIn(start(DailyPracticeActivity.class, next()));
         waitFor(() -> text(report, R.id.questionNum).contains("答对"));
         assertEquals("0", records().get(0).status);
         assertTrue(records().get(0).answers.containsValue(answer));

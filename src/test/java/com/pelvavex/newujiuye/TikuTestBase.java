@@ -193,8 +193,9 @@ public abstract class TikuTestBase {
         return start(DailyPracticeActivity.class, next());
     }
 
-    /** Opens the answer sheet and hands the paper in; returns the report it opens. */
+    /** Opens the answer sheet once the paper's questions are in, and hands the paper in; returns the report it opens. */
     ReportCardActivity handIn(DailyPracticeActivity paper) {
+        pager(paper);
         tap(paper, R.id.iv_submit_exam);
         DailyAnswerSheetActivity sheet = start(DailyAnswerSheetActivity.class, next());
         tap(sheet, R.id.headRight);
