@@ -97,6 +97,17 @@ public class OfflineCacheTest {
         WenjianmuluActivity folder = start(WenjianmuluActivity.class);
         RecyclerView files = folder.findViewById(R.id.module_cache_wenjianmulu_recyclerview);
         assertEquals(2, files.getAdapter().getItemCount());
+
+        // The chapter's file (not the folder) opens in another app by a content URI that it may read (a file URI fails on Android 7 and later).
+        files.measure(0, 0);
+        files.layout(0, 0, 1080, 1920);
+        int row = ((TextView) files.getChildAt(0).findViewById(R.id.ziliaolist_item_name)).getText().toString().endsWith(".txt") ? 0 : 1;
+        files.getChildAt(row).performClick();
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(view.getData()).read() >= 0);
     }
 
     /** A material that the server no longer has: 在线预览 opens nothing and the screen stays. */

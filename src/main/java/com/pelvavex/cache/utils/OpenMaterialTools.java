@@ -1,8 +1,11 @@
 package com.pelvavex.cache.utils;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.util.Locale;
@@ -12,15 +15,16 @@ import java.util.Locale;
  */
 public class OpenMaterialTools {
 
-    /** An ACTION_VIEW intent for the file, typed by its extension ("*&#47;*" when unknown). */
+    /** An ACTION_VIEW intent for the file, by a content URI that the other app may read, typed by its extension ("*&#47;*" when unknown). */
     public static Intent openFile(String path) {
         File file = new File(path);
         String name = file.getName();
         String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(FileProvider.getUriForFile(Utils.getApp(), Utils.getApp().getPackageName() + ".fileprovider", file),
+                type == null ? "*/*" : type);
         return intent;
     }
 }
