@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.AccountApi;
@@ -97,6 +98,19 @@ public class AccountTest {
         assertEquals("123456", text(again, R.id.pwd));
         main.pause().resume();
         assertEquals("学员一", ((TextView) main.get().findViewById(R.id.userName)).getText().toString());
+    }
+
+    @Test
+    public void theLoginsRequestGoesToTheLogServiceWithoutThePassword() {
+        Activity login = start(new Intent(app, Login_Activity.class));
+        type(login, R.id.phone, "13800000001");
+        type(login, R.id.pwd, "123456");
+        tap(login, R.id.agreeSignImg);
+        tap(login, R.id.login);
+        waitFor(login::isFinishing);
+        String log = ShadowLog.getLogsForTag("SLS").stream().map(l -> l.msg)
+                .filter(m -> m.contains("/app_user/user_login/")).findFirst().get();
+        assertTrue(log, log.contains("postparams=username=13800000001&password=***&sign="));
     }
 
     @Test

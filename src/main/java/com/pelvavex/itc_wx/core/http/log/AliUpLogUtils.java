@@ -120,7 +120,8 @@ public class AliUpLogUtils {
         if (body != null) {
             body.writeTo(bufferedBody);
         }
-        log.PutContent("postparams", bufferedBody.readUtf8());
+        // 密码、token 的值不上传
+        log.PutContent("postparams", bufferedBody.readUtf8().replaceAll("((?:^|&)[^&=]*(?:password|token)=)[^&]*", "$1***"));
 
         try {
             ResponseBody responseBody = response.peekBody(1024 * 1024);
