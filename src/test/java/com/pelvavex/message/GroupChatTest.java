@@ -65,6 +65,17 @@ public class GroupChatTest extends MessageTestSupport {
     }
 
     @Test
+    public void aMessageInTheSameSecondAsTheOneBeforeShowsWithNoneAfterIt() {
+        login("u1001", "小明");
+        RecyclerView list = openGroup("g102", "Python 数据分析").findViewById(R.id.msgShowRv);
+        nextSecond();
+        sendAs("t2001", TIMConversationType.Group, "g102", "第一条");
+        sendAs("t2001", TIMConversationType.Group, "g102", "第二条");
+        waitFor(() -> texts(list, R.id.msgTv).size() == 2);
+        assertEquals(Arrays.asList("第一条", "第二条"), texts(list, R.id.msgTv));
+    }
+
+    @Test
     public void spacesAloneAreNotSent() {
         login("u1001", "小明");
         GroupChatActivity chat = openGroup("g102", "Python 数据分析");

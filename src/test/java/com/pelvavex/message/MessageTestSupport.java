@@ -61,8 +61,9 @@ public abstract class MessageTestSupport {
     public void closeScreens() throws Exception {
         ShopData.restore();
         // incoming messages are handed to the screens through EventBus from the IM's own thread: let them arrive, so
-        // that none is left half-delivered when the main looper is reset for the next test
-        TImPelvavexUtil.Companion.getMIntance().getSingleThreadExcutor().submit(() -> { }).get(10, TimeUnit.SECONDS);
+        // that none is left half-delivered when the main looper is reset for the next test (a held-back batch goes out
+        // 500 ms later)
+        TImPelvavexUtil.Companion.getMIntance().getSingleThreadExcutor().schedule(() -> { }, 500, TimeUnit.MILLISECONDS).get(10, TimeUnit.SECONDS);
         idle();
         closeAll();
     }

@@ -103,7 +103,7 @@ class PrivateChatAdapter(
                     // 此时去掉所有的感叹号
                     holder.itemView.findViewById<ImageView>(R.id.failTextImg).visibility = View.GONE
                     holder.itemView.findViewById<ImageView>(R.id.failImgImg).visibility = View.GONE
-                    holder.itemView.findViewById<ImageView>(R.id.failTextImg).visibility = View.GONE
+                    holder.itemView.findViewById<ImageView>(R.id.failCourseImg).visibility = View.GONE
                 }
             }
             var timApi = TImPelvavexUtil.getMIntance()

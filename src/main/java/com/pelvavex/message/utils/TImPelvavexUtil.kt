@@ -39,6 +39,7 @@ import com.tencent.imsdk.TIMValueCallBack
 import com.tencent.imsdk.ext.group.TIMGroupSelfInfo
 import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /**
  * Wraps Tencent IM login, message receipt, sending and group queries, and registers itself as the
@@ -215,7 +216,7 @@ class TImPelvavexUtil : TIMMessageListener {
      * Time of the last posted batch, in milliseconds.
      */
     var lastMsgTime: Long = 0
-    var singleThreadExcutor = Executors.newSingleThreadExecutor()
+    var singleThreadExcutor = Executors.newSingleThreadScheduledExecutor()
     var groupList: MutableList<TIMMessage>? = ArrayList()
     var privateList: MutableList<TIMMessage>? = ArrayList()
     override fun onNewMessages(msgs: MutableList<TIMMessage>?): Boolean {
@@ -226,7 +227,7 @@ class TImPelvavexUtil : TIMMessageListener {
                 // and privateList are only touched from that thread. The try only covers
                 // submitting the task, not errors raised while it runs.
                 singleThreadExcutor.execute {
-                    // 距上次通知不足 500 毫秒时只缓存，不发送事件
+                    // 距上次通知不足 500 毫秒时先缓存，500 毫秒后补发
                     if (msgs[msgs.size - 1].timestamp() * 1000 - lastMsgTime >= 500) {
                         canSendMsg = true
                         lastMsgTime = msgs[msgs.size - 1].timestamp() * 1000
@@ -257,9 +258,19 @@ class TImPelvavexUtil : TIMMessageListener {
                         EventBus.getDefault().post(NotifyMsgsEvent(msgs))
                         // New lists are made instead of clearing, because the posted events still
                         // refer to the old ones. Cached messages from held-back batches go out
-                        // with the next batch that passes the 500 ms check.
+                        // with the next batch that passes the 500 ms check, or 500 ms later.
                         groupList = ArrayList()
                         privateList = ArrayList()
+                    } else {
+                        singleThreadExcutor.schedule(Runnable {
+                            if (groupList!!.isNotEmpty() || privateList!!.isNotEmpty()) {
+                                EventBus.getDefault().post(GroupMsgsEvent(groupList))
+                                EventBus.getDefault().post(PrivateMsgsEvent(privateList))
+                                EventBus.getDefault().post(NotifyMsgsEvent(msgs))
+                                groupList = ArrayList()
+                                privateList = ArrayList()
+                            }
+                        }, 500, TimeUnit.MILLISECONDS)
                     }
                 }
             } catch (e: Exception) {
