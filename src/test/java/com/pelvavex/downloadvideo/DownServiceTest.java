@@ -3,11 +3,13 @@ package com.pelvavex.downloadvideo;
 
 import com.pelvavex.downloadvideo.bean.CourseSample;
 import com.pelvavex.downloadvideo.event.DownDeleteAllEvent;
+import com.pelvavex.downloadvideo.event.DownDeleteCourseEvent;
 import com.pelvavex.downloadvideo.event.DownEvent;
 import com.pelvavex.downloadvideo.event.DownPauseEvent;
 import com.pelvavex.downloadvideo.event.DownStartEvent;
 import com.pelvavex.downloadvideo.service.DownService;
 import com.pelvavex.kernel_course.db.GreenDaoManager;
+import com.pelvavex.kernel_course.db.entity.CourseItemBeanGen;
 import com.pelvavex.kernel_course.db.entity.DownEntityGen;
 
 import org.greenrobot.eventbus.EventBus;
@@ -108,5 +110,36 @@ public class DownServiceTest {
         assertEquals(written - 60000, seg0.lastModified());
         assertTrue(new File(row.getSdPath(), "seg3.zg").isFile());
         assertEquals(2, calls[0]);
+    }
+
+    /** Deleting a cached course leaves the lessons of another course that are being looked up to download. */
+    @Test
+    public void deletingACourseKeepsAnotherCoursesLessonsComing() throws Exception {
+        CourseItemBeanGen cached = CacheTests.course();
+        cached.setId("12");
+        CourseSample lesson = CacheTests.sample("101", "1");
+        lesson.setCourse_id("12");
+        EventBus.getDefault().post(new DownEvent(lesson, cached));
+        CacheTests.waitForSuccess("12_101");
+
+        String path = "/app_lesson_v1/lesson_get_info/";
+        StubServer.Handler info = StubServer.get().handler(path);
+        CountDownLatch release = new CountDownLatch(1);
+        int[] calls = {0};
+        StubServer.get().route(path, req -> {
+            calls[0]++;
+            release.await();
+            return info.handle(req);
+        });
+        try {
+            EventBus.getDefault().post(new DownEvent(CacheTests.sample("102", "1"), CacheTests.course()));
+            CacheTests.waitUntil(() -> calls[0] == 1);
+            EventBus.getDefault().post(new DownDeleteCourseEvent("12", true));
+            CacheTests.idle();
+            release.countDown();
+            assertEquals("complete", CacheTests.waitForSuccess("11_102").getDownload_status());
+        } finally {
+            StubServer.get().route(path, info);
+        }
     }
 }

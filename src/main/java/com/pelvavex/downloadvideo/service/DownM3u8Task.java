@@ -45,6 +45,10 @@ public class DownM3u8Task {
         this.service = service;
     }
 
+    public CourseItemBeanGen getMyCourseBean() {
+        return myCourseBean;
+    }
+
     public void cancel() {
         if (call != null) {
             call.cancel();

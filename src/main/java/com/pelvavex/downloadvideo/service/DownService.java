@@ -534,9 +534,9 @@ public class DownService extends Service {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DownDeleteCourseEvent downDeleteEvent) {
-        if (downM3u8TaskList.size() > 0) {
-            // Only the running head parse job is cancelled and dropped; jobs queued behind it
-            // stay.
+        if (downM3u8TaskList.size() > 0 && downDeleteEvent.getCourseItemBeanNId().equals(downM3u8TaskList.get(0).getMyCourseBean().getId())) {
+            // Only the running head parse job, when it is the deleted course's, is cancelled and
+            // dropped; jobs queued behind it stay.
             downM3u8TaskList.get(0).cancel();
             downM3u8TaskList.remove(0);
             if (downM3u8TaskList.size() > 0 && !downM3u8TaskList.get(0).isDowning()) {

@@ -290,15 +290,12 @@ public class DownTask {
                 // as complete.
                 if (downSize != totalSize && totalSize>=0) {
                     // On a size mismatch the partial file is removed and the same entry is
-                    // appended to the end of the list to be fetched again later.
+                    // fetched again before the next one, so current, where a restart resumes,
+                    // never passes an entry that is not done.
                     if (apkFile.exists()) {
                         apkFile.delete();
                     }
-                    DownTaskEntity downTaskEntityN = downTaskEntityNList.get(index);
-                    downTaskEntityNList.add(downTaskEntityN);
-                    if(indexT<maxT){
-                        down(index+1,downTaskEntityNList.size());
-                    }
+                    down(index,maxT);
 
 
                 } else {
