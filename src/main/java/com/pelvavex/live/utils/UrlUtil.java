@@ -7,7 +7,7 @@ public class UrlUtil {
 
     /** 房间密码校验, 其后接 "cid/…/php_new_123sid/…/password/…" (作为参数 p)。 */
     public static String getRoomPassword() {
-        return "http://broadcast.example/live_room/check_password/?p=";
+        return "https://broadcast.example/live_room/check_password/?p=";
     }
 
     /** 直播间 websocket: cp 为房间数据给出的消息服务器。 */

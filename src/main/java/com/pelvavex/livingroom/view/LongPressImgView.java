@@ -120,9 +120,11 @@ public class LongPressImgView extends ImageView {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 isReleased = true;
                 mCounter = 0;
                 // Posting on UP reports the cancel at once instead of at the next one-second tick.
+                removeCallbacks(mLongPressRunnable);
                 post(mLongPressRunnable);
                 break;
 
