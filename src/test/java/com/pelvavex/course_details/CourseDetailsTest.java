@@ -2,22 +2,30 @@ package com.pelvavex.course_details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -62,6 +70,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -412,6 +421,43 @@ public class CourseDetailsTest {
         } finally {
             EventBus.getDefault().unregister(subscriber);
         }
+    }
+
+    @Test
+    public void theWebPageCallsTheTappedNumberOnceAllowedAndOpensNoAppForAResource() {
+        WebViewActivity page = start(WebViewActivity.class,
+                new Intent(app, WebViewActivity.class).putExtra("URL", "http://help.example/course/11"));
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) page.findViewById(R.id.container)).getChildAt(0)).getChildAt(0);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        // a phone link: the call permission is asked for, and once allowed the tapped number is called
+        assertTrue(client.shouldOverrideUrlLoading(web, "tel:4000123456"));
+        PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent call = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:4000123456", call.getDataString());
+        shadowOf(page).clearNextStartedActivities();
+        // a resource of a scheme that no app here opens starts nothing
+        assertNull(client.shouldInterceptRequest(web, "weixin://dl/scan"));
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theEvaluationIsSentFromTheDialogAfterTheScreenIsRecreated() {
+        open("11");
+        ActivityController<?> controller = started.get(started.size() - 1);
+        waitFor(() -> controller.get().findViewById(R.id.evaluateBt) != null);
+        controller.get().findViewById(R.id.evaluateBt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        View dialog = ((DialogFragment) ((CourseDetailActivity) controller.get()).getSupportFragmentManager()
+                .findFragmentByTag("evaluateDialog")).getView();
+        ((RatingBar) dialog.findViewById(R.id.rb_evaluate)).setRating(4);
+        ((EditText) dialog.findViewById(R.id.et_evaluate)).setText("讲得清楚");
+        dialog.findViewById(R.id.tv_evaluate_submit).performClick();
+        waitFor(() -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

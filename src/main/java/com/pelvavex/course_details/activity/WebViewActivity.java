@@ -89,11 +89,12 @@ public class WebViewActivity extends BaseActivity {
         if (url.startsWith("tel:")) {
             mUrl = url;
             if (!NetworkUtils.isPad(this)) {
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:010-55501234"));
+                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse(url));
                 if (ActivityCompat.checkSelfPermission(this,
                         Manifest.permission.CALL_PHONE)
                         != PackageManager.PERMISSION_GRANTED) {
                     ToastUtil.getInstance().show("请先允许拨打电话权限");
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                     return true;
                 }
                 startActivity(intent);
@@ -112,6 +113,7 @@ public class WebViewActivity extends BaseActivity {
                 Uri data = Uri.parse(mUrl);
 
                 Intent intent = new Intent(Intent.ACTION_CALL).setData(data);
+                startActivity(intent);
             } else {
                 ToastUtil.getInstance().show("请先允许拨打电话权限");
             }
@@ -185,9 +187,11 @@ public class WebViewActivity extends BaseActivity {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
             if (!url.startsWith("http") && !url.startsWith("https")) {
-                //不是HTTP、HTTPS开头的可以做其它处理了
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                //不是HTTP、HTTPS开头的交给能从网页打开的应用，没有这样的应用就不打开；此方法不在主线程
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+                if (intent.resolveActivity(getPackageManager()) != null) {
+                    runOnUiThread(() -> startActivity(intent));
+                }
                 return null;
             } else {
                 return super.shouldInterceptRequest(webView, url);

@@ -29,14 +29,22 @@ public class EvaluateDialog extends DialogFragment {
     private FragmentActivity activity;
     private String courseId;
 
+    public EvaluateDialog() {
+    }
+
     public EvaluateDialog(FragmentActivity activity, String courseId) {
         this.activity = activity;
         this.courseId = courseId;
+        Bundle arguments = new Bundle();
+        arguments.putString("courseId", courseId);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        activity = requireActivity();
+        courseId = requireArguments().getString("courseId");
         View view = inflater.inflate(R.layout.course_details_dialog_evaluate, container, false);
         RatingBar ratingBar = view.findViewById(R.id.rb_evaluate);
         EditText content = view.findViewById(R.id.et_evaluate);
