@@ -290,8 +290,8 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
         ArrayList<Entry> values1 = new ArrayList<>();
         ArrayList<Entry> values2 = new ArrayList<>();
 
-        // If the list cannot be read, count stays 0 and only the padding entry is added. The
-        // lookup at count - 4 below then throws.
+        // If the list cannot be read, count stays 0 and only the padding entry is added, and no
+        // day is labelled below.
         int count = 0;
         try {
             count = dailyAnswerBean.getData().getData().size();
@@ -398,7 +398,10 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
         int daynum;
         int dayrenum;
 
-        // Needs at least four days in the list. With fewer, the index is negative and get throws.
+        // Needs at least four days in the list. With fewer, no day sits at the centre to label.
+        if (count < 4) {
+            return;
+        }
         datasOfDailyAnswerDataBean = dailyAnswerBean.getData().getData().get(count - 4);
         daynum = Integer.parseInt(datasOfDailyAnswerDataBean.getDaynum());
 
@@ -535,6 +538,10 @@ public class AnswerRecordActivity extends AppBaseActivity implements DailyAnswer
 
     @Override
     public void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture) {
+        // As in setData, the snap and its day need at least four days in the list.
+        if (dailyAnswerBean.getData().getData() == null || dailyAnswerBean.getData().getData().size() < 4) {
+            return;
+        }
 
         // The sum of the visible edges modulo 2, i.e. twice the centre's fractional part. Edges
         // 23.2 and 30.2 give 53.4 - 52 = 1.4. v >= 1 means the centre is at least halfway past a

@@ -984,7 +984,8 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
         Log.e("getHttpData", "----" + string);
         com.google.gson.Gson gson = new com.google.gson.Gson();
         WrongTopicBean wrongTopicBean = gson.fromJson(string, WrongTopicBean.class);
-        // Only a flag of "1" is used; any other response just closes the dialog.
+        // Only a flag of "1" is used; any other response closes the dialog and lets the next page
+        // be asked for again.
         if (TextUtils.equals("1", wrongTopicBean.getFlag())) {
             // This is the load-more path. New rows and their pages are appended in the same order,
             // so one index (selectPosition) addresses both dataWrongBeanList and fragments. That
@@ -1022,11 +1023,13 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                 }
 
             } else {
-                // This is the first-load path. It replaces dataWrongBeanList with this response,
-                // builds the pages, and sets up the adapter and the page listener once.
+                // This is the first-load path, also taken by the reset's reload. It replaces
+                // dataWrongBeanList and the pages with this response, and sets up the adapter and
+                // the one page listener.
                 data = wrongTopicBean.getData();
                 data.getPart();
                 dataWrongBeanList = wrongTopicBean.getData().getData();//大题里面的小题
+                fragments.clear();
                 for (int i = 0; i < dataWrongBeanList.size(); i++) {
                     DataWrongBean dataWrongBean = dataWrongBeanList.get(i);
                     String answer = dataWrongBean.getUser_correctanswer();
@@ -1072,10 +1075,10 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                 }
                 String currentPageInfo = "";
                 // Coming from the report, the counter uses the number of rows in this response and
-                // the pager jumps straight to the chosen question. Otherwise it starts at 1/size.
+                // the pager jumps straight to the chosen question once the page listener is in.
+                // Otherwise it starts at 1/size.
                 if (TextUtils.equals("TikuAnswerReportActivity", intentFrom)) {
                     currentPageInfo = (positionIndex + 1) + "/" + wrongTopicBean.getData().getData().size();
-                    viewpager.setCurrentItem(positionIndex);
                 } else {
                     currentPageInfo = 1 + "/" + size;
                 }
@@ -1100,6 +1103,7 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                     }
                 }
 
+                viewpager.clearOnPageChangeListeners();
                 viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
                     @Override
@@ -1263,10 +1267,14 @@ public class TikuBigQustionParsingActivity extends BaseActivityTwo implements Re
                         isDragPage = (state == ViewPager.SCROLL_STATE_DRAGGING);
                     }
                 });
+                if (TextUtils.equals("TikuAnswerReportActivity", intentFrom)) {
+                    viewpager.setCurrentItem(positionIndex);
+                }
 
                 dialog.cancelDialog();
             }
         } else {
+            isLoadMore = false;
             dialog.cancelDialog();
         }
     }

@@ -96,17 +96,50 @@ public class ItBankTest extends TikuTestBase {
         folders.pause().stop().destroy();
     }
 
+    /** The system re-creates the analyses (a turn of the phone) on the fill-in question: its page comes back. */
+    @Test
+    public void analysesComeBackWhenTheSystemRecreatesTheScreen() {
+        examType("24085");
+        TikuSubjectListActivity subjects = function("大题解析", TikuSubjectListActivity.class);
+        tap(subjects, "Java 基础");
+        open(subjects, "集合框架");
+        ActivityController<TikuBigQustionParsingActivity> big = Robolectric.buildActivity(TikuBigQustionParsingActivity.class, next()).setup();
+        swipe(pager(big.get()), 3);
+        big.recreate();
+        ViewPager pager = pager(big.get());
+        waitFor(() -> page(pager) != null);
+        assertEquals("填空题", ((android.widget.TextView) page(pager).findViewById(R.id.tikuQuestionType)).getText().toString());
+        big.pause().stop().destroy();
+    }
+
+    /** A question picked on the report's grid opens its analysis, and collect takes that question. */
+    @Test
+    public void anAnalysisOpenedFromTheReportGridCollectsThePickedQuestion() {
+        examType("24085");
+        TikuAnswerQuestionActivity practice = start(TikuAnswerQuestionActivity.class, practice());
+        ViewPager pager = pager(practice);
+        tapIn(pager, "A");                                   // 8001 wrong
+        tapIn(pager, "A");                                   // 8002 wrong
+        swipe(pager, 2);
+        tapIn(pager, "A");                                   // 8003 wrong
+        tap(practice, R.id.bt_tiku_answer_card_submit);
+        TikuAnswerReportActivity report = start(TikuAnswerReportActivity.class, next());
+        waitFor(() -> "共3道题".equals(text(report, R.id.tvTikuAnswerReportNumber)));
+        androidx.recyclerview.widget.RecyclerView grid = report.findViewById(R.id.recyclerTikuAnswerReport);
+        waitFor(() -> grid.getChildCount() == 3);
+        grid.getChildAt(1).performClick();
+        TikuBigQustionParsingActivity wrong = start(TikuBigQustionParsingActivity.class, next());
+        waitFor(() -> "2/3".equals(text(wrong, R.id.tv_exampaper_num)));
+        tap(wrong, R.id.iv_collect);
+        waitFor(() -> TikuApi.collected.containsKey(user) && !TikuApi.collected.get(user).isEmpty());
+        assertEquals("[8002]", TikuApi.collected.get(user).keySet().toString());
+    }
+
     /** Nothing in the app opens the IT practice but its report and analyses: it is started by its own intent. */
     @Test
     public void practiceHandedInShowsTheReportItsAnalysesAndARetake() {
         examType("24085");
-        Intent intent = new Intent(app, TikuAnswerQuestionActivity.class);
-        intent.putExtra("pid_id", "24084_24085_702_");
-        intent.putExtra("id", "702");
-        intent.putExtra("position", 1);
-        intent.putExtra("title", "集合框架");
-        intent.putExtra("tiku_from", "zhuanxiang");
-        TikuAnswerQuestionActivity practice = start(TikuAnswerQuestionActivity.class, intent);
+        TikuAnswerQuestionActivity practice = start(TikuAnswerQuestionActivity.class, practice());
         ViewPager pager = pager(practice);
         assertEquals(3, pager.getAdapter().getCount());
         tapIn(pager, "B");                                   // 8001 right
@@ -136,6 +169,17 @@ public class ItBankTest extends TikuTestBase {
         assertEquals(3, pager(again).getAdapter().getCount());
         assertEquals(0, pager(again).getCurrentItem());
         assertEquals(1, records().size());
+    }
+
+    /** The IT practice of 集合框架, by its own intent. */
+    Intent practice() {
+        Intent intent = new Intent(app, TikuAnswerQuestionActivity.class);
+        intent.putExtra("pid_id", "24084_24085_702_");
+        intent.putExtra("id", "702");
+        intent.putExtra("position", 1);
+        intent.putExtra("title", "集合框架");
+        intent.putExtra("tiku_from", "zhuanxiang");
+        return intent;
     }
 
     /** Opens a subject row (taps closer than a second apart are dropped as double taps). */

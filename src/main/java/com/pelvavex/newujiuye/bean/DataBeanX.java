@@ -1,11 +1,12 @@
 package com.pelvavex.newujiuye.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 试卷解析：题目、图片、收藏的题和题目总数
  */
-public class DataBeanX {
+public class DataBeanX implements Serializable {
     private List<DataWrongBean> data;
     private List<ExampaperImgBean> exampaper_img;
     private List<String> collected;

@@ -1,9 +1,11 @@
 package com.pelvavex.newujiuye.bean;
 
+import java.io.Serializable;
+
 /**
  * 试卷的一个部分
  */
-public class PartBean {
+public class PartBean implements Serializable {
     private String part_id;
     private String part_name;
 

@@ -3,6 +3,7 @@ package com.pelvavex.newujiuye.tiku;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -91,12 +92,18 @@ public class TikuFillInBlanklParsingFragment extends AppBaseFragment {
     private DataWrongBean dataBean;
     private DataBeanX data;
 
+    public TikuFillInBlanklParsingFragment() {
+    }
+
     /**
-     * filterData and setTitleData read both beans, so neither may be null.
+     * filterData and setTitleData read both beans, so neither may be null. They travel in the
+     * arguments, so a fragment the system re-creates gets them back.
      */
     public TikuFillInBlanklParsingFragment(DataWrongBean dataBean, DataBeanX data) {
-        this.dataBean = dataBean;
-        this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("dataBean", dataBean);
+        bundle.putSerializable("data", data);
+        setArguments(bundle);
     }
 
     @Override
@@ -106,6 +113,8 @@ public class TikuFillInBlanklParsingFragment extends AppBaseFragment {
 
     @Override
     protected void initView() {
+        dataBean = (DataWrongBean) getArguments().getSerializable("dataBean");
+        data = (DataBeanX) getArguments().getSerializable("data");
         //  屏幕宽度
         DisplayMetrics dm = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);

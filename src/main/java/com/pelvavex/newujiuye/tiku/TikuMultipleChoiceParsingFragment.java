@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -105,14 +106,16 @@ public class TikuMultipleChoiceParsingFragment extends AppBaseFragment {
     private String[] optionStrs = new String[]{"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T"};
 
     /**
-     * Data goes in through setters rather than a Bundle, which is why the class suppresses the
-     * ValidFragment lint check.
+     * Data goes in through the arguments, and initView hands it to the setters, so a fragment the
+     * system re-creates gets its question back.
      */
     public static TikuMultipleChoiceParsingFragment getInstance(DataWrongBean bean, DataBeanX data, String tikuFrom) {
         TikuMultipleChoiceParsingFragment mTikuMultipleChoiceFragment = new TikuMultipleChoiceParsingFragment();
-        mTikuMultipleChoiceFragment.setDataBean(bean);
-        mTikuMultipleChoiceFragment.setData(data);
-        mTikuMultipleChoiceFragment.setTikuFrom(tikuFrom);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("dataBean", bean);
+        bundle.putSerializable("data", data);
+        bundle.putString("tikuFrom", tikuFrom);
+        mTikuMultipleChoiceFragment.setArguments(bundle);
         return mTikuMultipleChoiceFragment;
     }
 
@@ -130,6 +133,9 @@ public class TikuMultipleChoiceParsingFragment extends AppBaseFragment {
 
     @Override
     protected void initView() {
+        setDataBean((DataWrongBean) getArguments().getSerializable("dataBean"));
+        setData((DataBeanX) getArguments().getSerializable("data"));
+        setTikuFrom(getArguments().getString("tikuFrom"));
         DisplayMetrics outMetrics = new DisplayMetrics();
         getActivity().getWindowManager()
                 .getDefaultDisplay().getMetrics(outMetrics);

@@ -3,6 +3,7 @@ package com.pelvavex.newujiuye.tiku;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -39,8 +40,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Lint's ValidFragment check is silenced because the two beans arrive through setters, not through
- * fragment arguments.
+ * The two beans arrive in the fragment arguments, and initView hands them to the setters, so a
+ * fragment the system re-creates gets its question back.
  */
 @SuppressLint("ValidFragment")
 public class TikuShortAnswerParsingFragment extends AppBaseFragment {
@@ -97,8 +98,10 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
      */
     public static TikuShortAnswerParsingFragment getInstance(DataWrongBean dataBean, DataBeanX data) {
         TikuShortAnswerParsingFragment tikuShortAnswerParsingFragment = new TikuShortAnswerParsingFragment();
-        tikuShortAnswerParsingFragment.setData(data);
-        tikuShortAnswerParsingFragment.setDataBean(dataBean);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("dataBean", dataBean);
+        bundle.putSerializable("data", data);
+        tikuShortAnswerParsingFragment.setArguments(bundle);
         return tikuShortAnswerParsingFragment;
     }
 
@@ -109,6 +112,8 @@ public class TikuShortAnswerParsingFragment extends AppBaseFragment {
 
     @Override
     protected void initView() {
+        setDataBean((DataWrongBean) getArguments().getSerializable("dataBean"));
+        setData((DataBeanX) getArguments().getSerializable("data"));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // This is the width available for images: screen width minus 48dp. For example, 1080px at

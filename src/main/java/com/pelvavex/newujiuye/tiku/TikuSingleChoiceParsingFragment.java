@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -107,9 +108,11 @@ public class TikuSingleChoiceParsingFragment extends AppBaseFragment {
 
     public static TikuSingleChoiceParsingFragment getInstance(DataWrongBean dataBean, DataBeanX data, String tiKuFrom) {
         TikuSingleChoiceParsingFragment tikuSingleTitleFragment = new TikuSingleChoiceParsingFragment();
-        tikuSingleTitleFragment.setData(data);
-        tikuSingleTitleFragment.setDataBean(dataBean);
-        tikuSingleTitleFragment.setTikuFrom(tiKuFrom);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("dataBean", dataBean);
+        bundle.putSerializable("data", data);
+        bundle.putString("tikuFrom", tiKuFrom);
+        tikuSingleTitleFragment.setArguments(bundle);
         return tikuSingleTitleFragment;
     }
 
@@ -120,6 +123,10 @@ public class TikuSingleChoiceParsingFragment extends AppBaseFragment {
 
     @Override
     protected void initView() {
+        // From the arguments, so a fragment the system re-creates gets its question back.
+        setDataBean((DataWrongBean) getArguments().getSerializable("dataBean"));
+        setData((DataBeanX) getArguments().getSerializable("data"));
+        setTikuFrom(getArguments().getString("tikuFrom"));
         //屏幕宽度
         DisplayMetrics metrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
